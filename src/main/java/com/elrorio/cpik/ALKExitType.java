@@ -1,0 +1,61 @@
+package com.elrorio.cpik;
+
+/**
+ * Constants hold native integers read at class load, so the native library must be loaded before
+ * this class is first used.
+ */
+final class ALKExitType {
+  public final static ALKExitType ExitType_Unknown = new ALKExitType("ExitType_Unknown", copilot_moduleJNI.ExitType_Unknown_get());
+  public final static ALKExitType ExitType_Toward = new ALKExitType("ExitType_Toward", copilot_moduleJNI.ExitType_Toward_get());
+  public final static ALKExitType ExitType_Branch = new ALKExitType("ExitType_Branch", copilot_moduleJNI.ExitType_Branch_get());
+  public final static ALKExitType ExitType_RouteNum = new ALKExitType("ExitType_RouteNum", copilot_moduleJNI.ExitType_RouteNum_get());
+  public final static ALKExitType ExitType_Prefix = new ALKExitType("ExitType_Prefix", copilot_moduleJNI.ExitType_Prefix_get());
+  public final static ALKExitType ExitType_Suffix = new ALKExitType("ExitType_Suffix", copilot_moduleJNI.ExitType_Suffix_get());
+  public final static ALKExitType ExitType_RouteNumStruct = new ALKExitType("ExitType_RouteNumStruct", copilot_moduleJNI.ExitType_RouteNumStruct_get());
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * Falls back to a linear scan when values are not laid out as array indexes; throws for any
+   * value no constant holds.
+   */
+  public static ALKExitType swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + ALKExitType.class + " with value " + swigValue);
+  }
+
+  private ALKExitType(String swigName) {
+    this.swigName = swigName;
+    swigValue = swigNext++;
+  }
+
+  private ALKExitType(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private ALKExitType(String swigName, ALKExitType swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  /**
+   * Declared after the constants so each element is already created when the array is built.
+   */
+  private static ALKExitType[] swigValues = { ExitType_Unknown, ExitType_Toward, ExitType_Branch, ExitType_RouteNum, ExitType_Prefix, ExitType_Suffix, ExitType_RouteNumStruct };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}

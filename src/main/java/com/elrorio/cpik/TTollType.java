@@ -1,0 +1,53 @@
+package com.elrorio.cpik;
+
+/**
+ * Values are implicit and sequential: TT_NoToll is 0, TT_Cash is 1, TT_Discount is 2. They are
+ * fixed by declaration order, which must match the native side.
+ */
+final class TTollType {
+  public final static TTollType TT_NoToll = new TTollType("TT_NoToll");
+  public final static TTollType TT_Cash = new TTollType("TT_Cash");
+  public final static TTollType TT_Discount = new TTollType("TT_Discount");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * Any int outside 0 to 2 throws IllegalArgumentException rather than mapping to TT_NoToll.
+   */
+  public static TTollType swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + TTollType.class + " with value " + swigValue);
+  }
+
+  private TTollType(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private TTollType(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private TTollType(String swigName, TTollType swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private static TTollType[] swigValues = { TT_NoToll, TT_Cash, TT_Discount };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}

@@ -1,0 +1,68 @@
+package com.elrorio.cpik.customers;
+
+/**
+ * Each value is read from the native library when the class initializes. The library must
+ * therefore be loaded before first use, or initialization fails.
+ */
+@SuppressWarnings("all")
+final class ESidewalkLocation {
+  public final static ESidewalkLocation ESidewalkLocation_NONE = new ESidewalkLocation("ESidewalkLocation_NONE", customers_moduleJNI.ESidewalkLocation_NONE_get());
+  public final static ESidewalkLocation ESidewalkLocation_LEFT = new ESidewalkLocation("ESidewalkLocation_LEFT", customers_moduleJNI.ESidewalkLocation_LEFT_get());
+  public final static ESidewalkLocation ESidewalkLocation_RIGHT = new ESidewalkLocation("ESidewalkLocation_RIGHT", customers_moduleJNI.ESidewalkLocation_RIGHT_get());
+  public final static ESidewalkLocation ESidewalkLocation_MIDDLE = new ESidewalkLocation("ESidewalkLocation_MIDDLE", customers_moduleJNI.ESidewalkLocation_MIDDLE_get());
+  public final static ESidewalkLocation ESidewalkLocation_LEFT_RIGHT = new ESidewalkLocation("ESidewalkLocation_LEFT_RIGHT", customers_moduleJNI.ESidewalkLocation_LEFT_RIGHT_get());
+  public final static ESidewalkLocation ESidewalkLocation_LEFT_MIDDLE = new ESidewalkLocation("ESidewalkLocation_LEFT_MIDDLE", customers_moduleJNI.ESidewalkLocation_LEFT_MIDDLE_get());
+  public final static ESidewalkLocation ESidewalkLocation_RIGHT_MIDDLE = new ESidewalkLocation("ESidewalkLocation_RIGHT_MIDDLE", customers_moduleJNI.ESidewalkLocation_RIGHT_MIDDLE_get());
+  public final static ESidewalkLocation ESidewalkLocation_LEFT_RIGHT_MIDDLE = new ESidewalkLocation("ESidewalkLocation_LEFT_RIGHT_MIDDLE", customers_moduleJNI.ESidewalkLocation_LEFT_RIGHT_MIDDLE_get());
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * Native values need not equal their array positions. When the index check misses, the linear
+   * scan still finds the constant. Unknown values throw IllegalArgumentException.
+   */
+  public static ESidewalkLocation swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + ESidewalkLocation.class + " with value " + swigValue);
+  }
+
+  private ESidewalkLocation(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  /**
+   * Takes the value from native code and sets swigNext to one past it, so a later constant without
+   * an explicit value would continue the sequence.
+   */
+  private ESidewalkLocation(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private ESidewalkLocation(String swigName, ESidewalkLocation swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  /**
+   * Must be declared after the constants so that none of the entries are null. The fast path in
+   * swigToEnum only pays off while each constant's native value equals its position here.
+   */
+  private static ESidewalkLocation[] swigValues = { ESidewalkLocation_NONE, ESidewalkLocation_LEFT, ESidewalkLocation_RIGHT, ESidewalkLocation_MIDDLE, ESidewalkLocation_LEFT_RIGHT, ESidewalkLocation_LEFT_MIDDLE, ESidewalkLocation_RIGHT_MIDDLE, ESidewalkLocation_LEFT_RIGHT_MIDDLE };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}

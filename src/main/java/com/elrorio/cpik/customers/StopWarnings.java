@@ -1,0 +1,53 @@
+package com.elrorio.cpik.customers;
+
+/**
+ * Both constants take their values from native code, so the values need not be 0 and 1. swigToEnum
+ * then uses the scan.
+ */
+final class StopWarnings {
+  public final static StopWarnings None = new StopWarnings("None", customers_moduleJNI.StopWarnings_None_get());
+  public final static StopWarnings ArrivalOutsideDeliveryWindow = new StopWarnings("ArrivalOutsideDeliveryWindow", customers_moduleJNI.StopWarnings_ArrivalOutsideDeliveryWindow_get());
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  public static StopWarnings swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + StopWarnings.class + " with value " + swigValue);
+  }
+
+  private StopWarnings(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private StopWarnings(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private StopWarnings(String swigName, StopWarnings swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  /**
+   * The order must list every constant for swigToEnum to find it. swigNext is reset to 0 only
+   * after the constants are built, which the explicit-value constructors do not depend on.
+   */
+  private static StopWarnings[] swigValues = { None, ArrivalOutsideDeliveryWindow };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}

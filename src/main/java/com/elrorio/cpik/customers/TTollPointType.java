@@ -1,0 +1,59 @@
+package com.elrorio.cpik.customers;
+
+/**
+ * Typesafe enum for toll point kinds, numbered by declaration order: TP_Invalid 0 through
+ * TP_EntryExit 4.
+ */
+final class TTollPointType {
+  public final static TTollPointType TP_Invalid = new TTollPointType("TP_Invalid");
+  public final static TTollPointType TP_Barrier = new TTollPointType("TP_Barrier");
+  public final static TTollPointType TP_Entry = new TTollPointType("TP_Entry");
+  public final static TTollPointType TP_Exit = new TTollPointType("TP_Exit");
+  public final static TTollPointType TP_EntryExit = new TTollPointType("TP_EntryExit");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * Values 0..4 hit the index fast path. Any other value scans the array and then throws
+   * IllegalArgumentException.
+   */
+  public static TTollPointType swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + TTollPointType.class + " with value " + swigValue);
+  }
+
+  private TTollPointType(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private TTollPointType(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private TTollPointType(String swigName, TTollPointType swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private final int swigValue;
+  private final String swigName;
+  /**
+   * Must list constants in declaration order so that each index equals its value.
+   */
+  private static TTollPointType[] swigValues = { TP_Invalid, TP_Barrier, TP_Entry, TP_Exit, TP_EntryExit };
+  private static int swigNext = 0;
+}

@@ -1,0 +1,57 @@
+package com.elrorio.cpik.geofence;
+
+/**
+ * Closure reason constants whose ints are read from the native library during class
+ * initialization.
+ */
+final class ALKTempClosureRestrValue {
+  public final static ALKTempClosureRestrValue TempClosure_None = new ALKTempClosureRestrValue("TempClosure_None", geofence_moduleJNI.TempClosure_None_get());
+  public final static ALKTempClosureRestrValue TempClosure_Construction = new ALKTempClosureRestrValue("TempClosure_Construction", geofence_moduleJNI.TempClosure_Construction_get());
+  public final static ALKTempClosureRestrValue TempClosure_NaturalDisaster = new ALKTempClosureRestrValue("TempClosure_NaturalDisaster", geofence_moduleJNI.TempClosure_NaturalDisaster_get());
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * Probe by index, confirm the stored value matches, else scan; with three constants either path
+   * is cheap. Unmatched values throw IllegalArgumentException rather than map to TempClosure_None.
+   */
+  public static ALKTempClosureRestrValue swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + ALKTempClosureRestrValue.class + " with value " + swigValue);
+  }
+
+  private ALKTempClosureRestrValue(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private ALKTempClosureRestrValue(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private ALKTempClosureRestrValue(String swigName, ALKTempClosureRestrValue swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  /**
+   * Must come after the constants so the array does not capture nulls.
+   */
+  private static ALKTempClosureRestrValue[] swigValues = { TempClosure_None, TempClosure_Construction, TempClosure_NaturalDisaster };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}

@@ -1,0 +1,60 @@
+package com.elrorio.cpik.guidance;
+
+/**
+ * Exit information kinds, with values read from guidance_moduleJNI when the class initializes.
+ */
+final class ALKExitType {
+  public final static ALKExitType ExitType_Unknown = new ALKExitType("ExitType_Unknown", guidance_moduleJNI.ExitType_Unknown_get());
+  public final static ALKExitType ExitType_Toward = new ALKExitType("ExitType_Toward", guidance_moduleJNI.ExitType_Toward_get());
+  public final static ALKExitType ExitType_Branch = new ALKExitType("ExitType_Branch", guidance_moduleJNI.ExitType_Branch_get());
+  public final static ALKExitType ExitType_RouteNum = new ALKExitType("ExitType_RouteNum", guidance_moduleJNI.ExitType_RouteNum_get());
+  public final static ALKExitType ExitType_Prefix = new ALKExitType("ExitType_Prefix", guidance_moduleJNI.ExitType_Prefix_get());
+  public final static ALKExitType ExitType_Suffix = new ALKExitType("ExitType_Suffix", guidance_moduleJNI.ExitType_Suffix_get());
+  public final static ALKExitType ExitType_RouteNumStruct = new ALKExitType("ExitType_RouteNumStruct", guidance_moduleJNI.ExitType_RouteNumStruct_get());
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * Indexed lookup succeeds only if the value matches its array slot; otherwise it scans, and
+   * throws IllegalArgumentException if no constant matches.
+   */
+  public static ALKExitType swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + ALKExitType.class + " with value " + swigValue);
+  }
+
+  private ALKExitType(String swigName) {
+    this.swigName = swigName;
+    swigValue = swigNext++;
+  }
+
+  private ALKExitType(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private ALKExitType(String swigName, ALKExitType swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  /**
+   * Each constant must be listed here to be found by swigToEnum.
+   */
+  private static ALKExitType[] swigValues = { ExitType_Unknown, ExitType_Toward, ExitType_Branch, ExitType_RouteNum, ExitType_Prefix, ExitType_Suffix, ExitType_RouteNumStruct };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}

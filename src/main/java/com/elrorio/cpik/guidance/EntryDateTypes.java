@@ -1,0 +1,67 @@
+package com.elrorio.cpik.guidance;
+
+/**
+ * Typesafe enum in which only TOP_Unknown takes its value from the native library; the rest follow
+ * it by one each.
+ */
+final class EntryDateTypes
+{
+  public final static EntryDateTypes TOP_Unknown = new EntryDateTypes("TOP_Unknown", guidance_moduleJNI.EntryDateTypes_TOP_Unknown_get());
+  /**
+   * Gets TOP_Unknown's native value plus one. If that is 0, the values are Current 1, Specified 2,
+   * DayOfWeek 3 and Max 4.
+   */
+  public final static EntryDateTypes TOP_Current = new EntryDateTypes("TOP_Current");
+  public final static EntryDateTypes TOP_Specified = new EntryDateTypes("TOP_Specified");
+  public final static EntryDateTypes TOP_DayOfWeek = new EntryDateTypes("TOP_DayOfWeek");
+  /**
+   * TOP_Max is a real constant, so swigToEnum accepts its value like any other.
+   */
+  public final static EntryDateTypes TOP_Max = new EntryDateTypes("TOP_Max");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * The index path hits only when TOP_Unknown's native value is 0. Otherwise the linear scan is
+   * used.
+   */
+  public static EntryDateTypes swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + EntryDateTypes.class + " with value " + swigValue);
+  }
+
+  private EntryDateTypes(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private EntryDateTypes(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private EntryDateTypes(String swigName, EntryDateTypes swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private final int swigValue;
+  private final String swigName;
+  private static EntryDateTypes[] swigValues = { TOP_Unknown, TOP_Current, TOP_Specified, TOP_DayOfWeek, TOP_Max };
+  /**
+   * Declared after the constants, so this reset happens once they are all numbered.
+   */
+  private static int swigNext = 0;
+}

@@ -1,0 +1,57 @@
+package com.elrorio.cpik.guidance;
+
+/**
+ * The three constants are numbered in declaration order: TT_NoToll = 0, TT_Cash = 1 and
+ * TT_Discount = 2. The order must stay aligned with the native enum.
+ */
+final class TTollType {
+  public final static TTollType TT_NoToll = new TTollType("TT_NoToll");
+  public final static TTollType TT_Cash = new TTollType("TT_Cash");
+  public final static TTollType TT_Discount = new TTollType("TT_Discount");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * Values 0..2 resolve directly by index. Any other int throws IllegalArgumentException instead
+   * of returning null.
+   */
+  public static TTollType swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + TTollType.class + " with value " + swigValue);
+  }
+
+  private TTollType(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private TTollType(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private TTollType(String swigName, TTollType swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private final int swigValue;
+  private final String swigName;
+  private static TTollType[] swigValues = { TT_NoToll, TT_Cash, TT_Discount };
+  /**
+   * This runs after the constants are built and does not change their values.
+   */
+  private static int swigNext = 0;
+}

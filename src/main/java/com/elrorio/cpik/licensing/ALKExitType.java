@@ -1,0 +1,62 @@
+package com.elrorio.cpik.licensing;
+
+/**
+ * Exit-type codes read from the native library at class load, so a native load failure surfaces as
+ * an initialization error here.
+ */
+final class ALKExitType {
+  public final static ALKExitType ExitType_Unknown = new ALKExitType("ExitType_Unknown", license_moduleJNI.ExitType_Unknown_get());
+  public final static ALKExitType ExitType_Toward = new ALKExitType("ExitType_Toward", license_moduleJNI.ExitType_Toward_get());
+  public final static ALKExitType ExitType_Branch = new ALKExitType("ExitType_Branch", license_moduleJNI.ExitType_Branch_get());
+  public final static ALKExitType ExitType_RouteNum = new ALKExitType("ExitType_RouteNum", license_moduleJNI.ExitType_RouteNum_get());
+  public final static ALKExitType ExitType_Prefix = new ALKExitType("ExitType_Prefix", license_moduleJNI.ExitType_Prefix_get());
+  public final static ALKExitType ExitType_Suffix = new ALKExitType("ExitType_Suffix", license_moduleJNI.ExitType_Suffix_get());
+  public final static ALKExitType ExitType_RouteNumStruct = new ALKExitType("ExitType_RouteNumStruct", license_moduleJNI.ExitType_RouteNumStruct_get());
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * An index hit is accepted only if the stored value matches. A native reordering still resolves
+   * correctly, just through the slower scan.
+   */
+  public static ALKExitType swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    // Throws for codes the Java side does not list, such as a new native exit type.
+    throw new IllegalArgumentException("No enum " + ALKExitType.class + " with value " + swigValue);
+  }
+
+  private ALKExitType(String swigName) {
+    this.swigName = swigName;
+    swigValue = swigNext++;
+  }
+
+  private ALKExitType(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private ALKExitType(String swigName, ALKExitType swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  /**
+   * Every constant must appear here, or swigToEnum cannot map it back.
+   */
+  private static ALKExitType[] swigValues = { ExitType_Unknown, ExitType_Toward, ExitType_Branch, ExitType_RouteNum, ExitType_Prefix, ExitType_Suffix, ExitType_RouteNumStruct };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}

@@ -1,0 +1,60 @@
+package com.elrorio.cpik.licensing;
+
+/**
+ * Type-safe enum of display formats; ints come from declaration order, Inches 0 through
+ * Meters_And_Centimeters 5, and must match native code.
+ */
+final class DistanceUnitFormat {
+  public final static DistanceUnitFormat Inches = new DistanceUnitFormat("Inches");
+  public final static DistanceUnitFormat Feet = new DistanceUnitFormat("Feet");
+  public final static DistanceUnitFormat Feet_And_Inches = new DistanceUnitFormat("Feet_And_Inches");
+  public final static DistanceUnitFormat Centimeters = new DistanceUnitFormat("Centimeters");
+  public final static DistanceUnitFormat Meters = new DistanceUnitFormat("Meters");
+  public final static DistanceUnitFormat Meters_And_Centimeters = new DistanceUnitFormat("Meters_And_Centimeters");
+  
+  public final int swigValue() {
+    return swigValue;
+  }
+  
+  public String toString() {
+    return swigName;
+  }
+  
+  /**
+   * Direct index for dense values, otherwise a scan; values not found throw
+   * IllegalArgumentException.
+   */
+  public static DistanceUnitFormat swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + DistanceUnitFormat.class + " with value " + swigValue);
+  }
+  
+  private DistanceUnitFormat(String swigName) {
+    this.swigName = swigName;
+    swigValue = swigNext++;
+  }
+  
+  private DistanceUnitFormat(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+  
+  private DistanceUnitFormat(String swigName, DistanceUnitFormat swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+  
+  /**
+   * Kept in value order so swigValues[v] holds the constant with value v.
+   */
+  private static DistanceUnitFormat[] swigValues = { Inches, Feet, Feet_And_Inches, Centimeters, Meters, Meters_And_Centimeters };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}

@@ -1,0 +1,183 @@
+package com.elrorio.cpik.licensing;
+
+/**
+ * Table identifiers (v7).
+ */
+final class TableIDs_v7 {
+
+    /**
+     * The first constant takes its value from the native library, and every later constant counts
+     * up from it by one. If the native value is 0, the IDs run 0 through 39 and each one equals
+     * its slot in swigValues. Adding, removing or reordering constants shifts every ID after that
+     * point.
+     */
+    public final static TableIDs_v7 v7_TIDUnknown = new TableIDs_v7(
+            "v7_TIDUnknown", license_moduleJNI.v7_TIDUnknown_get());
+    public final static TableIDs_v7 v7_TIDNodeCoords = new TableIDs_v7(
+            "v7_TIDNodeCoords");
+    public final static TableIDs_v7 v7_TIDLinkBase = new TableIDs_v7(
+            "v7_TIDLinkBase");
+    public final static TableIDs_v7 v7_TIDLinkJunction = new TableIDs_v7(
+            "v7_TIDLinkJunction");
+    public final static TableIDs_v7 v7_TIDLinkShape = new TableIDs_v7(
+            "v7_TIDLinkShape");
+    public final static TableIDs_v7 v7_TIDShapePoints = new TableIDs_v7(
+            "v7_TIDShapePoints");
+    public final static TableIDs_v7 v7_TIDLinkRouting = new TableIDs_v7(
+            "v7_TIDLinkRouting");
+    public final static TableIDs_v7 v7_TIDLinkTruck = new TableIDs_v7(
+            "v7_TIDLinkTruck");
+    public final static TableIDs_v7 v7_TIDLinkExitInfo = new TableIDs_v7(
+            "v7_TIDLinkExitInfo");
+    public final static TableIDs_v7 v7_TIDLinkTollPoint = new TableIDs_v7(
+            "v7_TIDLinkTollPoint");
+    public final static TableIDs_v7 v7_TIDLinkFlow = new TableIDs_v7(
+            "v7_TIDLinkFlow");
+    public final static TableIDs_v7 v7_TIDLinkTempRestr = new TableIDs_v7(
+            "v7_TIDLinkTempRestr");
+    public final static TableIDs_v7 v7_TIDRestrictionTime = new TableIDs_v7(
+            "v7_TIDRestrictionTime");
+    public final static TableIDs_v7 v7_TIDTurnData = new TableIDs_v7(
+            "v7_TIDTurnData");
+    public final static TableIDs_v7 v7_TIDLinkInfo = new TableIDs_v7(
+            "v7_TIDLinkInfo");
+    public final static TableIDs_v7 v7_TIDNameInfo = new TableIDs_v7(
+            "v7_TIDNameInfo");
+    public final static TableIDs_v7 v7_TIDStreetNames = new TableIDs_v7(
+            "v7_TIDStreetNames");
+    public final static TableIDs_v7 v7_TIDLinkAddressShort = new TableIDs_v7(
+            "v7_TIDLinkAddressShort");
+    public final static TableIDs_v7 v7_TIDLinkAddressLong = new TableIDs_v7(
+            "v7_TIDLinkAddressLong");
+    public final static TableIDs_v7 v7_TIDLinkRouteNum = new TableIDs_v7(
+            "v7_TIDLinkRouteNum");
+    public final static TableIDs_v7 v7_TIDRouteNum = new TableIDs_v7(
+            "v7_TIDRouteNum");
+    public final static TableIDs_v7 v7_TIDPostalCode = new TableIDs_v7(
+            "v7_TIDPostalCode");
+    public final static TableIDs_v7 v7_TIDLinkJurisdiction = new TableIDs_v7(
+            "v7_TIDLinkJurisdiction");
+    public final static TableIDs_v7 v7_TIDLinkAngle = new TableIDs_v7(
+            "v7_TIDLinkAngle");
+    public final static TableIDs_v7 v7_TIDCoreLinks = new TableIDs_v7(
+            "v7_TIDCoreLinks");
+    public final static TableIDs_v7 v7_TIDLinkTiger = new TableIDs_v7(
+            "v7_TIDLinkTiger");
+    public final static TableIDs_v7 v7_TIDFormConIndex = new TableIDs_v7(
+            "v7_TIDFormConIndex");
+    public final static TableIDs_v7 v7_TIDFormConLink = new TableIDs_v7(
+            "v7_TIDFormConLink");
+    public final static TableIDs_v7 v7_TIDFormTurnCode = new TableIDs_v7(
+            "v7_TIDFormTurnCode");
+    public final static TableIDs_v7 v7_TIDFormBorderLink = new TableIDs_v7(
+            "v7_TIDFormBorderLink");
+    public final static TableIDs_v7 v7_TIDMonument = new TableIDs_v7(
+            "v7_TIDMonument");
+    public final static TableIDs_v7 v7_TIDM2MLink = new TableIDs_v7(
+            "v7_TIDM2MLink");
+    public final static TableIDs_v7 v7_TIDM2MCoreLink = new TableIDs_v7(
+            "v7_TIDM2MCoreLink");
+    public final static TableIDs_v7 v7_TIDReserved1 = new TableIDs_v7(
+            "v7_TIDReserved1");
+    public final static TableIDs_v7 v7_TIDReserved2 = new TableIDs_v7(
+            "v7_TIDReserved2");
+    public final static TableIDs_v7 v7_TIDReserved3 = new TableIDs_v7(
+            "v7_TIDReserved3");
+    public final static TableIDs_v7 v7_TIDReserved4 = new TableIDs_v7(
+            "v7_TIDReserved4");
+    public final static TableIDs_v7 v7_TIDReserved5 = new TableIDs_v7(
+            "v7_TIDReserved5");
+    public final static TableIDs_v7 v7_TIDReserved6 = new TableIDs_v7(
+            "v7_TIDReserved6");
+    /**
+     * This is the last constant, so its value is always one more than v7_TIDReserved6. It stands
+     * for the number of tables only if the native first value is 0.
+     */
+    public final static TableIDs_v7 v7_TIDMaxTables = new TableIDs_v7(
+            "v7_TIDMaxTables");
+
+    public final int swigValue() {
+        return swigValue;
+    }
+
+    @Override
+    public String toString() {
+        return swigName;
+    }
+
+    /**
+     * When a value equals its own array index, the lookup returns it directly. Otherwise it scans
+     * the whole array, so a non-zero native base still resolves. If two constants share a value,
+     * the first in array order wins. A value with no match throws IllegalArgumentException.
+     */
+    public static TableIDs_v7 swigToEnum(int swigValue) {
+        if (swigValue < swigValues.length && swigValue >= 0
+                && swigValues[swigValue].swigValue == swigValue)
+            return swigValues[swigValue];
+        for (int i = 0; i < swigValues.length; i++)
+            if (swigValues[i].swigValue == swigValue) return swigValues[i];
+        throw new IllegalArgumentException("No enum "
+                + TableIDs_v7.class + " with value "
+                + swigValue);
+    }
+
+    /**
+     * Takes the next value in the sequence. This runs while the class is being initialised, before
+     * the swigNext initializer further down has executed, so the first implicit value is the
+     * default 0.
+     */
+    private TableIDs_v7(
+            String swigName) {
+        this.swigName = swigName;
+        swigValue = swigNext++;
+    }
+
+    /**
+     * Pins an explicit value and restarts the sequence right after it. With a base of 5, the next
+     * implicit constant would get 6.
+     */
+    private TableIDs_v7(
+            String swigName, int swigValue) {
+        this.swigName = swigName;
+        this.swigValue = swigValue;
+        swigNext = swigValue+1;
+    }
+
+    /**
+     * Gives this constant the same value as an existing one, so swigToEnum returns whichever of
+     * the two comes first in the array.
+     */
+    private TableIDs_v7(
+            String swigName, TableIDs_v7 swigEnum) {
+        this.swigName = swigName;
+        this.swigValue = swigEnum.swigValue;
+        swigNext = this.swigValue+1;
+    }
+
+    private final int swigValue;
+    private final String swigName;
+    /**
+     * Static initialisers run in textual order. The constants must therefore be declared above
+     * this array, or its slots would hold null.
+     */
+    private static TableIDs_v7[] swigValues = {
+            v7_TIDUnknown, v7_TIDNodeCoords, v7_TIDLinkBase, v7_TIDLinkJunction,
+            v7_TIDLinkShape, v7_TIDShapePoints, v7_TIDLinkRouting,
+            v7_TIDLinkTruck, v7_TIDLinkExitInfo, v7_TIDLinkTollPoint,
+            v7_TIDLinkFlow, v7_TIDLinkTempRestr, v7_TIDRestrictionTime,
+            v7_TIDTurnData, v7_TIDLinkInfo, v7_TIDNameInfo, v7_TIDStreetNames,
+            v7_TIDLinkAddressShort, v7_TIDLinkAddressLong, v7_TIDLinkRouteNum,
+            v7_TIDRouteNum, v7_TIDPostalCode, v7_TIDLinkJurisdiction,
+            v7_TIDLinkAngle, v7_TIDCoreLinks, v7_TIDLinkTiger,
+            v7_TIDFormConIndex, v7_TIDFormConLink, v7_TIDFormTurnCode,
+            v7_TIDFormBorderLink, v7_TIDMonument, v7_TIDM2MLink,
+            v7_TIDM2MCoreLink, v7_TIDReserved1, v7_TIDReserved2, v7_TIDReserved3,
+            v7_TIDReserved4, v7_TIDReserved5, v7_TIDReserved6, v7_TIDMaxTables
+
+    };
+    /**
+     * This assignment runs only after every constant has been built. It resets the counter to
+     * zero, but the counter is never read again, so the reset has no effect on any constant.
+     */
+    private static int swigNext = 0;
+}

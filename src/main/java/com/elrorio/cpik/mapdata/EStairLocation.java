@@ -1,0 +1,69 @@
+package com.elrorio.cpik.mapdata;
+
+/**
+ * Type-safe enum for stair placement, with codes supplied by native getters at class
+ * initialization.
+ */
+final class EStairLocation {
+  /**
+   * Each code is read from the native library, so loading this class needs the library present.
+   */
+  public final static EStairLocation EStairLocation_NONE = new EStairLocation("EStairLocation_NONE", mapdata_moduleJNI.EStairLocation_NONE_get());
+  public final static EStairLocation EStairLocation_LEFT = new EStairLocation("EStairLocation_LEFT", mapdata_moduleJNI.EStairLocation_LEFT_get());
+  public final static EStairLocation EStairLocation_RIGHT = new EStairLocation("EStairLocation_RIGHT", mapdata_moduleJNI.EStairLocation_RIGHT_get());
+  public final static EStairLocation EStairLocation_MIDDLE = new EStairLocation("EStairLocation_MIDDLE", mapdata_moduleJNI.EStairLocation_MIDDLE_get());
+  public final static EStairLocation EStairLocation_LEFT_RIGHT = new EStairLocation("EStairLocation_LEFT_RIGHT", mapdata_moduleJNI.EStairLocation_LEFT_RIGHT_get());
+  public final static EStairLocation EStairLocation_LEFT_MIDDLE = new EStairLocation("EStairLocation_LEFT_MIDDLE", mapdata_moduleJNI.EStairLocation_LEFT_MIDDLE_get());
+  public final static EStairLocation EStairLocation_RIGHT_MIDDLE = new EStairLocation("EStairLocation_RIGHT_MIDDLE", mapdata_moduleJNI.EStairLocation_RIGHT_MIDDLE_get());
+  public final static EStairLocation EStairLocation_LEFT_RIGHT_MIDDLE = new EStairLocation("EStairLocation_LEFT_RIGHT_MIDDLE", mapdata_moduleJNI.EStairLocation_LEFT_RIGHT_MIDDLE_get());
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * Resolves a native code to its constant. When codes are not 0..7 in array order, the fast path
+   * misses and the linear scan finds the match. Unmatched codes throw.
+   */
+  public static EStairLocation swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + EStairLocation.class + " with value " + swigValue);
+  }
+
+  private EStairLocation(String swigName) {
+    this.swigName = swigName;
+    swigValue = swigNext++;
+  }
+
+  /**
+   * Used for every constant here; after the last constant the counter holds the last code plus
+   * one.
+   */
+  private EStairLocation(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private EStairLocation(String swigName, EStairLocation swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private final int swigValue;
+  private final String swigName;
+  /**
+   * Lookup covers only the constants listed here; keep this list in sync when constants are added.
+   */
+  private static EStairLocation[] swigValues = { EStairLocation_NONE, EStairLocation_LEFT, EStairLocation_RIGHT, EStairLocation_MIDDLE, EStairLocation_LEFT_RIGHT, EStairLocation_LEFT_MIDDLE, EStairLocation_RIGHT_MIDDLE, EStairLocation_LEFT_RIGHT_MIDDLE };
+  private static int swigNext = 0;
+}

@@ -1,0 +1,59 @@
+package com.elrorio.cpik.mapdata;
+
+/**
+ * Only TOP_Unknown gets its value from native code. The others count up from it: if it were 5,
+ * TOP_Current would be 6, TOP_Specified 7, and so on.
+ */
+final class EntryDateTypes {
+  public final static EntryDateTypes TOP_Unknown = new EntryDateTypes("TOP_Unknown", mapdata_moduleJNI.EntryDateTypes_TOP_Unknown_get());
+  /**
+   * Its value depends on the constant declared just before it, so reordering these lines changes
+   * the numbers sent to native code.
+   */
+  public final static EntryDateTypes TOP_Current = new EntryDateTypes("TOP_Current");
+  public final static EntryDateTypes TOP_Specified = new EntryDateTypes("TOP_Specified");
+  public final static EntryDateTypes TOP_DayOfWeek = new EntryDateTypes("TOP_DayOfWeek");
+  public final static EntryDateTypes TOP_Max = new EntryDateTypes("TOP_Max");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  public static EntryDateTypes swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + EntryDateTypes.class + " with value " + swigValue);
+  }
+
+  private EntryDateTypes(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private EntryDateTypes(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private EntryDateTypes(String swigName, EntryDateTypes swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private final int swigValue;
+  private final String swigName;
+  /**
+   * Must list every constant, or swigToEnum throws for the missing ones.
+   */
+  private static EntryDateTypes[] swigValues = { TOP_Unknown, TOP_Current, TOP_Specified, TOP_DayOfWeek, TOP_Max };
+  private static int swigNext = 0;
+}

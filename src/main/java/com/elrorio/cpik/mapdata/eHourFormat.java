@@ -1,0 +1,58 @@
+package com.elrorio.cpik.mapdata;
+
+/**
+ * All four constants use implicit numbering, so their values are 0 to 3 in declaration order, and
+ * swigToEnum always takes its direct-index path for them.
+ */
+final class eHourFormat {  
+  public final static eHourFormat HF_Editor = new eHourFormat("HF_Editor");
+  public final static eHourFormat HF_Report_24Hours = new eHourFormat("HF_Report_24Hours");
+  public final static eHourFormat HF_Report_AMPM = new eHourFormat("HF_Report_AMPM");
+  public final static eHourFormat HF_Undefined = new eHourFormat("HF_Undefined");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * Values from 0 to 3 return at once; any other value throws IllegalArgumentException.
+   */
+  public static eHourFormat swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + eHourFormat.class + " with value " + swigValue);
+  }
+
+  /**
+   * Depends on swigNext being 0 when the first constant is built; because of initialisation order
+   * that holds through the Java default for static fields, not through the later initialiser.
+   */
+  private eHourFormat(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private eHourFormat(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private eHourFormat(String swigName, eHourFormat swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private final int swigValue;
+  private final String swigName;
+  private static eHourFormat[] swigValues = { HF_Editor, HF_Report_24Hours, HF_Report_AMPM, HF_Undefined };
+  private static int swigNext = 0;
+}

@@ -1,0 +1,79 @@
+package com.elrorio.cpik.optimization;
+
+/**
+ * Typesafe enum for restriction attributes, all values supplied by the native library. RestrMask
+ * and AllowMask appear to be combined values next to the single flags, so their values need not
+ * match their positions.
+ */
+final class ETruckRestrAttr {
+  public final static ETruckRestrAttr ETruckRestrAttr_None = new ETruckRestrAttr("ETruckRestrAttr_None", optimization_moduleJNI.ETruckRestrAttr_None_get());
+  public final static ETruckRestrAttr ETruckRestrAttr_GeneralRestr = new ETruckRestrAttr("ETruckRestrAttr_GeneralRestr", optimization_moduleJNI.ETruckRestrAttr_GeneralRestr_get());
+  public final static ETruckRestrAttr ETruckRestrAttr_NotApplicable = new ETruckRestrAttr("ETruckRestrAttr_NotApplicable", optimization_moduleJNI.ETruckRestrAttr_NotApplicable_get());
+  public final static ETruckRestrAttr ETruckRestrAttr_WeightRestr = new ETruckRestrAttr("ETruckRestrAttr_WeightRestr", optimization_moduleJNI.ETruckRestrAttr_WeightRestr_get());
+  public final static ETruckRestrAttr ETruckRestrAttr_HeightRestr = new ETruckRestrAttr("ETruckRestrAttr_HeightRestr", optimization_moduleJNI.ETruckRestrAttr_HeightRestr_get());
+  public final static ETruckRestrAttr ETruckRestrAttr_LengthRestr = new ETruckRestrAttr("ETruckRestrAttr_LengthRestr", optimization_moduleJNI.ETruckRestrAttr_LengthRestr_get());
+  public final static ETruckRestrAttr ETruckRestrAttr_WidthRestr = new ETruckRestrAttr("ETruckRestrAttr_WidthRestr", optimization_moduleJNI.ETruckRestrAttr_WidthRestr_get());
+  public final static ETruckRestrAttr ETruckRestrAttr_WeightPerAxleRestr = new ETruckRestrAttr("ETruckRestrAttr_WeightPerAxleRestr", optimization_moduleJNI.ETruckRestrAttr_WeightPerAxleRestr_get());
+  public final static ETruckRestrAttr ETruckRestrAttr_RestrMask = new ETruckRestrAttr("ETruckRestrAttr_RestrMask", optimization_moduleJNI.ETruckRestrAttr_RestrMask_get());
+  public final static ETruckRestrAttr ETruckRestrAttr_WeightAllow = new ETruckRestrAttr("ETruckRestrAttr_WeightAllow", optimization_moduleJNI.ETruckRestrAttr_WeightAllow_get());
+  public final static ETruckRestrAttr ETruckRestrAttr_HeightAllow = new ETruckRestrAttr("ETruckRestrAttr_HeightAllow", optimization_moduleJNI.ETruckRestrAttr_HeightAllow_get());
+  public final static ETruckRestrAttr ETruckRestrAttr_LengthAllow = new ETruckRestrAttr("ETruckRestrAttr_LengthAllow", optimization_moduleJNI.ETruckRestrAttr_LengthAllow_get());
+  public final static ETruckRestrAttr ETruckRestrAttr_WidthAllow = new ETruckRestrAttr("ETruckRestrAttr_WidthAllow", optimization_moduleJNI.ETruckRestrAttr_WidthAllow_get());
+  public final static ETruckRestrAttr ETruckRestrAttr_WeightPerAxleAllow = new ETruckRestrAttr("ETruckRestrAttr_WeightPerAxleAllow", optimization_moduleJNI.ETruckRestrAttr_WeightPerAxleAllow_get());
+  public final static ETruckRestrAttr ETruckRestrAttr_AllowMask = new ETruckRestrAttr("ETruckRestrAttr_AllowMask", optimization_moduleJNI.ETruckRestrAttr_AllowMask_get());
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * Only a value that equals its own array position takes the direct path. Masks and flag values
+   * fall to the linear scan. A combination of flags that matches no declared constant throws
+   * IllegalArgumentException, so callers cannot round-trip arbitrary bit sets through this method.
+   */
+  public static ETruckRestrAttr swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + ETruckRestrAttr.class + " with value " + swigValue);
+  }
+
+  private ETruckRestrAttr(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  /**
+   * Used by every constant here. The resulting swigNext, last native value plus one, is never
+   * consumed because no name-only constant follows.
+   */
+  private ETruckRestrAttr(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private ETruckRestrAttr(String swigName, ETruckRestrAttr swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private final int swigValue;
+  private final String swigName;
+  /**
+   * Fifteen entries in declaration order, which fixes both fast-path positions and which constant
+   * wins if two native values coincide. The array must be declared after the constants so it never
+   * holds nulls.
+   */
+  private static ETruckRestrAttr[] swigValues = { ETruckRestrAttr_None, ETruckRestrAttr_GeneralRestr, ETruckRestrAttr_NotApplicable, ETruckRestrAttr_WeightRestr, ETruckRestrAttr_HeightRestr, ETruckRestrAttr_LengthRestr, ETruckRestrAttr_WidthRestr, ETruckRestrAttr_WeightPerAxleRestr, ETruckRestrAttr_RestrMask, ETruckRestrAttr_WeightAllow, ETruckRestrAttr_HeightAllow, ETruckRestrAttr_LengthAllow, ETruckRestrAttr_WidthAllow, ETruckRestrAttr_WeightPerAxleAllow, ETruckRestrAttr_AllowMask };
+  private static int swigNext = 0;
+}
+
+;

@@ -1,0 +1,70 @@
+package com.elrorio.cpik.optimization;
+
+/**
+ * Mixes native-supplied and counted values: Pickup through FuelStop number on from None's native
+ * value, and DropoffEAM through BorderCrossing number on from DropoffCommercial's native value.
+ */
+final class StopTypes {
+  public final static StopTypes None = new StopTypes("None", optimization_moduleJNI.StopTypes_None_get());
+  public final static StopTypes Pickup = new StopTypes("Pickup");
+  public final static StopTypes Dropoff = new StopTypes("Dropoff");
+  public final static StopTypes RestStop = new StopTypes("RestStop");
+  public final static StopTypes FuelStop = new StopTypes("FuelStop");
+  /**
+   * Resets the counter, so values after this follow the native value rather than FuelStop plus
+   * one.
+   */
+  public final static StopTypes DropoffCommercial = new StopTypes("DropoffCommercial", optimization_moduleJNI.StopTypes_DropoffCommercial_get());
+  public final static StopTypes DropoffEAM = new StopTypes("DropoffEAM");
+  public final static StopTypes EOWCarWash = new StopTypes("EOWCarWash");
+  public final static StopTypes EOWFuel = new StopTypes("EOWFuel");
+  public final static StopTypes EOWCouple = new StopTypes("EOWCouple");
+  public final static StopTypes EOWMeetUp = new StopTypes("EOWMeetUp");
+  public final static StopTypes BorderCrossing = new StopTypes("BorderCrossing");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * If the native values for None or DropoffCommercial leave gaps, index and value disagree and
+   * lookup falls back to the linear scan.
+   */
+  public static StopTypes swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + StopTypes.class + " with value " + swigValue);
+  }
+
+  private StopTypes(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private StopTypes(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private StopTypes(String swigName, StopTypes swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  /**
+   * Array order must stay the declaration order for the fast index lookup to work.
+   */
+  private static StopTypes[] swigValues = { None, Pickup, Dropoff, RestStop, FuelStop, DropoffCommercial, DropoffEAM, EOWCarWash, EOWFuel, EOWCouple, EOWMeetUp, BorderCrossing };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}

@@ -1,0 +1,65 @@
+package com.elrorio.cpik.route;
+
+/**
+ * Typesafe enum: each constant carries an int that is exchanged with native code through
+ * swigValue() and swigToEnum(). Without explicit values the constants number from 0 in declaration
+ * order, so RFC_NONE is 0, RFC_LEVEL1 is 1 and RFC_MAX is 8.
+ */
+final class TRoadFunctionalClass {
+  public final static TRoadFunctionalClass RFC_NONE = new TRoadFunctionalClass("RFC_NONE");
+  public final static TRoadFunctionalClass RFC_LEVEL1 = new TRoadFunctionalClass("RFC_LEVEL1");
+  public final static TRoadFunctionalClass RFC_LEVEL2 = new TRoadFunctionalClass("RFC_LEVEL2");
+  public final static TRoadFunctionalClass RFC_LEVEL3 = new TRoadFunctionalClass("RFC_LEVEL3");
+  public final static TRoadFunctionalClass RFC_LEVEL4 = new TRoadFunctionalClass("RFC_LEVEL4");
+  public final static TRoadFunctionalClass RFC_LEVEL5 = new TRoadFunctionalClass("RFC_LEVEL5");
+  public final static TRoadFunctionalClass RFC_LEVEL6 = new TRoadFunctionalClass("RFC_LEVEL6");
+  public final static TRoadFunctionalClass RFC_LEVEL7 = new TRoadFunctionalClass("RFC_LEVEL7");
+  public final static TRoadFunctionalClass RFC_MAX = new TRoadFunctionalClass("RFC_MAX");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  public static TRoadFunctionalClass swigToEnum(int swigValue) {
+    // Fast path when the value equals its index in swigValues. Otherwise a linear scan runs, and
+    // an unknown value throws.
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + TRoadFunctionalClass.class + " with value " + swigValue);
+  }
+
+  private TRoadFunctionalClass(String swigName) {
+    this.swigName = swigName;
+    // Static initializers run in textual order, so this reads swigNext before its "= 0" line below
+    // has run. The default 0 is used, and resetting it afterwards has no effect.
+    this.swigValue = swigNext++;
+  }
+
+  private TRoadFunctionalClass(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private TRoadFunctionalClass(String swigName, TRoadFunctionalClass swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private final int swigValue;
+  private final String swigName;
+  /**
+   * Must stay after the constants, or it would capture nulls. The order must match declaration
+   * order for the index fast path to hit.
+   */
+  private static TRoadFunctionalClass[] swigValues = { RFC_NONE, RFC_LEVEL1, RFC_LEVEL2, RFC_LEVEL3, RFC_LEVEL4, RFC_LEVEL5, RFC_LEVEL6, RFC_LEVEL7, RFC_MAX };
+  private static int swigNext = 0;
+}

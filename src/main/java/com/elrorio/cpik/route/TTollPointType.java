@@ -1,0 +1,60 @@
+package com.elrorio.cpik.route;
+
+/**
+ * Constants get sequential codes in declaration order: TP_Invalid is 0 through TP_EntryExit at 4.
+ * Reordering them changes what native codes mean.
+ */
+final class TTollPointType {
+  public final static TTollPointType TP_Invalid = new TTollPointType("TP_Invalid");
+  public final static TTollPointType TP_Barrier = new TTollPointType("TP_Barrier");
+  public final static TTollPointType TP_Entry = new TTollPointType("TP_Entry");
+  public final static TTollPointType TP_Exit = new TTollPointType("TP_Exit");
+  public final static TTollPointType TP_EntryExit = new TTollPointType("TP_EntryExit");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * Returns the constant for a native code. Values outside 0..4 throw IllegalArgumentException,
+   * and null is never returned.
+   */
+  public static TTollPointType swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + TTollPointType.class + " with value " + swigValue);
+  }
+
+  private TTollPointType(String swigName) {
+    this.swigName = swigName;
+    swigValue = swigNext++;
+  }
+
+  private TTollPointType(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private TTollPointType(String swigName, TTollPointType swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private final int swigValue;
+  private final String swigName;
+  /**
+   * Must stay after the constants and in code order. Otherwise it holds nulls, or the direct index
+   * lookup misses and falls back to the scan.
+   */
+  private static TTollPointType[] swigValues = { TP_Invalid, TP_Barrier, TP_Entry, TP_Exit, TP_EntryExit };
+  private static int swigNext = 0;
+}

@@ -1,0 +1,66 @@
+package com.elrorio.cpik.site;
+
+/**
+ * Values are mixed: None and DropoffCommercial read native values, and each name-only constant
+ * that follows counts up from the last of those.
+ */
+final class StopTypes {
+  public final static StopTypes None = new StopTypes("None", site_moduleJNI.StopTypes_None_get());
+  public final static StopTypes Pickup = new StopTypes("Pickup");
+  public final static StopTypes Dropoff = new StopTypes("Dropoff");
+  public final static StopTypes RestStop = new StopTypes("RestStop");
+  public final static StopTypes FuelStop = new StopTypes("FuelStop");
+  /**
+   * Restarts numbering at the native value, so DropoffEAM through BorderCrossing follow it; a gap
+   * after FuelStop makes swigToEnum use the scan for those.
+   */
+  public final static StopTypes DropoffCommercial = new StopTypes("DropoffCommercial", site_moduleJNI.StopTypes_DropoffCommercial_get());
+  public final static StopTypes DropoffEAM = new StopTypes("DropoffEAM");
+  public final static StopTypes EOWCarWash = new StopTypes("EOWCarWash");
+  public final static StopTypes EOWFuel = new StopTypes("EOWFuel");
+  public final static StopTypes EOWCouple = new StopTypes("EOWCouple");
+  public final static StopTypes EOWMeetUp = new StopTypes("EOWMeetUp");
+  public final static StopTypes BorderCrossing = new StopTypes("BorderCrossing");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  public static StopTypes swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + StopTypes.class + " with value " + swigValue);
+  }
+
+  private StopTypes(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private StopTypes(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private StopTypes(String swigName, StopTypes swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  /**
+   * Must keep declaration order for the index shortcut to match the lower values.
+   */
+  private static StopTypes[] swigValues = { None, Pickup, Dropoff, RestStop, FuelStop, DropoffCommercial, DropoffEAM, EOWCarWash, EOWFuel, EOWCouple, EOWMeetUp, BorderCrossing };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}

@@ -1,0 +1,52 @@
+package com.elrorio.cpik.site;
+
+/**
+ * Wraps a native list of int percent values.
+ */
+class SwigPercentList {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+  
+  protected SwigPercentList(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+  
+  protected static long getCPtr(SwigPercentList obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+  
+  protected void finalize() {
+    delete();
+  }
+  
+  /**
+   * The native list is freed at most once, and only when swigCMemOwn is set.
+   */
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        site_moduleJNI.delete_SwigPercentList(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+  
+  public int Get(int nIndex) {
+    return site_moduleJNI.SwigPercentList_Get(swigCPtr, this, nIndex);
+  }
+  
+  public int Count() {
+    return site_moduleJNI.SwigPercentList_Count(swigCPtr, this);
+  }
+  
+  public void Add(int nPercent) {
+    site_moduleJNI.SwigPercentList_Add(swigCPtr, this, nPercent);
+  }
+  
+  public SwigPercentList() {
+    this(site_moduleJNI.new_SwigPercentList(), true);
+  }
+  
+}

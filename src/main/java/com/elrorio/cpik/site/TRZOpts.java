@@ -1,0 +1,56 @@
+package com.elrorio.cpik.site;
+
+final class TRZOpts {
+  /**
+   * RZ_Avoid's value comes from the native side. RZ_Allow and RZ_Warn follow it as value plus one
+   * and plus two.
+   */
+  public final static TRZOpts RZ_Avoid = new TRZOpts("RZ_Avoid", site_moduleJNI.TRZOpts_RZ_Avoid_get());
+  public final static TRZOpts RZ_Allow = new TRZOpts("RZ_Allow");
+  public final static TRZOpts RZ_Warn = new TRZOpts("RZ_Warn");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * Index lookup first, then a linear scan. An unmatched value throws IllegalArgumentException.
+   */
+  public static TRZOpts swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + TRZOpts.class + " with value " + swigValue);
+  }
+
+  private TRZOpts(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private TRZOpts(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private TRZOpts(String swigName, TRZOpts swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  /**
+   * This must be declared after the constants so it holds them and not nulls.
+   */
+  private static TRZOpts swigValues[] = { RZ_Avoid, RZ_Allow, RZ_Warn };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}

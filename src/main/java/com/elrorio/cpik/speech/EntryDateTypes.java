@@ -1,0 +1,62 @@
+package com.elrorio.cpik.speech;
+
+/**
+ * Enumerated values describing the types of entry dates.
+ */
+final class EntryDateTypes {
+  /**
+   * Only TOP_Unknown takes its value from the native code. Each later constant is the previous
+   * value plus one. For example, if native returns n, then TOP_Current is n+1 and TOP_Max is n+4.
+   */
+  public final static EntryDateTypes TOP_Unknown = new EntryDateTypes("TOP_Unknown", speech_moduleJNI.EntryDateTypes_TOP_Unknown_get());
+  public final static EntryDateTypes TOP_Current = new EntryDateTypes("TOP_Current");
+  public final static EntryDateTypes TOP_Specified = new EntryDateTypes("TOP_Specified");
+  public final static EntryDateTypes TOP_DayOfWeek = new EntryDateTypes("TOP_DayOfWeek");
+  public final static EntryDateTypes TOP_Max = new EntryDateTypes("TOP_Max");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * The fast path hits only when TOP_Unknown is 0. Otherwise every lookup uses the linear scan.
+   */
+  public static EntryDateTypes swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + EntryDateTypes.class + " with value " + swigValue);
+  }
+
+  private EntryDateTypes(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private EntryDateTypes(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private EntryDateTypes(String swigName, EntryDateTypes swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  /**
+   * The order here must match the declaration order above, and the array must stay after the
+   * constants.
+   */
+  private static EntryDateTypes[] swigValues = { TOP_Unknown, TOP_Current, TOP_Specified, TOP_DayOfWeek, TOP_Max };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}

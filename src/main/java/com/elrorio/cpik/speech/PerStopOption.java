@@ -1,0 +1,62 @@
+package com.elrorio.cpik.speech;
+
+final class PerStopOption {
+  /**
+   * This value comes from native code, and the following constants count up from it. If it returns
+   * 5, SOP_Time is 6 and SOP_Count is 13.
+   */
+  public final static PerStopOption SOP_Cost = new PerStopOption("SOP_Cost", speech_moduleJNI.PerStopOption_SOP_Cost_get());
+  public final static PerStopOption SOP_Time = new PerStopOption("SOP_Time");
+  public final static PerStopOption SOP_Loaded = new PerStopOption("SOP_Loaded");
+  public final static PerStopOption SOP_OnDuty = new PerStopOption("SOP_OnDuty");
+  public final static PerStopOption SOP_Show = new PerStopOption("SOP_Show");
+  public final static PerStopOption SOP_Type = new PerStopOption("SOP_Type");
+  public final static PerStopOption SOP_TimeZoneOffset = new PerStopOption("SOP_TimeZoneOffset");
+  public final static PerStopOption SOP_ActiveDriver = new PerStopOption("SOP_ActiveDriver");
+  public final static PerStopOption SOP_Count = new PerStopOption("SOP_Count");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  public static PerStopOption swigToEnum(int swigValue) {
+    // The index shortcut only hits if SOP_Cost is 0. Otherwise every lookup falls through to the
+    // linear scan.
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + PerStopOption.class + " with value " + swigValue);
+  }
+
+  private PerStopOption(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private PerStopOption(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    // Resets the counter so later name-only constants continue from this explicit value.
+    swigNext = swigValue+1;
+  }
+
+  private PerStopOption(String swigName, PerStopOption swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  /**
+   * Must stay after the constants, because static fields initialize in textual order.
+   */
+  private static PerStopOption[] swigValues = { SOP_Cost, SOP_Time, SOP_Loaded, SOP_OnDuty, SOP_Show, SOP_Type, SOP_TimeZoneOffset, SOP_ActiveDriver, SOP_Count };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}

@@ -1,0 +1,48 @@
+package com.elrorio.cpik.speech;
+
+/**
+ * Owning wrapper; delete frees the native object once, and later calls are no-ops.
+ */
+class Speech_CancelVoiceMessage {
+  protected transient boolean swigCMemOwn;
+  private transient long swigCPtr;
+  
+  protected Speech_CancelVoiceMessage(long cPtr, boolean cMemoryOwn)
+  {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+  
+  protected static long getCPtr(Speech_CancelVoiceMessage obj)
+  {
+    return obj == null ? 0L : obj.swigCPtr;
+  }
+  
+  protected void finalize()
+  {
+    delete();
+  }
+  
+  public synchronized void delete()
+  {
+    if(swigCPtr != 0L)
+    {
+      if(swigCMemOwn)
+      {
+        swigCMemOwn = false;
+        speech_moduleJNI.delete_Speech_CancelVoiceMessage(swigCPtr);
+      }
+      swigCPtr = 0L;
+    }
+  }
+  
+  public Speech_CancelVoiceMessage()
+  {
+    this(speech_moduleJNI.new_Speech_CancelVoiceMessage(), true);
+  }
+  
+  public void DoActivity()
+  {
+    speech_moduleJNI.Speech_CancelVoiceMessage_DoActivity(swigCPtr, this);
+  }
+}

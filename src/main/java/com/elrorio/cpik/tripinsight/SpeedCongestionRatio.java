@@ -1,0 +1,59 @@
+package com.elrorio.cpik.tripinsight;
+
+/**
+ * Every constant reads its value from the native library, so values need not be contiguous or
+ * ordered.
+ */
+final class SpeedCongestionRatio {
+  public final static SpeedCongestionRatio SCR_Unknown = new SpeedCongestionRatio("SCR_Unknown", tripinsight_moduleJNI.SCR_Unknown_get());
+  public final static SpeedCongestionRatio SCR_Closed = new SpeedCongestionRatio("SCR_Closed", tripinsight_moduleJNI.SCR_Closed_get());
+  public final static SpeedCongestionRatio SCR_Heavy = new SpeedCongestionRatio("SCR_Heavy", tripinsight_moduleJNI.SCR_Heavy_get());
+  public final static SpeedCongestionRatio SCR_Light = new SpeedCongestionRatio("SCR_Light", tripinsight_moduleJNI.SCR_Light_get());
+  public final static SpeedCongestionRatio SCR_Open = new SpeedCongestionRatio("SCR_Open", tripinsight_moduleJNI.SCR_Open_get());
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * When native values are not 0 through 4 in declaration order, the index check fails and the
+   * linear scan is used; unknown values throw.
+   */
+  public static SpeedCongestionRatio swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + SpeedCongestionRatio.class + " with value " + swigValue);
+  }
+
+  private SpeedCongestionRatio(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private SpeedCongestionRatio(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private SpeedCongestionRatio(String swigName, SpeedCongestionRatio swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private final int swigValue;
+  private final String swigName;
+  /**
+   * Kept in declaration order so the fast path hits whenever native values equal positions.
+   */
+  private static SpeedCongestionRatio[] swigValues = { SCR_Unknown, SCR_Closed, SCR_Heavy, SCR_Light, SCR_Open };
+  private static int swigNext = 0;
+}

@@ -1,0 +1,57 @@
+package com.elrorio.cpik.ui;
+
+final class RoadSpeedTypes {
+  /**
+   * TOP_RoadIgnore takes its value from native code; the next two follow it as that value plus one
+   * and plus two.
+   */
+  public final static RoadSpeedTypes TOP_RoadIgnore = new RoadSpeedTypes("TOP_RoadIgnore", ui_moduleJNI.RoadSpeedTypes_TOP_RoadIgnore_get());
+  public final static RoadSpeedTypes TOP_RoadDefault = new RoadSpeedTypes("TOP_RoadDefault");
+  public final static RoadSpeedTypes TOP_RoadInrix = new RoadSpeedTypes("TOP_RoadInrix");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * When the native starting value is not zero, the index check misses and the linear scan finds
+   * the match.
+   */
+  public static RoadSpeedTypes swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + RoadSpeedTypes.class + " with value " + swigValue);
+  }
+
+  private RoadSpeedTypes(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private RoadSpeedTypes(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private RoadSpeedTypes(String swigName, RoadSpeedTypes swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  /**
+   * Keep in declaration order so lookup stays consistent with the assigned values.
+   */
+  private static RoadSpeedTypes[] swigValues = { TOP_RoadIgnore, TOP_RoadDefault, TOP_RoadInrix };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}

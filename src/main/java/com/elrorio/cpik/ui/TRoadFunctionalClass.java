@@ -1,0 +1,92 @@
+package com.elrorio.cpik.ui;
+
+/**
+ * All values are numbered here from 0, so RFC_NONE is 0, RFC_LEVEL7 is 7 and RFC_MAX is 8; they
+ * must stay in step with the native enumeration.
+ */
+final class TRoadFunctionalClass
+{
+  public final static TRoadFunctionalClass RFC_NONE   = new TRoadFunctionalClass("RFC_NONE");
+
+  public final static TRoadFunctionalClass RFC_LEVEL1 = new TRoadFunctionalClass("RFC_LEVEL1");
+
+  public final static TRoadFunctionalClass RFC_LEVEL2 = new TRoadFunctionalClass("RFC_LEVEL2");
+
+  public final static TRoadFunctionalClass RFC_LEVEL3 = new TRoadFunctionalClass("RFC_LEVEL3");
+
+  public final static TRoadFunctionalClass RFC_LEVEL4 = new TRoadFunctionalClass("RFC_LEVEL4");
+
+  public final static TRoadFunctionalClass RFC_LEVEL5 = new TRoadFunctionalClass("RFC_LEVEL5");
+
+  public final static TRoadFunctionalClass RFC_LEVEL6 = new TRoadFunctionalClass("RFC_LEVEL6");
+
+  public final static TRoadFunctionalClass RFC_LEVEL7 = new TRoadFunctionalClass("RFC_LEVEL7");
+
+  public final static TRoadFunctionalClass RFC_MAX    = new TRoadFunctionalClass("RFC_MAX");
+
+  public final int swigValue()
+  {
+    return swigValue;
+  }
+
+  public String toString()
+  {
+    return swigName;
+  }
+
+  public static TRoadFunctionalClass swigToEnum(int swigValue)
+  {
+    // With contiguous values starting at 0 the index check always succeeds for valid input;
+    // anything outside 0..8 throws.
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+    {
+      return swigValues[swigValue];
+    }
+    for (int i = 0; i < swigValues.length; i++)
+    {
+      if (swigValues[i].swigValue == swigValue)
+      {
+        return swigValues[i];
+      }
+    }
+    throw new IllegalArgumentException("No enum " + TRoadFunctionalClass.class + " with value " + swigValue);
+  }
+
+  /**
+   * Each call takes the next number, so inserting or reordering a constant shifts every later
+   * value.
+   */
+  private TRoadFunctionalClass(String swigName)
+  {
+    this.swigName = swigName;
+    swigValue = swigNext++;
+  }
+
+  private TRoadFunctionalClass(String swigName, int swigValue)
+  {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue + 1;
+  }
+
+  private TRoadFunctionalClass(String swigName, TRoadFunctionalClass swigEnum)
+  {
+    this.swigName = swigName;
+    swigValue = swigEnum.swigValue;
+    swigNext = swigValue + 1;
+  }
+
+  private final String swigName;
+
+  private final int    swigValue;
+
+  private static int   swigNext = 0;
+
+  /**
+   * Order here mirrors the declarations so each constant sits at its own value's index.
+   */
+  private static TRoadFunctionalClass[] swigValues =
+                                          { RFC_NONE, RFC_LEVEL1, RFC_LEVEL2, RFC_LEVEL3, RFC_LEVEL4, RFC_LEVEL5, RFC_LEVEL6, RFC_LEVEL7,
+                                              RFC_MAX                                   };
+
+}

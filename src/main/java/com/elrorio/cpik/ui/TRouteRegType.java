@@ -1,0 +1,81 @@
+package com.elrorio.cpik.ui;
+
+/**
+ * RRT_NONE is read from the native library and the others follow: if it is 0, RRT_COUNT is 4.
+ */
+final class TRouteRegType
+{
+  public final static TRouteRegType RRT_NONE = new TRouteRegType("RRT_NONE", ui_moduleJNI.TRouteRegType_RRT_NONE_get());
+
+  public final static TRouteRegType RRT_NA = new TRouteRegType("RRT_NA");
+
+  public final static TRouteRegType RRT_UK = new TRouteRegType("RRT_UK");
+
+  public final static TRouteRegType RRT_EU = new TRouteRegType("RRT_EU");
+
+  public final static TRouteRegType RRT_COUNT = new TRouteRegType("RRT_COUNT");
+
+  public final int swigValue()
+  {
+    return swigValue;
+  }
+
+  public String toString()
+  {
+    return swigName;
+  }
+
+  public static TRouteRegType swigToEnum(int swigValue)
+  {
+    // Unknown values, including any at or past RRT_COUNT's neighbors, throw
+    // IllegalArgumentException.
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+    {
+      return swigValues[swigValue];
+    }
+    for (int i = 0; i < swigValues.length; i++)
+    {
+      if (swigValues[i].swigValue == swigValue)
+      {
+        return swigValues[i];
+      }
+    }
+    throw new IllegalArgumentException("No enum " + TRouteRegType.class + " with value " + swigValue);
+  }
+
+  /**
+   * Depends on constants being created in declaration order.
+   */
+  private TRouteRegType(String swigName)
+  {
+    this.swigName = swigName;
+    swigValue = swigNext++;
+  }
+
+  private TRouteRegType(String swigName, int swigValue)
+  {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue + 1;
+  }
+
+  private TRouteRegType(String swigName, TRouteRegType swigEnum)
+  {
+    this.swigName = swigName;
+    swigValue = swigEnum.swigValue;
+    swigNext = swigValue + 1;
+  }
+
+  private final String swigName;
+
+  private final int    swigValue;
+
+  private static int   swigNext = 0;
+
+  /**
+   * List order must follow the numbering for the fast lookup.
+   */
+  private static TRouteRegType[] swigValues =
+                                   { RRT_NONE, RRT_NA, RRT_UK, RRT_EU, RRT_COUNT };
+
+}

@@ -1,0 +1,57 @@
+package com.elrorio.cpik.ui;
+
+/**
+ * Wraps a native enum as a fixed set of instances. Both values come from the native library when
+ * the class loads, so the Java numbers follow whatever the native side defines.
+ */
+final class TTollDiscountIndex {
+  public final static TTollDiscountIndex TD_Type1 = new TTollDiscountIndex("TD_Type1", ui_moduleJNI.TTollDiscountIndex_TD_Type1_get());
+  public final static TTollDiscountIndex TD_Type2 = new TTollDiscountIndex("TD_Type2", ui_moduleJNI.TTollDiscountIndex_TD_Type2_get());
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * Tries the value as an array index first, then scans all entries. A value matching no entry,
+   * including any negative one, throws IllegalArgumentException.
+   */
+  public static TTollDiscountIndex swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + TTollDiscountIndex.class + " with value " + swigValue);
+  }
+
+  private TTollDiscountIndex(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private TTollDiscountIndex(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private TTollDiscountIndex(String swigName, TTollDiscountIndex swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private final int swigValue;
+  private final String swigName;
+  /**
+   * Must stay below the constants: static fields initialise in textual order, so placing it
+   * earlier would fill it with nulls.
+   */
+  private static TTollDiscountIndex[] swigValues = { TD_Type1, TD_Type2 };
+  private static int swigNext = 0;
+}

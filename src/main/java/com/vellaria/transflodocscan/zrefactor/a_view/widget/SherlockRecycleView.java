@@ -1,0 +1,58 @@
+package com.vellaria.transflodocscan.zrefactor.a_view.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Vertical list that reports adapter changes to one listener: once when an adapter is set and
+ * again on every full onChanged().
+ */
+public class SherlockRecycleView extends RecyclerView {
+
+    private DataChangeListener dataChangeListener;
+
+    public SherlockRecycleView(Context context) {
+        super(context);
+        init();
+    }
+
+    public SherlockRecycleView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    private void init() {
+        setLayoutManager(new LinearLayoutManager(getContext()));
+        // Fills the parent by default. A caller can still replace these params.
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    @Override
+    public void setAdapter(Adapter adapter) {
+        super.setAdapter(adapter);
+        // Fires before the observer is registered, so the owner refreshes for the initial data.
+        // Throws if no listener has been set yet.
+        dataChangeListener.onDataChange();
+        // A new observer is added on each call and is never removed. Only onChanged() is
+        // forwarded; item-range notifications do not reach the listener.
+        adapter.registerAdapterDataObserver(new AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                super.onChanged();
+                dataChangeListener.onDataChange();
+            }
+        });
+    }
+
+    public void setDataChangeListener(DataChangeListener dataChangeListener) {
+        this.dataChangeListener = dataChangeListener;
+    }
+
+    public interface DataChangeListener {
+        void onDataChange();
+    }
+}

@@ -1,0 +1,93 @@
+package com.vellaria.transflonowplus.data.model.configs;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * The required flag lives only in memory: it is copied by clone but never written to or read from
+ * a Parcel.
+ */
+public class DocTypeModel implements Parcelable {
+
+    public static Creator<DocTypeModel> CREATOR = new Creator<DocTypeModel>() {
+        @Override
+        public DocTypeModel createFromParcel(Parcel in) {
+            return new DocTypeModel(in);
+        }
+
+        @Override
+        public DocTypeModel[] newArray(int size) {
+            return new DocTypeModel[size];
+        }
+    };
+    private String id = "";
+    private String name = "";
+    private boolean required = false;
+
+    public DocTypeModel() {
+
+    }
+
+    /**
+     * Restores only id and name, so required is always false after unparceling.
+     */
+    private DocTypeModel(Parcel in) {
+        this.id = in.readString();
+        this.name = in.readString();
+    }
+
+    public DocTypeModel(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Copies all three fields, including required, unlike the parcel round trip.
+     */
+    @Override
+    public DocTypeModel clone() {
+        DocTypeModel clone = new DocTypeModel();
+
+        clone.id = this.id;
+        clone.name = this.name;
+        clone.required = this.required;
+
+        return clone;
+    }
+
+    public boolean isRequired() {
+        return required;
+    }
+
+    public void setRequired(boolean required) {
+        this.required = required;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.id);
+        dest.writeString(this.name);
+    }
+
+    /**
+     * Compares ids ignoring case, so "abc" equals "ABC"; it throws on a null id or a
+     * non-DocTypeModel argument, and hashCode is not overridden to match.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        return this.id.toUpperCase().equals(((DocTypeModel) obj).getId().toUpperCase());
+    }
+}

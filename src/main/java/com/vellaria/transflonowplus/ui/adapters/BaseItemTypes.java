@@ -1,0 +1,5 @@
+package com.vellaria.transflonowplus.ui.adapters;
+
+public interface BaseItemTypes {
+    int TYPE_HEADER = 0;
+}
