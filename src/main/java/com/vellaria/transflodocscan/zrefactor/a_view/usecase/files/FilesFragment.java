@@ -176,7 +176,7 @@ public abstract class FilesFragment extends ToolbarFragment implements FilesCont
         new TFDialog.Builder<Integer>(getActivity())
                 .setTitle(getString(R.string.dlg_title_confirm))
                 .setMsg(getString(R.string.dlg_msg_confirm_delete_file))
-                .setPositive(dlgData -> presenter.onConfirmDeleteFile(dlgData.get()))
+                .setPositive(dlgData -> presenter.onConfirmDeleteFile((Integer) dlgData.get()))
                 .setTag(fileNum)
                 .create().show();
     }

@@ -89,7 +89,7 @@ public class DocumentViewerFragment extends ToolbarFragment implements DocumentV
         // The dialog gets callbacks instead of a list, so document types are fetched from the
         // presenter only when the dialog asks for them.
         btn.setOnClickListener(view -> {
-            final ChooseDocTypeDialogFragment dialog = ChooseDocTypeDialogFragment.getInstance(R.string.dialog_title_choose_doctype,
+            final androidx.fragment.app.DialogFragment dialog = ChooseDocTypeDialogFragment.getInstance(R.string.dialog_title_choose_doctype,
                     (Type docType) -> presenter.selectDocType(docType),
                     () -> presenter.getDocTypeList());
 
