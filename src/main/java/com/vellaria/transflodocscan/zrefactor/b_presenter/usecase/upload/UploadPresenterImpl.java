@@ -43,7 +43,7 @@ public class UploadPresenterImpl extends BasePresenter<UploadContract.UploadView
         }
 
         // Assumes the session always has a recipient; a null one throws here.
-        getView().setRecipient(recipient.getRecipientId(), recipient.getName());
+        getView().setRecipient(recipient.getName(), recipient.getRecipientId());
     }
 
     @Override

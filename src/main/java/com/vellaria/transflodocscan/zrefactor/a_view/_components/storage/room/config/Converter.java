@@ -139,7 +139,7 @@ public class Converter {
         List<Field> fields = new ArrayList<>();
         for (RoomField roomField : roomFields) {
             fields.add(new Field(roomField.id, roomField.dataType, roomField.name,
-                    roomField.defaultValue, roomField.value, roomField.intention, roomField.usageType,
+                    roomField.value, roomField.defaultValue, roomField.intention, roomField.usageType,
                     roomField.order, roomField.maxLength, roomField.minLength, roomField.isRequired,
                     roomField.readOnlyIfPrePopulated, roomField.values));
         }
