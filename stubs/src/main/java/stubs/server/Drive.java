@@ -41,7 +41,7 @@ class Drive {
                 return res;
             }
             case "vehicles GET":
-                return search(fleetOf(req), AppApi.at(s, 3), AppApi.at(s, 4));
+                return search(fleetOf(req), AppApi.at(s, 2), AppApi.at(s, 3));
             case "vehicles POST":
                 return search(store.fleet(str(req.json().getAsJsonObject(), "fleetId")), null, null);
             case "start POST":
