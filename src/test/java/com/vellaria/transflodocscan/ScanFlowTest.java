@@ -1,6 +1,17 @@
 package com.vellaria.transflodocscan;
 
+import android.app.Activity;
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.widget.ListView;
+
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.fragment.app.DialogFragment;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -25,6 +36,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -102,6 +115,60 @@ public abstract class ScanFlowTest {
                 controller.newIntent(next);
             }
         }
+    }
+
+    /** A white sheet with a striped page on it, as a JPEG in the app's cache. */
+    protected File pagePhoto() throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.rgb(40, 40, 40));
+        Paint paint = new Paint();
+        paint.setColor(Color.WHITE);
+        canvas.drawRect(100, 50, 300, 250, paint);
+        paint.setColor(Color.BLACK);
+        for (int y = 70; y < 230; y += 12) {
+            canvas.drawRect(120, y, 280, y + 5, paint);
+        }
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "page.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        return file;
+    }
+
+    /** Picks the file as the answer to the screen's open-document request. */
+    protected void pickFromGallery(File file) {
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        pump();
+    }
+
+    /** Chooses the first entry of the document-type dialog. */
+    protected void chooseFirstDocType() {
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("ChooseDocTypeDialogFragment");
+        ListView list = find(dialog.getDialog().getWindow().getDecorView(), ListView.class);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        pump();
+    }
+
+    protected static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected void click(int id) {
+        current().getView().findViewById(id).performClick();
+        pump();
     }
 
     protected Fragment current() {
