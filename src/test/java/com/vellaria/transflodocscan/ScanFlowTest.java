@@ -136,6 +136,11 @@ public abstract class ScanFlowTest {
         return file;
     }
 
+    /** The bytes of pagePhoto(), as a camera hands over a JPEG. */
+    protected byte[] pageJpeg() throws Exception {
+        return java.nio.file.Files.readAllBytes(pagePhoto().toPath());
+    }
+
     /** Picks the file as the answer to the screen's open-document request. */
     protected void pickFromGallery(File file) {
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
