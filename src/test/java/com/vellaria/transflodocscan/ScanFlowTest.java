@@ -88,13 +88,13 @@ public abstract class ScanFlowTest {
         Application app = RuntimeEnvironment.getApplication();
         PTCClient.getInstance().init(app, "TransFlo", baseUrl, (act, message) -> messages.add(message));
 
-        Recipient recipient = new Recipient(true, "FLEET1", "Fleet One", "Fleet",
+        Recipient recipient = new Recipient(true, "TFX100", "Fleet One", "Fleet",
                 useCase == 0 ? document : null, useCase == 2 ? document : null, useCase == 3 ? document : null,
                 useCase == 1 ? Collections.singletonList(document) : new ArrayList<>());
         Config config = new Config(null, Collections.singletonList(recipient), new Behavior(new HashMap<>()));
         List<PTCFieldModel> meta = Collections.singletonList(new PTCFieldModel("LoadId", "42"));
-        Intent intent = new PTCScan.Builder(PTCClient.getInstance()).build().getIntent(app, "FLEET1", "token-1", "driver@example.com",
-                "Scan", "Scan your pages", config, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), meta,
+        Intent intent = new PTCScan.Builder(PTCClient.getInstance()).build().getIntent(app, "TFX100", "token-1", "driver@example.com",
+                document.getName(), "Scan your pages", config, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), meta,
                 PTCScan.COLOR.COLORED, R.style.ScanSDKTheme, useCase, 1, true);
 
         controller = Robolectric.buildActivity(ContainerActivity.class, intent).setup();

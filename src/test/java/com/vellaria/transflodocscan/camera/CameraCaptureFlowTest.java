@@ -38,7 +38,7 @@ public class CameraCaptureFlowTest extends ScanFlowTest {
 
         byte[] jpeg = pageJpeg();
         CameraView cameraView = current().getView().findViewById(R.id.camera);
-        cameraView.getImpl().mCallback.onPictureTaken(jpeg);
+        CameraViews.deliverPicture(cameraView, jpeg);
         pump();
 
         assertTrue(current() instanceof CropFragment);

@@ -71,7 +71,7 @@ public class FieldsPresenterImpl extends BasePresenter<FieldsContract.FieldsView
             navigator.goTo(this, sessionModel.getUseCase(), sessionModel.getDocByUseCase());
         }, error -> {
             // The message is passed as the first argument, with "Error" as the second.
-            getView().setAlert(error.getMessage(), "Error");
+            getView().setAlert("Error", error.getMessage());
         });
     }
 
