@@ -380,7 +380,7 @@ public abstract class AbstractDriveManager {
     public void setHosProvider(HosProvider provider) {
         assertNotClosed();
 
-        // The provider is only passed to the handler; the hosProvider field is not updated here.
+        hosProvider = provider;
         hosEventHandler.setProvider(provider);
     }
 

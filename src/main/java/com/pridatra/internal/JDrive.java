@@ -160,7 +160,7 @@ public class JDrive {
 
 	public native String execute(String fName, String args);
 
-	public native void gps(double latitude, double longitude, double speed, float heading, float accuracy, float numberSatellites, int type);
+	public native void gps(double time, double latitude, double longitude, float bearing, float speed, float accuracy, int type);
 
 	public native void gpsByLatLng(double latitude, double longitude);
 
