@@ -1070,17 +1070,13 @@ public abstract class AbstractDriveManager {
 
                             // notify the calling thread that we are done
                             synchronized (eomSync) {
-                                // notify() only wakes a thread that is already waiting. If run()
-                                // finishes before the caller enters wait(), the notify is lost and
-                                // the caller stays blocked.
                                 eomSync.notify();
                             }
                         }
                     }));
-                    thread.start();
-
-                    // wait for the thread to notify us
+                    // wait for the thread to notify us; started under the lock, it cannot notify before the wait
                     synchronized (eomSync) {
+                        thread.start();
                         try {
                             // Blocks the worker thread until the ELD send finishes, so the
                             // response event is only queued after "guid" has been set. The same
@@ -1124,10 +1120,9 @@ public abstract class AbstractDriveManager {
                             }
                         }
                     }));
-                    thread.start();
-
-                    // wait for the thread to notify us
+                    // wait for the thread to notify us; started under the lock, it cannot notify before the wait
                     synchronized (eomSync) {
+                        thread.start();
                         try {
                             // Blocks the event loop until getHosData returns. A provider call that
                             // never returns stalls all event handling.
