@@ -302,4 +302,47 @@ public class DriveManagerTest {
         assertEquals("PT2H", answer.getJSONObject("hosData").getString("driving"));
         assertEquals(5, answer.getJSONObject("contextData").getInt("inspection"));
     }
+
+    @Test
+    public void gpxOption_playsTheTrackToTheEngineAndBadOptionsAreIgnored() throws Exception {
+        java.io.File gpx = new java.io.File(app.getFilesDir(), "track.gpx");
+        java.nio.file.Files.write(gpx.toPath(), ("<gpx><trk><trkseg><trkpt lat=\"45.0\" lon=\"-122.0\"/>"
+                + "<trkpt lat=\"45.0\" lon=\"-121.9997\"/></trkseg></trk></gpx>").getBytes(StandardCharsets.UTF_8));
+        driveManager.start(entityInfo("s3cret"));
+
+        driveManager.setOption("audible", "LOUD");
+        driveManager.setOption("wifiCost", "101");
+        driveManager.setOption("gpxFilePath", gpx.getPath());
+        assertEquals("TONE", driveManager.getOption("audible"));
+        assertEquals(null, FakeEngine.options.get("wifiCost"));
+        assertTrue(driveManager.getLocationProvider() instanceof GpxLocationProvider);
+
+        await(() -> FakeEngine.fixes.size() >= 2);
+        Object[] second = FakeEngine.fixes.get(1);
+        assertEquals(-121.9997, (double) second[2], 1e-9);
+        assertEquals(90f, (float) second[3], 1f);
+        assertEquals(23.6f, (float) second[4], 0.5f);
+    }
+
+    @Test
+    public void debugEventsOption_copiesEngineEventsToUdp() throws Exception {
+        try (java.net.DatagramSocket listener = new java.net.DatagramSocket(0, java.net.InetAddress.getByName("127.0.0.1"))) {
+            listener.setSoTimeout(5000);
+            driveManager.setOption("debugEvents", "127.0.0.1:" + listener.getLocalPort());
+            driveManager.start(entityInfo("s3cret"));
+
+            String event = "{\"eventType\":\"bypass\",\"site\":\"WS-9\"}";
+            FakeEngine.send(event);
+            java.net.DatagramPacket packet = new java.net.DatagramPacket(new byte[1024], 1024);
+            for (int i = 0; i < 500 && packet.getLength() == 1024; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    listener.setSoTimeout(10);
+                    listener.receive(packet);
+                } catch (java.net.SocketTimeoutException notYet) {
+                }
+            }
+            assertEquals(event, new String(packet.getData(), 0, packet.getLength(), StandardCharsets.UTF_8));
+        }
+    }
 }
