@@ -1,7 +1,6 @@
 package com.pridatra;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -23,7 +22,6 @@ import com.pridatra.entities.DriverEntity;
 import com.pridatra.entities.EntityInfo;
 import com.pridatra.entities.ResellerEntity;
 import com.pridatra.entities.VehicleEntity;
-import com.pridatra.model.Location;
 import com.pridatra.providers.DriveScreenActivity;
 import com.pridatra.providers.HosProvider;
 import com.sun.net.httpserver.HttpServer;
