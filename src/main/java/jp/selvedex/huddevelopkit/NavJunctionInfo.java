@@ -26,7 +26,7 @@ public class NavJunctionInfo {
             return;
         }
         JunctionSender sender = JunctionSender.getInstance();
-        sender.setSignboardFlags(sideRightHighway, sideLeftHighway);
+        sender.setSignboardFlags(sideLeftHighway, sideRightHighway);
     }
     public static void setJunction(ArrayList<DataJunction> junctionInfo) {
         if(Build.VERSION.SDK_INT < 14) {

@@ -150,7 +150,7 @@ public class AuthManager implements ModeListener, TimeLineModeListener, SpecMode
 	{
 		// This ignores state and buffer; it only signals the listener.
 		if( listener != null ) {
-			listener.onCarConditionData();
+			listener.onReceiveFinishRequest();
 		}
 	}
 
@@ -168,14 +168,14 @@ public class AuthManager implements ModeListener, TimeLineModeListener, SpecMode
 	@Override
 	public synchronized void beginStateMode() {
 		if( listener != null ) {
-			listener.onStateBegin();
+			listener.onSuccessPSAPAuthentication();
 		}
 		
 		logSpecAuthInfo();
 		
 		// The state changes before the thread starts, so the first posted data is accepted.
 		state = STATE_CURRENT;
-		AuthThread.getInstance().start();
+		AuthThread.getInstance().start2();
 		AuthThread.getInstance().setListener(this);
 	}
 
@@ -187,7 +187,7 @@ public class AuthManager implements ModeListener, TimeLineModeListener, SpecMode
 		logSpecAuthInfo();
 		
 		if( listener != null ) {
-			listener.onSpecEnd();
+			listener.onFailPSAPAuthentication();
 		}
 		state = STATE_IDLE;
 	}
@@ -195,7 +195,7 @@ public class AuthManager implements ModeListener, TimeLineModeListener, SpecMode
 	@Override
 	public synchronized void beginCarConditionMode() {
 		if( listener != null ) {
-			listener.onCarConditionBegin();
+			listener.onSuccessHUDProtocolAuthentication();
 		}
 		state = STATE_CAR_CONDITION;
 	}
@@ -205,12 +205,12 @@ public class AuthManager implements ModeListener, TimeLineModeListener, SpecMode
 		logHudAuthInfo();
 		
 		if( listener != null ) {
-			listener.onTimeLineBegin(); 
+			listener.onSuccessHUDInitialAuthentication();
 		}
 		// The same rule applies: the state is set before NormalThread starts, so
 		// handleTimeLineData accepts data from the start.
 		state = STATE_TIMELINE;
-		NormalThread.getInstance().start();
+		NormalThread.getInstance().start3();
 		NormalThread.getInstance().setListener(this);
 	}
 	
@@ -221,7 +221,7 @@ public class AuthManager implements ModeListener, TimeLineModeListener, SpecMode
 		logHudAuthInfo();
 		
 		if( listener != null ) {
-			listener.onStateEnded();
+			listener.onFailHUDProtocolAuthentication();
 		}
 		state = STATE_IDLE;
 	}
@@ -232,7 +232,7 @@ public class AuthManager implements ModeListener, TimeLineModeListener, SpecMode
 		logHudAuthInfo();
 		
 		if( listener != null ) {
-			listener.onStateReset();
+			listener.onFailHUDInitialAuthentication();
 		}
 		// Both end and reset of state mode return to idle; they differ only in which listener
 		// callback fires.
@@ -243,7 +243,7 @@ public class AuthManager implements ModeListener, TimeLineModeListener, SpecMode
 	public synchronized void endTimeLineMode() {
 		NormalThread.getInstance().shutdown();
 		if( listener != null ) {
-			listener.onTimeLineEnd();
+			listener.onPollingError();
 		}
 		state = STATE_IDLE;
 	}

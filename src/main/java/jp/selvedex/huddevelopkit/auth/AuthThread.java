@@ -310,9 +310,9 @@ public class AuthThread {
                     boolean blandmark;
                     boolean customize;
                     if (blandmarkSupporte == 0x01) {
-                        customize = true;
+                        blandmark = true;
                     } else {
-                        customize = false;
+                        blandmark = false;
                         if (blandmarkSupporte != 0x00) {
                             DebugLog.getInstance().log(Log.WARN, "None", "Auth", String.format("[HUD Auth] UnDefined parameter. subState=[%02X]", subState));
                         }
@@ -320,9 +320,9 @@ public class AuthThread {
                     }
 
                     if (customizeRequest == 0x01) {
-                        blandmark = true;
+                        customize = true;
                     } else {
-                        blandmark = false;
+                        customize = false;
                         if (customizeRequest != 0x00) {
                             DebugLog.getInstance().log(Log.WARN, "None", "Auth", String.format("[HUD Auth] UnDefined parameter. subState=[%02X]", subState));
                         }
@@ -446,7 +446,7 @@ public class AuthThread {
     private boolean sendDesignVersion() {
         // Sizes are taken from limit(), so this buffer is expected to be at position 0 when it is
         // copied in.
-        ByteBuffer header = SpecDataHolder.getInstance().getSpecHeaderBuffer();
+        ByteBuffer header = AuthDataHolder.getInstance().getSpecHeaderBuffer();
         if (header == null) {
             DebugLog.getInstance().log(Log.DEBUG, "None", "Auth", "[HUD Auth] DesignVersion is still null");
             return false;
@@ -481,7 +481,7 @@ public class AuthThread {
     }
 
     private boolean sendFunctionSettings() {
-        ByteBuffer function = SpecDataHolder.getInstance().getSpecDataBuffer();
+        ByteBuffer function = AuthDataHolder.getInstance().getSpecDataBuffer();
         if (function == null) {
             DebugLog.getInstance().log(Log.WARN, "None", "Auth", "[HUD Auth] FunctionSettings is still null");
             return false;
@@ -501,7 +501,7 @@ public class AuthThread {
     }
 
     private boolean sendCurrentStatus() {
-        ByteBuffer currentStatus = SpecDataHolder.getInstance().buildAuthPacket();
+        ByteBuffer currentStatus = AuthDataHolder.getInstance().buildAuthPacket();
         if (currentStatus == null) {
             DebugLog.getInstance().log(Log.WARN, "None", "Auth", "[HUD Auth] CurrentStatus is still null");
             return false;
@@ -545,7 +545,7 @@ public class AuthThread {
      * written to USB.
      */
     private void sendPacket(ByteBuffer buf) {
-        ByteBuffer bb = codec.encodePair((byte) (0xb0 & 0xff), (byte) (0x40 & 0xff), buf);
+        ByteBuffer bb = codec.encodeInto((byte) (0xb0 & 0xff), (byte) (0x40 & 0xff), buf);
         UsbController.getInstance().write(bb);
     }
 

@@ -27,7 +27,7 @@ public class AroundSpeedCameraManager {
 
     public synchronized void start() {
         data = new AroundSpeedCameraCommand();
-        data.reset();
+        data.clear();
     }
 
     public synchronized void stop() {
@@ -36,7 +36,7 @@ public class AroundSpeedCameraManager {
 
     public synchronized void update() {
         if (data == null) return;
-        data.reset();
+        data.clear();
     }
 
     public synchronized void setSpeedCameras(ArrayList<DataAroundSpeedCamera> cameras) {
@@ -57,14 +57,14 @@ public class AroundSpeedCameraManager {
         }
 
         if (HudController.getInstance().isCommunicating()) {
-            AroundSpeedCameraCommand cmd = data.copy();
+            AroundSpeedCameraCommand cmd = data.deepCopy();
             if (cmd != null) {
                 // Replaces any pending 1032 command with the current list.
                 DataManager.getInstance().cancelCommand(1032);
                 DataManager.getInstance().sendCommand(1032, cmd);
             }
         }
-        data.reset();
+        data.clear();
     }
 
     private String describe() {

@@ -8,7 +8,7 @@ import jp.selvedex.huddevelopkit.command2.CarConditionCommand;
 import jp.selvedex.huddevelopkit.command2.CommandPacket;
 import jp.selvedex.huddevelopkit.control.HudController;
 import jp.selvedex.huddevelopkit.log.DebugLog;
-import jp.selvedex.huddevelopkit.protocol.transmit.TransmitState;
+import jp.selvedex.huddevelopkit.protocol.state.TransmitState;
 
 /**
  * Singleton for the vehicle state, sent straight through SendCmdController as command 512 rather

@@ -61,7 +61,7 @@ public class CoarseArManager {
         }
 
         if (HudController.getInstance().isCommunicating()) {
-            ArRouteCommand cmd = data.copy();
+            ArRouteCommand cmd = data.deepCopy();
             if (cmd != null) {
                 // Cancels the pending 1154 command so only the latest route is queued.
                 DataManager.getInstance().cancelCommand(1154);

@@ -12,7 +12,7 @@ import jp.selvedex.huddevelopkit.command2.IntTriple;
 import jp.selvedex.huddevelopkit.command2.RouteInfo;
 import jp.selvedex.huddevelopkit.control.HudController;
 import jp.selvedex.huddevelopkit.log.DebugLog;
-import jp.selvedex.huddevelopkit.protocol.transmit.TransmitState;
+import jp.selvedex.huddevelopkit.protocol.state.TransmitState;
 
 /**
  * Singleton for the current display and navigation state, sent as command 768 or held for
@@ -135,9 +135,9 @@ public class CurrentStateManager {
      */
     public synchronized void setDestination(int hour, int minute) {
         if (data == null) return;
-        data.destination.id = 0;
-        data.destination.hour = hour;
-        data.destination.minute = minute;
+        data.destination.first = 0;
+        data.destination.second = hour;
+        data.destination.third = minute;
     }
 
     /**
@@ -223,7 +223,7 @@ public class CurrentStateManager {
                 }
                 if (guide != null) {
                     String item = String.format("{id=%d distInt=%d distStr=\"%s\" unit=%s}",
-                            guide.id, guide.distanceInt, guide.distanceStr, guide.unit);
+                            guide.routeId, guide.wayPointCount, guide.label, guide.distanceUnit);
                     str += item;
                 } else {
                     str += "{null}";
@@ -240,7 +240,7 @@ public class CurrentStateManager {
             str = str + "destination={arrivalTime=null} ";
         } else {
             str += String.format(" destination={arrivalTime=%d:%d} ",
-                    data.destination.hour, data.destination.minute);
+                    data.destination.second, data.destination.third);
         }
 
         if (!data.waypoints.isEmpty()) {
@@ -256,7 +256,7 @@ public class CurrentStateManager {
                     triple = null;
                 }
                 if (triple != null) {
-                    str += String.format("{id=%d arrivalTime=%d:%d}", triple.id, triple.hour, triple.minute);
+                    str += String.format("{id=%d arrivalTime=%d:%d}", triple.first, triple.second, triple.third);
                 } else {
                     str += "{null}";
                 }

@@ -19,7 +19,7 @@ import jp.selvedex.huddevelopkit.command2.RouteSpeedCameraCommand;
 import jp.selvedex.huddevelopkit.command2.RouteTrafficData;
 import jp.selvedex.huddevelopkit.command2.TargetPointCommand;
 import jp.selvedex.huddevelopkit.command2.TimeLineCommand;
-import jp.selvedex.huddevelopkit.common.type.TransmitState;
+import jp.selvedex.huddevelopkit.protocol.state.TransmitState;
 import jp.selvedex.huddevelopkit.log.DebugLog;
 
 /**
@@ -109,10 +109,10 @@ public class DataManager {
                         return;
                         
                     case 1024:
-                        dispatchCommand((TargetPointCommand) msg.obj, msg.what);
+                        dispatchCommand((GuidePointCommand) msg.obj, msg.what);
                         break;
                     case 1025:
-                        dispatchCommand((GuidePointCommand) msg.obj, msg.what);
+                        dispatchCommand((TargetPointCommand) msg.obj, msg.what);
                         break;
                     case 1028:
                         dispatchCommand((TimeLineCommand) msg.obj, msg.what);

@@ -59,7 +59,7 @@ public class FineArManager {
         // The copy is queued only while communicating; the buffer is reset afterwards in either
         // case.
         if (HudController.getInstance().isCommunicating()) {
-            ArRouteCommand cmd = data.copy();
+            ArRouteCommand cmd = data.deepCopy();
             if (cmd != null) {
                 // Replaces any pending 1153 command with the newest route.
                 DataManager.getInstance().cancelCommand(1153);

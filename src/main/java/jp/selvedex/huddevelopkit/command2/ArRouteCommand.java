@@ -95,12 +95,12 @@ public class ArRouteCommand extends BaseNavCommand {
     public TransmitState build(CommandPacket rsppPacket) {
 
         // After all data is sent or an error occurs, build returns without work until the fields
-        // are reset. reset() does not clear state, index or writtenSize.
-        if(state == TransmitState.Transmit_All_Data || state == TransmitState.Error) {
+        // are reset. reset() does not clear state, routeIndex or writtenSize.
+        if(mSendState == TransmitState.Transmit_All_Data || mSendState == TransmitState.Error) {
             // 送信可能なデータがなければ何もしない
             DebugLog.getInstance().log(Log.WARN, tag, "CmdFactory",
                     "sendable data is none");
-            return state;
+            return mSendState;
         }
 
         // 変数の定義、初期化
@@ -112,8 +112,8 @@ public class ArRouteCommand extends BaseNavCommand {
         byte[] seed = new byte[1];
         int paramId;
 
-        if (null == engWriter) {
-            engWriter = new EscapeWriter();
+        if (null == writer) {
+            writer = new EscapeWriter();
         }
 
         // 値の確認、id部分の設定
@@ -127,43 +127,43 @@ public class ArRouteCommand extends BaseNavCommand {
             // 該当なし
             DebugLog.getInstance().log(Log.ERROR, "ARRoute", "CmdFactory",
                     "RouteGranularity is unexpected value");
-            state = TransmitState.Error;
-            return state;
+            mSendState = TransmitState.Error;
+            return mSendState;
         }
 
 
         // 送信予定のデータをペイロードのbufferに書き込む
-        if (state == TransmitState.Never_Transmit) {
+        if (mSendState == TransmitState.Never_Transmit) {
             // The route id and count header are written only on the first call; later calls add
             // only route fragments.
             if(!isValidRouteId(routeId)) {
-                state = TransmitState.Error;
-                return state;
+                mSendState = TransmitState.Error;
+                return mSendState;
             }
-            engWriter.write(routeId, buff, seed);
+            writer.writeInt(routeId, buff, seed);
             size += 4;
         }
 
-        if (state == TransmitState.Never_Transmit) {
+        if (mSendState == TransmitState.Never_Transmit) {
             if(routes == null) {
                 // データがない場合nullのリストを生成
-                engWriter.write((char) 0, buff, seed);
-                engWriter.write((byte) 0, buff, seed);
-                engWriter.write((byte) 0, buff, seed);
+                writer.writeChar((char) 0, buff, seed);
+                writer.writeByte((byte) 0, buff, seed);
+                writer.writeByte((byte) 0, buff, seed);
 
             } else {
                 listCount = routes.size();
                 // リストのサイズ
-                engWriter.write((char) listCount, buff, seed);
-                engWriter.write((byte) 0, buff, seed);
-                engWriter.write((byte) 0, buff, seed);
+                writer.writeChar((char) listCount, buff, seed);
+                writer.writeByte((byte) 0, buff, seed);
+                writer.writeByte((byte) 0, buff, seed);
             }
             size += 4;
         }
         if (null != routes) {
             int routeSize = 0;
             int posListNum = routes.size();
-            int posList = index;
+            int posList = routeIndex;
             GeoPoint2 tmpStartPosit = new GeoPoint2(tag);
             GeoPoint2 tmpEndPosit = new GeoPoint2(tag);
             while (posList < posListNum) {
@@ -176,38 +176,38 @@ public class ArRouteCommand extends BaseNavCommand {
                 data = routes.get(posList);
 
                 if (!tmpStartPosit.setLatLon(data.startLatitude, data.startLongitude)) {
-                    state = TransmitState.Error;
-                    return state;
+                    mSendState = TransmitState.Error;
+                    return mSendState;
                 }
                 if (!tmpEndPosit.setLatLon(data.endtLatitude, data.endLongitude)) {
-                    state = TransmitState.Error;
-                    return state;
+                    mSendState = TransmitState.Error;
+                    return mSendState;
                 }
 
                 if (null == data.color) {
                     DebugLog.getInstance().log(Log.ERROR, tag,
                             "CmdFactory", "color is null");
-                    state = TransmitState.Error;
-                    return state;
+                    mSendState = TransmitState.Error;
+                    return mSendState;
                 }
 
                 // ペイロードのデータ設定
-                engWriter.write(tmpStartPosit.latitudeSec, buff, seed);
-                engWriter.write(tmpStartPosit.longitudeSec, buff, seed);
-                engWriter.write(tmpEndPosit.latitudeSec, buff, seed);
-                engWriter.write(tmpEndPosit.longitudeSec, buff, seed);
+                writer.writeInt(tmpStartPosit.latitudeSec, buff, seed);
+                writer.writeInt(tmpStartPosit.longitudeSec, buff, seed);
+                writer.writeInt(tmpEndPosit.latitudeSec, buff, seed);
+                writer.writeInt(tmpEndPosit.longitudeSec, buff, seed);
 
-                engWriter.write(data.color.getValue(), buff, seed);
+                writer.writeByte(data.color.getValue(), buff, seed);
                 // 3bytes dummy
-                engWriter.write((byte) 0, buff, seed);
-                engWriter.write((byte) 0, buff, seed);
-                engWriter.write((byte) 0, buff, seed);
+                writer.writeByte((byte) 0, buff, seed);
+                writer.writeByte((byte) 0, buff, seed);
+                writer.writeByte((byte) 0, buff, seed);
                 routeSize += ROUTE_SIZE;
 
                 posList++;
             }
 
-            index = posList;
+            routeIndex = posList;
             size += routeSize;
         }
 
@@ -230,20 +230,20 @@ public class ArRouteCommand extends BaseNavCommand {
         writtenSize += size;
 
         // 各自の送信状態のテスト
-        if (!checkSendState(listCount, index)) {
-            state = TransmitState.Error;
-            return state;
+        if (!checkSendState(listCount, routeIndex)) {
+            mSendState = TransmitState.Error;
+            return mSendState;
         }
 
         // 計算が終わって全部送ってしまって送信完了している場合
-        if (state == TransmitState.Transmit_All_Data) {
+        if (mSendState == TransmitState.Transmit_All_Data) {
             // When the last fragment is built, the accumulated size must equal the declared total,
             // or the packet is marked as an error.
             if (fullSize != writtenSize) {
-                state = TransmitState.Error;
+                mSendState = TransmitState.Error;
                 DebugLog.getInstance().log(Log.ERROR, tag,
                         "CmdFactory", "Command Making Process - Unexpected Result!");
-                return state;
+                return mSendState;
             }
         }
 
@@ -259,7 +259,7 @@ public class ArRouteCommand extends BaseNavCommand {
                 writtenIndex, // 今までの書き込みサイズが次の送信分のオフセットなる
                 size,
                 seedTmp);
-        return state;
+        return mSendState;
     }
 
     /**

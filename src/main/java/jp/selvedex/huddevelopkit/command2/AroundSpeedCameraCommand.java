@@ -71,11 +71,11 @@ public class AroundSpeedCameraCommand extends BaseNavCommand {
     public TransmitState build(final CommandPacket commandPacket) {
         // Once every camera has been sent, or after an error, the state is final and build() only
         // returns it again.
-        if (sendState == TransmitState.Transmit_All_Data
-         || sendState == TransmitState.Error)
+        if (mSendState == TransmitState.Transmit_All_Data
+         || mSendState == TransmitState.Error)
         {
             DebugLog.getInstance().log(Log.WARN, tag, "CmdFactory", "sendable data is none");
-            return sendState;
+            return mSendState;
         }
 
         ByteBuffer buffer = ByteBuffer.allocate(BUFFER_SIZE);
@@ -89,7 +89,7 @@ public class AroundSpeedCameraCommand extends BaseNavCommand {
 
         // The 4-byte header (count, then two zero bytes) goes out only in the first chunk; later
         // chunks carry camera records only.
-        if (sendState == TransmitState.Never_Transmit)
+        if (mSendState == TransmitState.Never_Transmit)
         {
             if(cameras==null)
             {
@@ -130,18 +130,18 @@ public class AroundSpeedCameraCommand extends BaseNavCommand {
                 if (!geoPoint.setLatLon(data.latitude, data.longitude)) {
                     // A bad record sets the state to Error, which then blocks every later build()
                     // call.
-                    return sendState = TransmitState.Error;
+                    return mSendState = TransmitState.Error;
                 }
 
                 // タイプチェック
                 if (!isValidType(data.type)) {
-                    return sendState = TransmitState.Error;
+                    return mSendState = TransmitState.Error;
                 }
 
                 // グループチェック
                 if (data.group == null) {
                     DebugLog.getInstance().log(Log.ERROR, tag, "CmdFactory", "group is null");
-                    return sendState = TransmitState.Error;
+                    return mSendState = TransmitState.Error;
                 }
 
                 writer.writeInt(geoPoint.latitudeSec, buffer, sequenceNumber);
@@ -170,15 +170,15 @@ public class AroundSpeedCameraCommand extends BaseNavCommand {
         writtenSize+=writeSize;
 
         if (!checkSendState(cameraSize, routeIndex)) {
-            return sendState = TransmitState.Error;
+            return mSendState = TransmitState.Error;
         }
 
-        if(sendState == TransmitState.Transmit_All_Data) {
+        if(mSendState == TransmitState.Transmit_All_Data) {
             // This is a consistency check: a mismatch between bytes counted and bytes expected
             // ends the transfer with Error.
             if (transmitDataLength != writtenSize) {
                 DebugLog.getInstance().log(Log.ERROR, tag, "CmdFactory", "Command Making Process - Unexpected Result!");
-                return sendState = TransmitState.Error;
+                return mSendState = TransmitState.Error;
             }
         }
 
@@ -186,7 +186,7 @@ public class AroundSpeedCameraCommand extends BaseNavCommand {
 
         commandPacket.setFields(copyBuffer(buffer), '\u0408', (byte) 0, (byte) 0, transmitDataLength, dataSendStartPoint, writeSize, seq);
 
-        return sendState;
+        return mSendState;
     }
 
     private boolean isValidType(int type) {

@@ -29,15 +29,15 @@ public abstract class BaseNavCommand implements Cloneable{
     public abstract Object copy();
 
     /** プロトコルに渡すエンジンクラス */
-    protected EscapeWriter engWriter;
+    protected EscapeWriter writer;
     /** 送信シーケンスのステータス */
-    protected TransmitState state = TransmitState.Never_Transmit;
+    protected TransmitState mSendState = TransmitState.Never_Transmit;
     /** ログ出力用 */
     protected String tag = "BaseNavData";
     /** 送信した累計バイト数 */
     protected int writtenSize = 0;
     /** 最後に書き込んだリストのインデックス */
-    protected int index = 0;
+    protected int routeIndex = 0;
 
     /**
      * クローンの生成メソッド
@@ -77,15 +77,15 @@ public abstract class BaseNavCommand implements Cloneable{
         // counts as a fault and sets Error.
         if(lastIndex == listCount) {
             // すべてのリストデータの使用を確認
-            state = TransmitState.Transmit_All_Data;
+            mSendState = TransmitState.Transmit_All_Data;
 
         } else if(lastIndex < listCount) {
             // リストデータの途中終了を確認
-            state = TransmitState.Transmit_Some_Data;
+            mSendState = TransmitState.Transmit_Some_Data;
 
         } else {
             // リストデータが書き込みの途中で超える
-            state = TransmitState.Error;
+            mSendState = TransmitState.Error;
             DebugLog.getInstance().log(Log.ERROR, tag, "CmdFactory",
                     "Command Making Process - Unexpected Result!");
             return false;

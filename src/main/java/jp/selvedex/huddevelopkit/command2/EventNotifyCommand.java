@@ -50,7 +50,7 @@ public class EventNotifyCommand extends BaseNavCommand {
     public TransmitState build(CommandPacket packet) {
         if (mSendState == TransmitState.Transmit_All_Data ||
                 mSendState == TransmitState.Error) {
-            DebugLog.getInstance().log(5, TAG, "CmdFactory",
+            DebugLog.getInstance().log(5, tag, "CmdFactory",
                     "sendable data is none"
             );
             return mSendState;
@@ -59,7 +59,7 @@ public class EventNotifyCommand extends BaseNavCommand {
         // This command sends its whole 8-byte payload in one build, so a partial state here can
         // only come from outside this method and is turned into Error.
         if (mSendState == TransmitState.Transmit_Some_Data) {
-            DebugLog.getInstance().log(6, TAG, "CmdFactory",
+            DebugLog.getInstance().log(6, tag, "CmdFactory",
                     "getCommandData: UnExpeted Route [0]"
             );
             mSendState = TransmitState.Error;
@@ -72,13 +72,13 @@ public class EventNotifyCommand extends BaseNavCommand {
         buffer.order(ByteOrder.LITTLE_ENDIAN);
 
         byte[] escapedFlag = new byte[1];
-        if (escapeWriter == null) {
-            escapeWriter = new EscapeWriter();
+        if (writer == null) {
+            writer = new EscapeWriter();
         }
 
         // event
         if (event == null) {
-            DebugLog.getInstance().log(6, TAG, "CmdFactory",
+            DebugLog.getInstance().log(6, tag, "CmdFactory",
                     "event is null"
             );
             mSendState = TransmitState.Error;
@@ -86,19 +86,19 @@ public class EventNotifyCommand extends BaseNavCommand {
         }
         // Byte 0 is the event number and bytes 1 to 3 are padding. The route ID fills bytes 4 to
         // 7, giving the 8 bytes of PAYLOAD_SIZE.
-        escapeWriter.writeByte((byte)event.getValue(), buffer, escapedFlag);
+        writer.writeByte((byte)event.getValue(), buffer, escapedFlag);
         // not usd
-        escapeWriter.writeByte((byte)0x00, buffer, escapedFlag);
+        writer.writeByte((byte)0x00, buffer, escapedFlag);
         // not usd
-        escapeWriter.writeByte((byte)0x00, buffer, escapedFlag);
+        writer.writeByte((byte)0x00, buffer, escapedFlag);
         // not usd
-        escapeWriter.writeByte((byte)0x00, buffer, escapedFlag);
+        writer.writeByte((byte)0x00, buffer, escapedFlag);
         // routeId
         if(!isValidRouteId(routeId)) {
             mSendState = TransmitState.Error;
             return mSendState;
         }
-        escapeWriter.writeInt(routeId, buffer, escapedFlag);
+        writer.writeInt(routeId, buffer, escapedFlag);
 
         // The writer sets escapedFlag when it escaped any byte, and that flag is passed on to the
         // packet as the operation mode.
@@ -128,7 +128,7 @@ public class EventNotifyCommand extends BaseNavCommand {
         // IDs from -15 through 0 are rejected. Every other int, including -16 and large negatives,
         // passes.
         if (routeId >= - 0x0f && routeId <= 0x0) {
-            DebugLog.getInstance().log(6, TAG, "CmdFactory",
+            DebugLog.getInstance().log(6, tag, "CmdFactory",
                     "routeID is invalid value"
             );
             return false;

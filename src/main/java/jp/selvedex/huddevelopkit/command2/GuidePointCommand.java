@@ -72,7 +72,7 @@ public class GuidePointCommand extends BaseNavCommand {
         int index = 0;
         ret.guidePoints = new ArrayList<>(newSize);
         for(DataGuidePoint p : guidePoints) {
-            DataGuidePoint buf = (DataGuidePoint)p.copyOrNull();
+            DataGuidePoint buf = (DataGuidePoint)p.copyData();
             if(buf == null) {
                 return null;
             }
@@ -89,10 +89,10 @@ public class GuidePointCommand extends BaseNavCommand {
     @Override
     public TransmitState build(CommandPacket commandPacket) {
         // 要求されたバイナリデータが存在するかどうかの判定と目的のデータ作成
-        if (sendState == TransmitState.Transmit_All_Data
-                ||  sendState == TransmitState.Error) {
+        if (mSendState == TransmitState.Transmit_All_Data
+                ||  mSendState == TransmitState.Error) {
             DebugLog.getInstance().log(Log.WARN, tag, "CmdFactory", "sendable data is none");
-            return sendState;
+            return mSendState;
         }
 
         ByteBuffer buffer = ByteBuffer.allocate(BUFFER_SIZE);
@@ -104,17 +104,17 @@ public class GuidePointCommand extends BaseNavCommand {
 
         int writeSzie = 0;
 
-        if (sendState == TransmitState.Never_Transmit)
+        if (mSendState == TransmitState.Never_Transmit)
         {
             // The route ID is checked only in the first chunk, since it is written only once.
             if(!isRouteIdValid(routeId)){
-                return sendState = TransmitState.Error;
+                return mSendState = TransmitState.Error;
             }
             writer.writeInt(routeId, buffer, sequenceNumber);
             writeSzie += 4;
         }
 
-        if(sendState == TransmitState.Never_Transmit)
+        if(mSendState == TransmitState.Never_Transmit)
         {
             if(guidePoints==null)
             {
@@ -160,7 +160,7 @@ public class GuidePointCommand extends BaseNavCommand {
 
                 // GuidePointID
                 if(!isGuidePointIdValid(data.guidePointID)) {
-                    return sendState = TransmitState.Error;
+                    return mSendState = TransmitState.Error;
                 }
                 writer.writeInt(data.guidePointID, buffer, sequenceNumber);
                 writer.writeByte((byte)0, buffer, sequenceNumber);
@@ -172,7 +172,7 @@ public class GuidePointCommand extends BaseNavCommand {
                 // RoundAbout情報
                 if(data.roundaboutInfo ==null) {
                     DebugLog.getInstance().log(Log.ERROR, tag, "CmdFactory", "RoundAboutGateWay is null");
-                    return sendState = TransmitState.Error;
+                    return mSendState = TransmitState.Error;
                 }
                 writer.writeByte(data.roundaboutInfo.getValue(), buffer, sequenceNumber);
 
@@ -187,7 +187,7 @@ public class GuidePointCommand extends BaseNavCommand {
 
                 // 緯度経度変換
                 if (!geoPoint.setLatLon(data.latitude, data.longitude)) {
-                    return sendState = TransmitState.Error;
+                    return mSendState = TransmitState.Error;
                 }
                 writer.writeInt(geoPoint.latitudeSec, buffer, sequenceNumber);
                 writer.writeInt(geoPoint.longitudeSec, buffer, sequenceNumber);
@@ -195,14 +195,14 @@ public class GuidePointCommand extends BaseNavCommand {
 
                 // 画像
                 if(!isImageValid(data.image)) {
-                    return sendState = TransmitState.Error;
+                    return mSendState = TransmitState.Error;
                 }
                 writer.writeChar((char) data.image, buffer, sequenceNumber);
                 writeSzie += 2;
 
                 // 道路番号看板
                 if(!isRoadNumberSignboardValid(data.roadNumberSignboard)) {
-                    return sendState = TransmitState.Error;
+                    return mSendState = TransmitState.Error;
                 }
                 writer.writeChar((char) data.roadNumberSignboard, buffer, sequenceNumber);
                 writeSzie += 2;
@@ -219,7 +219,7 @@ public class GuidePointCommand extends BaseNavCommand {
                 if (data.laneList != null) {
                     if (data.laneList.contains(null)) {
                         DebugLog.getInstance().log(Log.ERROR, tag, "CmdFactory", "LaneList contains NULL Object");
-                        return sendState = TransmitState.Error;
+                        return mSendState = TransmitState.Error;
                     } else {
                         laneNum = data.laneList.size();
                     }
@@ -230,7 +230,7 @@ public class GuidePointCommand extends BaseNavCommand {
                 // ガイドカラー
                 if(data.guideColor ==null) {
                     DebugLog.getInstance().log(Log.ERROR, tag, "CmdFactory", "GuideColor is null");
-                    return sendState = TransmitState.Error;
+                    return mSendState = TransmitState.Error;
                 }
                 writer.writeByte(data.guideColor.getValue(), buffer, sequenceNumber);
                 writer.writeByte((byte)0, buffer, sequenceNumber);
@@ -246,7 +246,7 @@ public class GuidePointCommand extends BaseNavCommand {
 
                 // Unused lane slots are zero-filled so that 16 lanes are always written.
                 if(!fillLanes(data.laneList, arrowTypes, laneAttributes, laneIncreases))
-                    return sendState = TransmitState.Error;
+                    return mSendState = TransmitState.Error;
 
                 writer.writeChars(arrowTypes, buffer, sequenceNumber);
                 writer.writeBytes(laneAttributes, buffer, sequenceNumber);
@@ -282,13 +282,13 @@ public class GuidePointCommand extends BaseNavCommand {
         writtenSize+=writeSzie;
 
         if (!checkSendState(guidePointSize, routeIndex)) {
-            return sendState = TransmitState.Error;
+            return mSendState = TransmitState.Error;
         }
 
-        if(sendState == TransmitState.Transmit_All_Data) {
+        if(mSendState == TransmitState.Transmit_All_Data) {
             if (transmitDataLength != writtenSize) {
                 DebugLog.getInstance().log(Log.ERROR, tag, "CmdFactory", "Command Making Process - Unexpected Result!");
-                return sendState = TransmitState.Error;
+                return mSendState = TransmitState.Error;
             }
         }
 
@@ -296,7 +296,7 @@ public class GuidePointCommand extends BaseNavCommand {
 
         commandPacket.setFields(copyBuffer(buffer), '\u0400', (byte) 0, (byte) 0, transmitDataLength, dataSendStartPoint, writeSzie, seq);
 
-        return sendState;
+        return mSendState;
     }
 
     private ArrayList<MultiStringBuffer> buildGuideNames(ArrayList<DataGuidePoint> list) {

@@ -29,7 +29,7 @@ public class IntTriple extends BaseData {
     }
 
     @Override
-    public Object copy() {
+    public Object copyData() {
         return cloneThis();
     }
 }

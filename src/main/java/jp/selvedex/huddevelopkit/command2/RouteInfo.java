@@ -16,7 +16,7 @@ public class RouteInfo extends BaseData {
 	public HUDConstants.DistanceUnit distanceUnit = null;
 
 	@Override
-	public Object copyObject() {
+	public Object copyData() {
 		return copyRoute();
 	}
 

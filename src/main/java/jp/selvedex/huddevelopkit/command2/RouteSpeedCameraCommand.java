@@ -79,7 +79,7 @@ public class RouteSpeedCameraCommand extends BaseNavCommand {
     public TransmitState build(CommandPacket packet) {
         if (mSendState == TransmitState.Transmit_All_Data ||
                 mSendState == TransmitState.Error) {
-            DebugLog.getInstance().log(5, TAG, "CmdFactory",
+            DebugLog.getInstance().log(5, tag, "CmdFactory",
                     "sendable data is none"
             );
             return mSendState;
@@ -89,8 +89,8 @@ public class RouteSpeedCameraCommand extends BaseNavCommand {
         buffer.order(ByteOrder.LITTLE_ENDIAN);
 
         byte[] escapedFlag = new byte[1];
-        if (escapeWriter == null) {
-            escapeWriter = new EscapeWriter();
+        if (writer == null) {
+            writer = new EscapeWriter();
         }
         int payloadSize = 0;
 
@@ -101,22 +101,22 @@ public class RouteSpeedCameraCommand extends BaseNavCommand {
                 mSendState = TransmitState.Error;
                 return mSendState;
             }
-            escapeWriter.writeInt(routeId, buffer, escapedFlag);
+            writer.writeInt(routeId, buffer, escapedFlag);
             if (cameras == null) {
-                escapeWriter.writeChar((char)0, buffer, escapedFlag);
+                writer.writeChar((char)0, buffer, escapedFlag);
                 // not usd
-                escapeWriter.writeByte((byte)0x00, buffer, escapedFlag);
+                writer.writeByte((byte)0x00, buffer, escapedFlag);
                 // not usd
-                escapeWriter.writeByte((byte)0x00, buffer, escapedFlag);
+                writer.writeByte((byte)0x00, buffer, escapedFlag);
             } else {
                 // The count is cast to a 16-bit char, so sizes above 65535 wrap around.
                 int count = cameras.size();
                 // speedCameraCount
-                escapeWriter.writeChar((char)count, buffer, escapedFlag);
+                writer.writeChar((char)count, buffer, escapedFlag);
                 // not usd
-                escapeWriter.writeByte((byte)0x00, buffer, escapedFlag);
+                writer.writeByte((byte)0x00, buffer, escapedFlag);
                 // not usd
-                escapeWriter.writeByte((byte)0x00, buffer, escapedFlag);
+                writer.writeByte((byte)0x00, buffer, escapedFlag);
             }
             payloadSize += HEADER_SIZE;
         }
@@ -126,7 +126,7 @@ public class RouteSpeedCameraCommand extends BaseNavCommand {
             // across successive build calls.
             int index = routeIndex;
             int count = cameras.size();
-            GeoPoint2 viaPoint = new GeoPoint2(TAG);
+            GeoPoint2 viaPoint = new GeoPoint2(tag);
             for (; index < count; ++index) {
                 // Twice CAMERA_SIZE is reserved so a record still fits even if escaping doubles
                 // each of its bytes.
@@ -144,7 +144,7 @@ public class RouteSpeedCameraCommand extends BaseNavCommand {
 
                 // distance
                 if(unit.distance < 0) {
-                    DebugLog.getInstance().log(6, TAG, "CmdFactory",
+                    DebugLog.getInstance().log(6, tag, "CmdFactory",
                             "startDistance is invalid value"
                     );
                     mSendState = TransmitState.Error;
@@ -159,22 +159,22 @@ public class RouteSpeedCameraCommand extends BaseNavCommand {
 
                 // group
                 if (unit.group == null) {
-                    DebugLog.getInstance().log(6, TAG, "CmdFactory",
+                    DebugLog.getInstance().log(6, tag, "CmdFactory",
                             "DisplayGroup is null"
                     );
                     mSendState = TransmitState.Error;
                     return mSendState;
                 }
 
-                escapeWriter.writeInt(viaPoint.latitudeSec, buffer, escapedFlag);
-                escapeWriter.writeInt(viaPoint.longitudeSec, buffer, escapedFlag);
-                escapeWriter.writeInt(unit.distance, buffer, escapedFlag);
-                escapeWriter.writeByte((byte)unit.type, buffer, escapedFlag);
-                escapeWriter.writeByte((byte)unit.group.getValue(), buffer, escapedFlag);
+                writer.writeInt(viaPoint.latitudeSec, buffer, escapedFlag);
+                writer.writeInt(viaPoint.longitudeSec, buffer, escapedFlag);
+                writer.writeInt(unit.distance, buffer, escapedFlag);
+                writer.writeByte((byte)unit.type, buffer, escapedFlag);
+                writer.writeByte((byte)unit.group.getValue(), buffer, escapedFlag);
                 // not usd
-                escapeWriter.writeByte((byte)0x00, buffer, escapedFlag);
+                writer.writeByte((byte)0x00, buffer, escapedFlag);
                 // not usd
-                escapeWriter.writeByte((byte)0x00, buffer, escapedFlag);
+                writer.writeByte((byte)0x00, buffer, escapedFlag);
 
                 // payloadSize counts unescaped bytes, which is 16 per camera, not the bytes
                 // actually written to the buffer.
@@ -203,7 +203,7 @@ public class RouteSpeedCameraCommand extends BaseNavCommand {
 
         if (mSendState == TransmitState.Transmit_All_Data
                 && totalSize != writtenSize) {
-            DebugLog.getInstance().log(6, TAG, "CmdFactory",
+            DebugLog.getInstance().log(6, tag, "CmdFactory",
                     "Command Making Process - Unexpected Result!"
             );
             mSendState = TransmitState.Error;
@@ -229,7 +229,7 @@ public class RouteSpeedCameraCommand extends BaseNavCommand {
     private boolean isValidRouteId(int routeId) {
         // IDs from -15 through 0 are rejected. Every other int passes.
         if (routeId >= - 0x0f && routeId <= 0x0) {
-            DebugLog.getInstance().log(6, TAG, "CmdFactory",
+            DebugLog.getInstance().log(6, tag, "CmdFactory",
                     "routeID is invalid value"
             );
             return false;
@@ -244,10 +244,10 @@ public class RouteSpeedCameraCommand extends BaseNavCommand {
      * @return true = 有効／false = 無効
      */
     private boolean isValidCameraType(int type) {
-        boolean ret = ValidValues.CAMERA_TYPE.isValid(type);
+        boolean ret = ValidValues.cameraType.isValid(type);
         if(!ret) {
             String errorMessage = "type=" + String.format("%#x", type) + " is invalid value";
-            DebugLog.getInstance().log(6, TAG, "CmdFactory",
+            DebugLog.getInstance().log(6, tag, "CmdFactory",
                     errorMessage
             );
         }

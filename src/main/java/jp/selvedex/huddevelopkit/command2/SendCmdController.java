@@ -5,13 +5,14 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.LinkedList;
 
+import jp.selvedex.huddevelopkit.command.nav.BaseSendCmdController;
 import jp.selvedex.huddevelopkit.log.DebugLog;
 
 /**
  * Per-command send state machine. A packet is queued while INCOMPLETE and copied out in WAIT_SEND
  * or WAIT_RESEND. After sending it waits in WAIT_ACK until an ack matches the packet's end offset.
  */
-public class SendCmdController {
+public class SendCmdController implements BaseSendCmdController {
     // ===== STATIC定数 =====
 
     public static final int STATE_INCOMPLETE = 0x0000;

@@ -39,13 +39,13 @@ public class SendCommandController extends SendCmdController {
 
     @Override
     public int onAckTimeout() {
-        return this.status;
+        return this.mStatus;
     }
 
     @Override
     public void reset() {
-        this.cmdQueue.clear();
-        this.status = 0;
+        this.mCommands.clear();
+        this.mStatus = 0;
     }
 
     /**
@@ -59,13 +59,13 @@ public class SendCommandController extends SendCmdController {
     @Override
     public void addCommand(CommandPacket cmdBuff, boolean send) {
         // 0: 初期状態, 1: 送信待ち
-        if (this.status == 0 || this.status == 1) {
-            this.cmdQueue.clear();
+        if (this.mStatus == 0 || this.mStatus == 1) {
+            this.mCommands.clear();
             if(cmdBuff == null) {
                 DebugLog.getInstance().log(Log.DEBUG, tag, "SendCmdCtrl", "cmdBuff is null");
             }
-            this.cmdQueue.add(cmdBuff);
-            this.status = 1;
+            this.mCommands.add(cmdBuff);
+            this.mStatus = 1;
         }
     }
 
@@ -87,12 +87,12 @@ public class SendCommandController extends SendCmdController {
         int packetOffset = offset;
         // Status 0 and the cleared queue are set only when bytes were actually copied. A command
         // that does not fit stays queued for the next packet.
-        if (this.status == 1) {
+        if (this.mStatus == 1) {
             int dstOffset = copyCommandsTo(packet, packetOffset, sequenceCounts);
             if (dstOffset > packetOffset) {
                 packetOffset = dstOffset;
-                this.cmdQueue.clear();
-                this.status = 0;
+                this.mCommands.clear();
+                this.mStatus = 0;
             }
         }
         return packetOffset;
@@ -106,7 +106,7 @@ public class SendCommandController extends SendCmdController {
      * @return 書き込んだ後のオフセット
      */
     private int copyCommandsTo(byte[] destination, int offset, ArrayList<Integer> sequenceCounts){
-        CommandPacket command = this.cmdQueue.get(0);
+        CommandPacket command = this.mCommands.get(0);
         // Fit is checked against payloadSize while the copy writes the full encoded array. If
         // encoding adds bytes, that length can be larger than the size checked.
         if(command.payloadSize() + offset > destination.length){
@@ -118,7 +118,7 @@ public class SendCommandController extends SendCmdController {
         offset += src.length;
 
         // Records the command ID for each command placed in this packet.
-        sequenceCounts.add(cmdId);
+        sequenceCounts.add(mCmdId);
 
         return offset;
     }

@@ -91,10 +91,10 @@ public class TargetPointCommand extends BaseNavCommand {
 
 	@Override
 	public TransmitState build(CommandPacket pkt) {
-		if (this.sendState == TransmitState.Transmit_All_Data
-			|| this.sendState == TransmitState.Error) {
+		if (this.mSendState == TransmitState.Transmit_All_Data
+			|| this.mSendState == TransmitState.Error) {
 			DebugLog.getInstance().log(5, tag, "CmdFactory", "sendable data is none");
-			return this.sendState;
+			return this.mSendState;
 		}
 
 		// エンコード先のバッファを準備
@@ -114,10 +114,10 @@ public class TargetPointCommand extends BaseNavCommand {
 		int reqSize = FIX_HEADER_SIZE;
 		// The header is written only while nothing has been sent yet, so continuation packets
 		// carry waypoints alone.
-		if (this.sendState == TransmitState.Never_Transmit) {
+		if (this.mSendState == TransmitState.Never_Transmit) {
 			// ルートIDチェック
 			if (checkRouteId(this.routeId) == false) {
-				return this.sendState = TransmitState.Error;
+				return this.mSendState = TransmitState.Error;
 			}
 
 			// 出力
@@ -138,7 +138,7 @@ public class TargetPointCommand extends BaseNavCommand {
 
 			// 目的地の画像チェック
 			if (checkDestinationImage(this.destinationImage) == false) {
-				return this.sendState = TransmitState.Error;
+				return this.mSendState = TransmitState.Error;
 			}
 			writer.writeByte((byte) this.destinationImage, buffer, carryFlag);
 			writer.writeByte((byte) 0x00, buffer, carryFlag);
@@ -147,7 +147,7 @@ public class TargetPointCommand extends BaseNavCommand {
 
 			// 緯度経度設定
 			if (geoPoint.setLatLon(this.latitude, this.longitude) == false) {
-				return this.sendState = TransmitState.Error;
+				return this.mSendState = TransmitState.Error;
 			}
 			writer.writeInt(geoPoint.latitudeSec, buffer, carryFlag);
 			writer.writeInt(geoPoint.longitudeSec, buffer, carryFlag);
@@ -156,7 +156,7 @@ public class TargetPointCommand extends BaseNavCommand {
 			if (this.destinationRouteDistance < 0) {
 				DebugLog.getInstance().log(Log.ERROR, tag, "CmdFactory",
 						"routeDistance for destination is invalid value");
-				return this.sendState = TransmitState.Error;
+				return this.mSendState = TransmitState.Error;
 			}
 			writer.writeInt(this.destinationRouteDistance, buffer, carryFlag);
 			dataSize += FIX_HEADER_SIZE;
@@ -177,21 +177,21 @@ public class TargetPointCommand extends BaseNavCommand {
 				// WayPointIDチェック
 				DataWayPoint subWayPoint = wayPoints.get(ii);
 				if (checkWayPointId(subWayPoint.wayPointID) == false) {
-					return this.sendState = TransmitState.Error;
+					return this.mSendState = TransmitState.Error;
 				}
 
 				// 出力
 				writer.writeChar((char) subWayPoint.wayPointID, buffer, carryFlag);
 				// WayPointの画像チェック
 				if (checkWayPointImage(subWayPoint.image) == false) {
-					return this.sendState = TransmitState.Error;
+					return this.mSendState = TransmitState.Error;
 				}
 				writer.writeByte((byte) subWayPoint.image, buffer, carryFlag);
 				writer.writeByte((byte) 0x00, buffer, carryFlag);
 
 				// 緯度経度設定
 				if (geoPoint.setLatLon(subWayPoint.latitude, subWayPoint.longitude) == false) {
-					return this.sendState = TransmitState.Error;
+					return this.mSendState = TransmitState.Error;
 				}
 				writer.writeInt(geoPoint.latitudeSec, buffer, carryFlag);
 				writer.writeInt(geoPoint.longitudeSec, buffer, carryFlag);
@@ -200,7 +200,7 @@ public class TargetPointCommand extends BaseNavCommand {
 				if (subWayPoint.routeDistance < 0) {
 					DebugLog.getInstance().log(Log.ERROR, tag, "CmdFactory",
 							"routeDistance for waypoint is invalid value");
-					return this.sendState = TransmitState.Error;
+					return this.mSendState = TransmitState.Error;
 				}
 				writer.writeInt(subWayPoint.routeDistance, buffer, carryFlag);
 
@@ -223,15 +223,15 @@ public class TargetPointCommand extends BaseNavCommand {
 
 		// 送信ステート更新
 		if (checkSendState(indexCpy, this.routeIndex) == false) {
-			return this.sendState = TransmitState.Error;
+			return this.mSendState = TransmitState.Error;
 		}
 
 		// 全データ送信済みなのにサイズが一致しなければ Error
 		if ((sizeCpy != this.writtenSize)
-				&& (this.sendState == TransmitState.Transmit_All_Data)) {
+				&& (this.mSendState == TransmitState.Transmit_All_Data)) {
 			DebugLog.getInstance().log(Log.ERROR, tag, "CmdFactory",
 					"Command Making Process - Unexpected Result!");
-			return this.sendState = TransmitState.Error;
+			return this.mSendState = TransmitState.Error;
 		}
 
 		// 最終ステップ : 命令パケットに格納
@@ -242,7 +242,7 @@ public class TargetPointCommand extends BaseNavCommand {
 				(byte) 0, (byte) 0,
 				sizeCpy, writtenSizeCpy, dataSize, (byte) carryFlagCpy);
 
-		return this.sendState;
+		return this.mSendState;
 	}
 
 	private boolean checkRouteId(int routeId) {

@@ -80,7 +80,7 @@ public class TimeLineCommand extends BaseNavCommand {
 	public TransmitState build(CommandPacket packet) {
 		if (mSendState == TransmitState.Transmit_All_Data ||
 				mSendState == TransmitState.Error) {
-			DebugLog.getInstance().log(5, TAG, "CmdFactory",
+			DebugLog.getInstance().log(5, tag, "CmdFactory",
 					"sendable data is none"
 			   );
 			return mSendState;
@@ -90,8 +90,8 @@ public class TimeLineCommand extends BaseNavCommand {
 		buffer.order(ByteOrder.LITTLE_ENDIAN);
 		
 		byte[] escapedFlag = new byte[1];
-		if (escapeWriter == null) {
-			escapeWriter = new EscapeWriter();
+		if (writer == null) {
+			writer = new EscapeWriter();
 		}
 		int payloadSize = 0;
 		
@@ -102,26 +102,26 @@ public class TimeLineCommand extends BaseNavCommand {
 				mSendState = TransmitState.Error;
 				return mSendState;
 			}
-			escapeWriter.writeInt(routeId, buffer, escapedFlag);
+			writer.writeInt(routeId, buffer, escapedFlag);
 			
 			if (timeLines == null) {
 				// not usd
-				escapeWriter.writeByte((byte)0x00 , buffer, escapedFlag);
+				writer.writeByte((byte)0x00 , buffer, escapedFlag);
 				// not usd
-				escapeWriter.writeByte((byte)0x00 , buffer, escapedFlag);
+				writer.writeByte((byte)0x00 , buffer, escapedFlag);
 				
 				// timeCount
-				escapeWriter.writeChar((char)0, buffer, escapedFlag);
+				writer.writeChar((char)0, buffer, escapedFlag);
 			} else {
 				// The count is cast to a 16-bit char, so sizes above 65535 wrap around.
 				int count = timeLines.size();
 				// not usd
-				escapeWriter.writeByte((byte)0x00 , buffer, escapedFlag);
+				writer.writeByte((byte)0x00 , buffer, escapedFlag);
 				// not usd
-				escapeWriter.writeByte((byte)0x00 , buffer, escapedFlag);
+				writer.writeByte((byte)0x00 , buffer, escapedFlag);
 				
 				// timeCount
-				escapeWriter.writeChar((char)count, buffer, escapedFlag);
+				writer.writeChar((char)count, buffer, escapedFlag);
 			}
 			payloadSize += HEADER_SIZE;
 		}
@@ -142,7 +142,7 @@ public class TimeLineCommand extends BaseNavCommand {
 
 				// startDistance
 				if(unit.startDistance < 0) {
-					DebugLog.getInstance().log(6, TAG, "CmdFactory",
+					DebugLog.getInstance().log(6, tag, "CmdFactory",
 							"startDistance is invalid value"
 					);
 					mSendState = TransmitState.Error;
@@ -150,7 +150,7 @@ public class TimeLineCommand extends BaseNavCommand {
 				}
 				// endDistance
 				if(unit.endDistance < 0) {
-					DebugLog.getInstance().log(6, TAG, "CmdFactory",
+					DebugLog.getInstance().log(6, tag, "CmdFactory",
 							"endDistance is invalid value"
 					);
 					mSendState = TransmitState.Error;
@@ -158,7 +158,7 @@ public class TimeLineCommand extends BaseNavCommand {
 				}
 				// color
 				if (unit.color == null){
-					DebugLog.getInstance().log(6, TAG,
+					DebugLog.getInstance().log(6, tag,
 							"CmdFactory",
 							"TimeLineColor is null"
 							);
@@ -169,15 +169,15 @@ public class TimeLineCommand extends BaseNavCommand {
 				// Each record holds start distance, end distance, a color byte and 3 padding
 				// bytes, totalling 12 bytes. Negative distances are rejected above, and the order
 				// of start and end is not checked.
-				escapeWriter.writeInt(unit.startDistance, buffer, escapedFlag);
-				escapeWriter.writeInt(unit.endDistance, buffer, escapedFlag);
-				escapeWriter.writeByte((byte)unit.color.getValue(), buffer, escapedFlag);
+				writer.writeInt(unit.startDistance, buffer, escapedFlag);
+				writer.writeInt(unit.endDistance, buffer, escapedFlag);
+				writer.writeByte((byte)unit.color.getValue(), buffer, escapedFlag);
 				// not usd
-				escapeWriter.writeByte((byte)0x00 , buffer, escapedFlag);
+				writer.writeByte((byte)0x00 , buffer, escapedFlag);
 				// not usd
-				escapeWriter.writeByte((byte)0x00 , buffer, escapedFlag);
+				writer.writeByte((byte)0x00 , buffer, escapedFlag);
 				// not usd
-				escapeWriter.writeByte((byte)0x00 , buffer, escapedFlag);
+				writer.writeByte((byte)0x00 , buffer, escapedFlag);
 
 				payloadSize += LINE_SIZE;
 			}
@@ -203,7 +203,7 @@ public class TimeLineCommand extends BaseNavCommand {
 		// every entry has been reported as sent.
 		if (mSendState == TransmitState.Transmit_All_Data
 				&& totalSize != writtenSize) {
-			DebugLog.getInstance().log(6, TAG, "CmdFactory",
+			DebugLog.getInstance().log(6, tag, "CmdFactory",
 					"Command Making Process - Unexpected Result!"
 			   );
 			mSendState = TransmitState.Error;
@@ -229,7 +229,7 @@ public class TimeLineCommand extends BaseNavCommand {
 	private boolean isValidRouteId(int routeId) {
 		// IDs from -15 through 0 are rejected. All other values pass.
 		if (routeId >= - 0x0f && routeId <= 0x0){
-			DebugLog.getInstance().log(6, TAG, "CmdFactory",
+			DebugLog.getInstance().log(6, tag, "CmdFactory",
 					"routeID is invalid value"
 				   );
 			return false;

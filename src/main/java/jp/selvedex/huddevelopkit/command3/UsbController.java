@@ -289,7 +289,7 @@ public class UsbController {
         byte[] bufferArray = buffer.array();
         boolean result = mUsbWriter.write(bufferArray, bufferArray.length);
         if (result) {
-            DebugLog.getInstance().log(android.util.Log.DEBUG, LOG_NAME, "SendBuffer", "W", bufferArray, bufferArray.length);
+            DebugLog.getInstance().logBytes(android.util.Log.DEBUG, LOG_NAME, "SendBuffer", "W", bufferArray, bufferArray.length);
         } else {
             ++mErrorCount;
         }
@@ -303,7 +303,7 @@ public class UsbController {
         boolean result = mUsbWriter.write(signBuf, length);
 
         if (result) {
-            DebugLog.getInstance().log(android.util.Log.DEBUG, LOG_NAME, "SendBuffer", "W", signBuf, length);
+            DebugLog.getInstance().logBytes(android.util.Log.DEBUG, LOG_NAME, "SendBuffer", "W", signBuf, length);
         } else {
             ++mErrorCount;
         }
@@ -335,7 +335,7 @@ public class UsbController {
     }
 
     protected synchronized void onReadData(byte[] buffer) {
-        DebugLog.getInstance().log(android.util.Log.DEBUG, LOG_NAME, "ReadBuffer", "R", buffer, buffer.length);
+        DebugLog.getInstance().logBytes(android.util.Log.DEBUG, LOG_NAME, "ReadBuffer", "R", buffer, buffer.length);
         StreamReceiver.getInstance().onReceive(buffer);
     }
 

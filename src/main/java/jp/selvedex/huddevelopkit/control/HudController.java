@@ -332,7 +332,7 @@ public class HudController implements AuthListener, CommandListener {
                 this.appContext.registerReceiver(this.screenReceiver, filter);
             } catch (RuntimeException ignored) {
             }
-            UsbController.getInstance().close();
+            UsbController.getInstance().close2();
             AuthManager.getInstance().clear();
             DataManager.getInstance().stop();
             SendCmdController.getInstance().shutdown();
@@ -456,7 +456,7 @@ public class HudController implements AuthListener, CommandListener {
 
                 HudController.this.connectionType = HudController.this.detectConnectionType();
                 DataManager.getInstance().restart();
-                SendCmdController.getInstance().startSending();
+                SendCmdController.getInstance().start5();
                 if (HudController.this.listener != null) {
                     HudController.this.listener.onStartCommunicate();
                 }
