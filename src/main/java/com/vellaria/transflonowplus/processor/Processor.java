@@ -136,7 +136,7 @@ public class Processor<Result> {
      */
     @SuppressWarnings("SpellCheckingInspection")
     public void performOperation(final long operationKey,
-            final @NonNull Observable.OnSubscribe<Result> onSubscribe, final Observer observer) {
+            final @NonNull Observable.OnSubscribe<? extends Result> onSubscribe, final Observer observer) {
         // Reusing an id discards that id's previous observer and cached result before the new run
         // starts.
         mOperationKey = operationKey;

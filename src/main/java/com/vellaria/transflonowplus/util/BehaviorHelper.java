@@ -490,8 +490,6 @@ public class BehaviorHelper {
      */
     public static String getWeatherLocUrl() {
         String locUrl = sInstance.getString(WEATHER_LOC_URL_KEY);
-        // WEATHER_LOC_URL_KEY holds the same text as FORECAST_URL_KEY, so this returns any stored
-        // forecast URL before using its own default.
         return StringUtils.isEmpty(locUrl) ? WEATHER_LOC_URL_DEFAULT : locUrl;
     }
 
@@ -879,7 +877,7 @@ public class BehaviorHelper {
     private static final String FORECAST_URL_DEFAULT = "http://api.openweathermap.org/data/2.5/forecast?mode=json&lang=en&units=imperial&cnt=24";
 
     /** The key for getting the current weather for the current location. */
-    private static final String WEATHER_LOC_URL_KEY = "TfmpForecastUrl";
+    private static final String WEATHER_LOC_URL_KEY = "TfmpWeatherLocUrl";
     private static final String WEATHER_LOC_URL_DEFAULT = "http://api.openweathermap.org/data/2.5/weather?mode=json&lang=en&units=imperial&cnt=10";
 
     /** The default forecast near city. */

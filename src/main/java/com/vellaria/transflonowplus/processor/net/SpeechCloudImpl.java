@@ -47,7 +47,7 @@ public class SpeechCloudImpl implements SpeechCloud {
 	}
 
 	private String getGTEmail() {
-		return Chest.getString("gt_fleet_email");
+		return Chest.getString(Chest.RegistrationInfo.GT_EMAIL);
 	}
 
 	private Map<String, String> defaultHeaderMap() {

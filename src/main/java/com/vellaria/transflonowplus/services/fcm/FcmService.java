@@ -332,7 +332,7 @@ public class FcmService extends FirebaseMessagingService {
 
     private void notifyNotificationsChanged(String messageType) {
         // update database
-        new Processor<ArrayList<NotificationModel>>()
+        new Processor<>()
                 .performOperation(Processor.getId(), new GetNotificationReportOperation(getApplicationContext(), "cloud_only"), null);
         // send message for notifications refresh
         messageDispatcher.dispatchMessage("fullRefreshNotifications");

@@ -129,7 +129,7 @@ public class MigrateExternalToInternalOperation extends Operation<Boolean> {
      * Every fleet that now has registration fields internally is marked non-remote-registered.
      */
     private void postMigrationCleanup(SQLiteDatabase internalDatabase) {
-        List<String> fleetsThatNowHaveRegistrationFields =
+        ArrayList<String> fleetsThatNowHaveRegistrationFields =
             RegistrationFieldsTableHelper.getFleetsWithRegistrationFields(internalDatabase);
         RecipientsTableHelper.setAsNonRemoteRegistered(
             internalDatabase,

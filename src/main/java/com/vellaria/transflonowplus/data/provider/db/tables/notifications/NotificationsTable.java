@@ -21,7 +21,7 @@ public class NotificationsTable extends TransFloTable implements NotificationCol
             NotificationColumns.TITLE + " TEXT, " +
             NotificationColumns.OBJECT_ID + " TEXT, " +
             NotificationColumns.OBJECT_TYPE + " TEXT NOT NULL, " +
-            NotificationColumns.MESSAGE_BODY + " TEXT, " +
+            NotificationColumns.MESSAGE_HTML + " TEXT, " +
             NotificationColumns.TIMESTAMP + " INTEGER, " +
             NotificationColumns.ALREADY_READ + " INTEGER, " +
             "UNIQUE (" + NotificationColumns.NOTIFICATION_ID + ") ON CONFLICT REPLACE)";
@@ -33,7 +33,7 @@ public class NotificationsTable extends TransFloTable implements NotificationCol
             NotificationColumns.TITLE + " TEXT, " +
             NotificationColumns.OBJECT_ID + " TEXT, " +
             NotificationColumns.OBJECT_TYPE + " TEXT NOT NULL, " +
-            NotificationColumns.MESSAGE_BODY + " TEXT, " +
+            NotificationColumns.MESSAGE_HTML + " TEXT, " +
             NotificationColumns.TIMESTAMP + " INTEGER, " +
             NotificationColumns.ALREADY_READ + " INTEGER, " +
             NotificationColumns.ACTION + " TEXT, " +
