@@ -60,6 +60,8 @@ public abstract class ScanFlowTest {
     protected ActivityController<ContainerActivity> controller;
     protected ContainerActivity activity;
     protected String baseUrl = "http://127.0.0.1:9/";
+    /** The intent's message: the confirmation number of the batch to view and sign. */
+    protected String message = "Scan your pages";
 
     @Before
     public void resetClient() throws Exception {
@@ -94,7 +96,7 @@ public abstract class ScanFlowTest {
         Config config = new Config(null, Collections.singletonList(recipient), new Behavior(new HashMap<>()));
         List<PTCFieldModel> meta = Collections.singletonList(new PTCFieldModel("LoadId", "42"));
         Intent intent = new PTCScan.Builder(PTCClient.getInstance()).build().getIntent(app, "TFX100", "token-1", "driver@example.com",
-                document.getName(), "Scan your pages", config, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), meta,
+                document.getName(), message, config, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), meta,
                 PTCScan.COLOR.COLORED, R.style.ScanSDKTheme, useCase, 1, true);
 
         controller = Robolectric.buildActivity(ContainerActivity.class, intent).setup();
