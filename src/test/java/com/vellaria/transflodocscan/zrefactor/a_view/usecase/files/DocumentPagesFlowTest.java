@@ -13,6 +13,7 @@ import com.vellaria.transflodocscan.ScanFlowTest;
 import com.vellaria.transflodocscan.zrefactor.a_view.usecase.bitonal.BitonalFragment;
 import com.vellaria.transflodocscan.zrefactor.a_view.usecase.crop.CropFragment;
 import com.vellaria.transflodocscan.zrefactor.a_view.usecase.files.documents.DocumentsFragment;
+import com.vellaria.transflodocscan.zrefactor.a_view.usecase.viewer.DocumentViewerFragment;
 import com.vellaria.transflodocscan.zrefactor.a_view.widget.ImageEditView;
 import com.vellaria.transflodocscan.zrefactor.c_model.bean.ScanningOptions;
 
@@ -25,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Pages of use case 0: gallery pick, crop to the detected page, black and white, into the list. */
+/** Pages of use case 0: gallery pick, crop to the detected page, black and white, into the list, opened in the viewer. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = ShadowGeniusScanLibrary.class)
@@ -49,6 +50,13 @@ public class DocumentPagesFlowTest extends ScanFlowTest {
         assertTrue(current() instanceof DocumentsFragment);
         RecyclerView list = find(current().getView(), RecyclerView.class);
         assertEquals(1, list.getAdapter().getItemCount());
+
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        list.getChildAt(0).performClick();
+        pump();
+        assertTrue(current() instanceof DocumentViewerFragment);
+        assertTrue(((ImageView) current().getView().findViewById(R.id.iv_photo_touch)).getDrawable() instanceof BitmapDrawable);
     }
 
     @Test
