@@ -129,13 +129,17 @@ public class HudDevice implements Closeable {
         ShadowUsbManager usb = shadowOf((UsbManager) context.getSystemService(Context.USB_SERVICE));
         usb.setAttachedUsbAccessory(accessory);
         usb.grantPermission(accessory);
-        // The host lists no running task; put the app on top, as it is while it shows a screen.
-        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
-        task.topActivity = new ComponentName(context.getPackageName(), "Main");
-        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        showApp(context);
         HudDevice device = new HudDevice();
         current = device;
         return device;
+    }
+
+    /** The host lists no running task: this puts the app on top, as it is while it shows a screen. */
+    public static void showApp(Context context) {
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = new ComponentName(context.getPackageName(), "Main");
+        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
     }
 
     /** True once the design phase result (0x01F1 OK) has come back. */
