@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import jp.selvedex.huddevelopkit.auth.AuthInfo;
+import jp.selvedex.huddevelopkit.control.HudController;
 import jp.selvedex.huddevelopkit.example.NavigationExample;
 import jp.selvedex.huddevelopkit.transfer.HudTransfer;
 import stubs.hud.HudDevice;
@@ -45,8 +46,9 @@ public class HudKitTest {
         Context context = RuntimeEnvironment.getApplication();
         device = HudDevice.attach(context);
         app = NavigationExample.connect(context);
-        assertTrue("authenticated", HudDevice.pump(PHUDConnectManager::pIsConnected, 10000)
-                && HudDevice.pump(device::isAuthenticated, 10000));
+        // state 4: the design phase is over and data goes out
+        assertTrue("authenticated", HudDevice.pump(() -> device.isAuthenticated()
+                && HudController.getInstance().getState() == 4, 10000));
     }
 
     @After

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the HUD device (a device is not rebuilt): it plays the HUD end of the kit's USB
+ * accessory link under Robolectric (test scope, as it shadows UsbManager and ParcelFileDescriptor).
+ */
 package stubs.hud;
 
 import android.app.ActivityManager;
