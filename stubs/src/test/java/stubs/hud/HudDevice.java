@@ -117,7 +117,7 @@ public class HudDevice implements Closeable {
     /** Design phase step: 0 before the hello, 1..5 waiting for 0x0101/0x0103/0x0107/0x0109/0x01F1, 6 done. */
     private volatile int designStep;
     private volatile boolean psapDone;
-    private long lastRequest;
+    private volatile long lastRequest;
 
     private HudDevice() {
     }
