@@ -1,0 +1,94 @@
+package com.vellaria.transflonowplus.ui.helpers;
+
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.vellaria.transflonowplus.R;
+import com.vellaria.transflonowplus.data.model.configs.homescreen.MenuItemConfigModel;
+import com.vellaria.transflonowplus.data.model.configs.homescreen.MenuItemStyleAttributeModel;
+import com.vellaria.transflonowplus.data.model.helpers.RecipientHelper;
+import com.vellaria.transflonowplus.data.provider.TransFloContract;
+
+/**
+ * Icons and badge values of the configured menu items.
+ */
+public class MenuItemHelper {
+
+    private MenuItemHelper() {
+    }
+
+    /**
+     * The notification count shown on a menu item: only unread ones for a badge, all of them for a
+     * counter, of the types the item filters by ("all" when it names none). Empty when there are
+     * none, which hides the badge.
+     */
+    public static String GetBadgeCounter(RecipientHelper recipient, MenuItemConfigModel menuItem,
+                                         ContentResolver resolver, boolean unreadOnly) {
+        if (recipient == null || menuItem == null || resolver == null) {
+            return "";
+        }
+        String types = menuItem.getFeatureAttributes() == null ? null
+                : menuItem.getFeatureAttributes().getFilterByNotificationTypeIn();
+        if (TextUtils.isEmpty(types)) {
+            types = "all";
+        }
+        Uri uri = TransFloContract.Notifications.getNotificationCounterFilteredByRecipientAndType(
+                recipient.getRecipientId(), types.replace(" ", "").toLowerCase(), unreadOnly);
+        Cursor cursor = resolver.query(uri, null, null, null, null);
+        if (cursor == null) {
+            return "";
+        }
+        try {
+            int count = cursor.moveToFirst() ? cursor.getInt(0) : 0;
+            return count > 0 ? String.valueOf(count) : "";
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public static int getIconResourceByIconTemplate(String iconTemplate) {
+        if (iconTemplate == null) {
+            return R.drawable.ic_home_deals;
+        }
+        switch (iconTemplate) {
+            case MenuItemStyleAttributeModel.ICON_LOADS:
+                return R.drawable.ic_scan_load;
+            case MenuItemStyleAttributeModel.ICON_SCAN:
+                return R.drawable.ic_scan_with_express;
+            case MenuItemStyleAttributeModel.ICON_PHOTO_SCAN:
+                return R.drawable.marker_edit_photo;
+            case MenuItemStyleAttributeModel.ICON_OS_AND_D:
+            case MenuItemStyleAttributeModel.ICON_ACCIDENT:
+            case MenuItemStyleAttributeModel.ICON_LINK:
+                return R.drawable.ic_forward_doc_link;
+            case MenuItemStyleAttributeModel.ICON_SETTINGS:
+                return R.drawable.ic_home_settings;
+            case MenuItemStyleAttributeModel.ICON_NOTIFICATIONS:
+                return R.drawable.ic_notifications_unselected;
+            case MenuItemStyleAttributeModel.ICON_TRUCKSTOP:
+            case MenuItemStyleAttributeModel.ICON_FUELNETWORK:
+                return R.drawable.ic_nearby;
+            case MenuItemStyleAttributeModel.ICON_SETTLEMENT:
+            case MenuItemStyleAttributeModel.ICON_PAYROLL:
+            case MenuItemStyleAttributeModel.ICON_PAYROLL_ADVANCED:
+                return R.drawable.ic_driver_score_card;
+            case MenuItemStyleAttributeModel.ICON_WEATHER:
+                return R.drawable.ic_weather_01_marker;
+            case MenuItemStyleAttributeModel.ICON_CHAT:
+                return R.drawable.ic_chat_unselected;
+            case MenuItemStyleAttributeModel.ICON_VIDEO:
+            case MenuItemStyleAttributeModel.ICON_YT_VIDEO:
+                return R.drawable.ic_video;
+            case MenuItemStyleAttributeModel.ICON_TOD:
+                return R.drawable.ic_tod_logo;
+            case MenuItemStyleAttributeModel.ICON_MENU:
+                return R.drawable.ic_context_menu_normal;
+            case MenuItemStyleAttributeModel.ICON_PRIDATRA:
+                return R.drawable.ic_tracking_pin;
+            default:
+                return R.drawable.ic_home_deals;
+        }
+    }
+}
