@@ -608,6 +608,9 @@ class mapdata_moduleJNI {
   public final static native void SwigStop_SetAddress(long jarg1, SwigStop jarg1_, String jarg2);
   public final static native String SwigStop_GetCity(long jarg1, SwigStop jarg1_);
   public final static native void SwigStop_SetCity(long jarg1, SwigStop jarg1_, String jarg2);
+  public final static native String SwigStop_GetNote(long jarg1, SwigStop jarg1_);
+  public final static native void SwigStop_SetNote(long jarg1, SwigStop jarg1_, String jarg2);
+  public final static native int SwigStop_GetSideOfStreet(long jarg1, SwigStop jarg1_);
   public final static native String SwigStop_GetState(long jarg1, SwigStop jarg1_);
   public final static native void SwigStop_SetState(long jarg1, SwigStop jarg1_, String jarg2);
   public final static native String SwigStop_GetZip(long jarg1, SwigStop jarg1_);

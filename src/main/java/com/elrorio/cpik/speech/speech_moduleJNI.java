@@ -568,6 +568,7 @@ class speech_moduleJNI {
     public final static native void SwigStop_AddCustomField(long jarg1, SwigStop jarg1_, String jarg2, String jarg3);
     public final static native boolean SwigStop_GetIsDestination(long jarg1, SwigStop jarg1_);
     public final static native int SwigStop_GetTimeZoneOffset(long jarg1, SwigStop jarg1_);
+    public final static native void SwigStop_SetTimeZoneOffset(long jarg1, SwigStop jarg1_, int jarg2);
     public final static native void SwigStop_SetAddress(long jarg1, SwigStop jarg1_, String jarg2);
     public final static native void SwigStop_SetCity(long jarg1, SwigStop jarg1_, String jarg2);
     public final static native void SwigStop_SetCountry(long jarg1, SwigStop jarg1_, String jarg2);
@@ -767,7 +768,7 @@ class speech_moduleJNI {
     public final static native int TIDRailRoad_get();
     public final static native int TIDRailNodeCoords_get();
     public final static native int TIDSpeedlimitNodeCoords_get();
-    public final static native int v7TIDUnknown_get();
+    public final static native int v7_TIDUnknown_get();
     public final static native int TIDLinkSpeedInrix_get();
     public final static native int TIDAvailable_20_Bytes_get();
     public final static native int TIDPALocation_get();

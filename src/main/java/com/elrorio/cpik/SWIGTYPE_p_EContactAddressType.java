@@ -1,0 +1,21 @@
+/* ----------------------------------------------------------------------------
+ * SWIG opaque pointer wrapper (standard SWIG template).
+ * ----------------------------------------------------------------------------- */
+
+package com.elrorio.cpik;
+
+public class SWIGTYPE_p_EContactAddressType {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_EContactAddressType(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_EContactAddressType() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_EContactAddressType obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,21 @@
+/* ----------------------------------------------------------------------------
+ * SWIG opaque pointer wrapper (standard SWIG template).
+ * ----------------------------------------------------------------------------- */
+
+package com.elrorio.cpik;
+
+public class SWIGTYPE_p_PasskeyT_WeightUnitWrapper_t {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_PasskeyT_WeightUnitWrapper_t(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_PasskeyT_WeightUnitWrapper_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_PasskeyT_WeightUnitWrapper_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,21 @@
+/* ----------------------------------------------------------------------------
+ * SWIG opaque pointer wrapper (standard SWIG template).
+ * ----------------------------------------------------------------------------- */
+
+package com.elrorio.cpik.guidance;
+
+public class SWIGTYPE_p_CBDataBase {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_CBDataBase(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_CBDataBase() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_CBDataBase obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

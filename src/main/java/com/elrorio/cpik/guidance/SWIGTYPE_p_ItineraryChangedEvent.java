@@ -1,0 +1,21 @@
+/* ----------------------------------------------------------------------------
+ * SWIG opaque pointer wrapper (standard SWIG template).
+ * ----------------------------------------------------------------------------- */
+
+package com.elrorio.cpik.guidance;
+
+public class SWIGTYPE_p_ItineraryChangedEvent {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_ItineraryChangedEvent(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_ItineraryChangedEvent() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_ItineraryChangedEvent obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

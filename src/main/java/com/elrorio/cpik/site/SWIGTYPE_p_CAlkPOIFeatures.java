@@ -1,0 +1,21 @@
+/* ----------------------------------------------------------------------------
+ * SWIG opaque pointer wrapper (standard SWIG template).
+ * ----------------------------------------------------------------------------- */
+
+package com.elrorio.cpik.site;
+
+public class SWIGTYPE_p_CAlkPOIFeatures {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_CAlkPOIFeatures(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_CAlkPOIFeatures() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_CAlkPOIFeatures obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

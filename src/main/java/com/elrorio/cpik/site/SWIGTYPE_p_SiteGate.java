@@ -1,0 +1,21 @@
+/* ----------------------------------------------------------------------------
+ * SWIG opaque pointer wrapper (standard SWIG template).
+ * ----------------------------------------------------------------------------- */
+
+package com.elrorio.cpik.site;
+
+public class SWIGTYPE_p_SiteGate {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_SiteGate(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_SiteGate() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_SiteGate obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

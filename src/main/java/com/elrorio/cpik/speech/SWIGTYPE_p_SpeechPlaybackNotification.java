@@ -1,0 +1,21 @@
+/* ----------------------------------------------------------------------------
+ * SWIG opaque pointer wrapper (standard SWIG template).
+ * ----------------------------------------------------------------------------- */
+
+package com.elrorio.cpik.speech;
+
+public class SWIGTYPE_p_SpeechPlaybackNotification {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_SpeechPlaybackNotification(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_SpeechPlaybackNotification() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_SpeechPlaybackNotification obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

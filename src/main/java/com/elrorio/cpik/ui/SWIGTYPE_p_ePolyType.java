@@ -1,0 +1,21 @@
+/* ----------------------------------------------------------------------------
+ * SWIG opaque pointer wrapper (standard SWIG template).
+ * ----------------------------------------------------------------------------- */
+
+package com.elrorio.cpik.ui;
+
+public class SWIGTYPE_p_ePolyType {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_ePolyType(long cPtr, @SuppressWarnings("unused") boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_ePolyType() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_ePolyType obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
