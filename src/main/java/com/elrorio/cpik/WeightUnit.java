@@ -11,7 +11,7 @@ public class WeightUnit {
 
 	
 	WeightUnit(double unit) {
-
+		m_InternalWeight = unit;
 	}
 
 	/**

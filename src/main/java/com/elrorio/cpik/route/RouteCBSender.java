@@ -102,7 +102,7 @@ class RouteCBSender extends SwigCallbackMgrTrip {
 		RouteListener.signalRouteCalculation(new AlternateRouteInfo(swigAlternateRouteInfo));
 	}
 
-	public void sendRouteCalculationFailedCB(int routeID, SwigStop stop, int reason) {
+	public void sendRouteCalculationFailedCB(int reason, SwigStop stop, int routeID) {
 		Stop newStop = null;
 		try {
 			Constructor<?> constructor = Class.forName("com.elrorio.cpik.SwigStop").getDeclaredConstructor(Long.TYPE, Boolean.TYPE);

@@ -1,0 +1,8 @@
+package com.elrorio.cpik.tripinsight;
+
+/**
+ * Kinds of VehicleInfo.
+ */
+public enum VehicleInfoCategory {
+  FUEL_TANKS
+}
