@@ -87,6 +87,7 @@ public class BillingManager implements IBillingProviderInterface {
 	@Override
 	public void requestPurchase(String featureSKU, String developerNotes) {
 		// Developer notes are not supported by this provider.
+		requestPurchase(featureSKU);
 	}
 	
 	// Purchase result callback

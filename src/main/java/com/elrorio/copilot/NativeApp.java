@@ -266,7 +266,7 @@ public class NativeApp implements IBillingClientInterface
             }
         }
                            
-        return false;
+        return m_bInitCalled;
     }
 	public void createErrorMessage(CharSequence title, CharSequence message)
 	{

@@ -133,7 +133,7 @@ public class NativeCPUView extends SurfaceView implements INativeView, SurfaceHo
 			int xdpi = display.getWidth();
 			int ydpi = display.getHeight();
 			resizeBitmap(width, height);
-			nativeApp.sizeChanged(width, height, xdpi, ydpi, 0);
+			nativeApp.sizeChanged(xdpi, ydpi, width, height, format);
 			m_bNewSurface = false;
 		}
 	}

@@ -110,6 +110,12 @@ class CopilotCBSender extends SwigCallbackMgrCopilot implements CopilotApplicati
 	 * */
     
     @Override
+    public void sendCPStartupCB() {
+        // The engine reports its start to the host, which tells its startup listeners, this one included.
+        CopilotApplication.getSelf().signalCPStartup();
+    }
+
+    @Override
     public void onNativeCPStartup() {
         CopilotListener.signalCPStartup();      
     }

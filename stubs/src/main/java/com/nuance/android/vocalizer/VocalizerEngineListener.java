@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the vendor TTS engine library (com.nuance.android.vocalizer), which is not served
+ * by any registry. Only the members TTSHandler calls exist. The engine itself is not rebuilt:
+ * creating a VocalizerEngine fails as it does on a device without the library, so CoPilot falls
+ * back to the platform TextToSpeech.
+ */
+package com.nuance.android.vocalizer;
+
+public interface VocalizerEngineListener {
+    void onStateChanged(int state);
+
+    void onSpeakElementStarted(String id);
+
+    void onSpeakElementCompleted(String id);
+
+    void onVoiceListChanged();
+}
