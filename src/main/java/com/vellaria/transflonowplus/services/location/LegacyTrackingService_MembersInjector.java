@@ -12,8 +12,6 @@ import javax.inject.Provider;
  */
 public final class LegacyTrackingService_MembersInjector
     implements MembersInjector<LegacyTrackingService> {
- * Sets the injected MessageDispatcher on a LegacyTrackingService.
-public final class LegacyTrackingService_MembersInjector implements MembersInjector<LegacyTrackingService> {
   private final Provider<MessageDispatcher> messageDispatcherProvider;
 
   public LegacyTrackingService_MembersInjector(Provider<MessageDispatcher> messageDispatcherProvider) {
