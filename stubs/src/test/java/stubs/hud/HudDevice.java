@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the HUD device (a device is not rebuilt): it plays the HUD end of the kit's USB
+ * accessory link under Robolectric (test scope, as it shadows UsbManager and ParcelFileDescriptor).
+ */
 package stubs.hud;
 
 import android.app.ActivityManager;
@@ -113,7 +117,7 @@ public class HudDevice implements Closeable {
     /** Design phase step: 0 before the hello, 1..5 waiting for 0x0101/0x0103/0x0107/0x0109/0x01F1, 6 done. */
     private volatile int designStep;
     private volatile boolean psapDone;
-    private long lastRequest;
+    private volatile long lastRequest;
 
     private HudDevice() {
     }
@@ -129,13 +133,17 @@ public class HudDevice implements Closeable {
         ShadowUsbManager usb = shadowOf((UsbManager) context.getSystemService(Context.USB_SERVICE));
         usb.setAttachedUsbAccessory(accessory);
         usb.grantPermission(accessory);
-        // The host lists no running task; put the app on top, as it is while it shows a screen.
-        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
-        task.topActivity = new ComponentName(context.getPackageName(), "Main");
-        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        showApp(context);
         HudDevice device = new HudDevice();
         current = device;
         return device;
+    }
+
+    /** The host lists no running task: this puts the app on top, as it is while it shows a screen. */
+    public static void showApp(Context context) {
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = new ComponentName(context.getPackageName(), "Main");
+        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
     }
 
     /** True once the design phase result (0x01F1 OK) has come back. */
