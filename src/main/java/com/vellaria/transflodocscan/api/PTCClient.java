@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.vellaria.transflodocscan.api.exception.NotInitializedException;
+import com.vellaria.transflodocscan.util.BehaviorHelper;
 import com.vellaria.transflodocscan.util.PrefManager;
 import com.vellaria.transflodocscan.zrefactor.a_view._components.api.config.ConfigApiImpl;
 import com.vellaria.transflodocscan.zrefactor.a_view._components.api.download.DownloadApiImpl;
@@ -119,6 +120,7 @@ public class PTCClient {
         initialized = true;
         // TEMP - we should find a cleaner way to accomplish this
         PrefManager.init(context);
+        BehaviorHelper.init(context);
     }
 
     public boolean isInitialized() {
