@@ -62,6 +62,7 @@ public abstract class ScanFlowTest {
     protected String baseUrl = "http://127.0.0.1:9/";
     /** The intent's message: the confirmation number of the batch to view and sign. */
     protected String message = "Scan your pages";
+    protected String recipientId = "TFX100";
 
     @Before
     public void resetClient() throws Exception {
@@ -90,12 +91,12 @@ public abstract class ScanFlowTest {
         Application app = RuntimeEnvironment.getApplication();
         PTCClient.getInstance().init(app, "TransFlo", baseUrl, (act, message) -> messages.add(message));
 
-        Recipient recipient = new Recipient(true, "TFX100", "Fleet One", "Fleet",
+        Recipient recipient = new Recipient(true, recipientId, "Fleet One", "Fleet",
                 useCase == 0 ? document : null, useCase == 2 ? document : null, useCase == 3 ? document : null,
                 useCase == 1 ? Collections.singletonList(document) : new ArrayList<>());
         Config config = new Config(null, Collections.singletonList(recipient), new Behavior(new HashMap<>()));
         List<PTCFieldModel> meta = Collections.singletonList(new PTCFieldModel("LoadId", "42"));
-        Intent intent = new PTCScan.Builder(PTCClient.getInstance()).build().getIntent(app, "TFX100", "token-1", "driver@example.com",
+        Intent intent = new PTCScan.Builder(PTCClient.getInstance()).build().getIntent(app, recipientId, "token-1", "driver@example.com",
                 document.getName(), message, config, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), meta,
                 PTCScan.COLOR.COLORED, R.style.ScanSDKTheme, useCase, 1, true);
 

@@ -565,7 +565,7 @@ public class SessionModel extends BaseModel {
         Observable.fromCallable(() -> {
             BatchCreator batchCreator = new BatchCreator(getDocByUseCase().getScanningOptions().canSignDocuments(), fileManager, image, config.getBehavior(), photoScan, fileSystem);
             MVPModel.Response<ApiRspUpload> uploadReportResponse = submit(batchCreator.execute(useCase, divisionId, recipient.getRecipientId(), fileFields, hiddenFields, libFiles, metaFields));
-            ApiRspUpload.ApiRspReport report = uploadReportResponse.getValue().getNotification();
+            ApiRspUpload.ApiRspReport report = handleResponse(uploadReportResponse).getNotification();
 
             uploadConfirmationNumber = report.getObjectId(); // Used as reference ID for the external app info
 

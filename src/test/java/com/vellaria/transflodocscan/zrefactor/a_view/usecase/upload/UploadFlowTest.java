@@ -1,5 +1,6 @@
 package com.vellaria.transflodocscan.zrefactor.a_view.usecase.upload;
 
+import android.app.AlertDialog;
 import android.widget.TextView;
 
 import com.thegrizzlylabs.geniusscan.sdk.ShadowGeniusScanLibrary;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -30,6 +32,7 @@ import stubs.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A black-and-white page goes up to the stand-in server as a batch zip (TIFF page plus batch
@@ -109,5 +112,23 @@ public class UploadFlowTest extends ScanFlowTest {
 
         click(R.id.btClose);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void serverRefusalIsShownAndTheScreenStays() throws Exception {
+        recipientId = "TFX999";
+        start(0, document(null, new ScanningOptions(true, false, false, false, false)));
+        click(R.id.bt_add_existing);
+        pickFromGallery(pagePhoto());
+        click(R.id.btAction);
+        click(R.id.btAction);
+        chooseFirstDocType();
+        click(R.id.btAction);
+        click(R.id.btSend);
+
+        assertTrue(current() instanceof UploadFragment);
+        assertTrue(messages.isEmpty());
+        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(shadowOf(alert).getMessage().toString().contains("Unknown recipient TFX999"));
     }
 }
