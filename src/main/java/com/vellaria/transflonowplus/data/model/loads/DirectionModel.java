@@ -3,6 +3,8 @@ package com.vellaria.transflonowplus.data.model.loads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.vellaria.transflonowplus.util.tracking.AddressUtil;
+
 /**
  * An address of a load: its origin, destination or a stop, with its coordinates.
  */
@@ -66,6 +68,20 @@ public class DirectionModel implements Parcelable {
     public void setRawLine3(String rawLine3) { this.rawLine3 = rawLine3; }
     public String getCompany() { return company; }
     public void setCompany(String company) { this.company = company; }
+
+    /**
+     * "city, state".
+     */
+    public String buildShortAddress() {
+        return AddressUtil.buildShortAddress(this);
+    }
+
+    /**
+     * "city, state zip".
+     */
+    public String buildCityStateZip() {
+        return AddressUtil.buildShortAddressWithZip(this);
+    }
 
     protected DirectionModel(Parcel in) {
         city = in.readString();

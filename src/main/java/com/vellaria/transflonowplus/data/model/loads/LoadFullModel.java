@@ -3,6 +3,8 @@ package com.vellaria.transflonowplus.data.model.loads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.vellaria.transflonowplus.data.model.configs.load.workflow.WorkflowOverrideApiRsp;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,6 +20,7 @@ public class LoadFullModel extends LoadShortModel implements Parcelable {
 	private String carrierSpecialInstructions, freightTerms;
 	private boolean autoArrival;
 	private BreadcrumbTrackingOptions tracking;
+	private WorkflowOverrideApiRsp workflowOverride;
 	public LoadFullModel() {};
 	
 	/**
@@ -53,6 +56,8 @@ public class LoadFullModel extends LoadShortModel implements Parcelable {
 		this.autoArrival = source.readByte() == 1;
 		this.tracking = source.readParcelable(BreadcrumbTrackingOptions.class.getClassLoader());
 	}
+
+	public WorkflowOverrideApiRsp getWorkflowOverride() { return workflowOverride; }
 
 	public BreadcrumbTrackingOptions getTracking() {
 		return tracking;

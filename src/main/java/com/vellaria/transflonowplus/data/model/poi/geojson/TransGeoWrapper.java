@@ -6,7 +6,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Points of interest of a load from the integration server: a GeoJSON feature collection plus
@@ -15,8 +14,8 @@ import java.util.List;
 public class TransGeoWrapper {
 
     private JsonObject geoJson;
-    private List<TransGeoCoords> routePoints = new ArrayList<>();
-    private List<TransGeoCoords> trailerPoints = new ArrayList<>();
+    private ArrayList<TransGeoCoords> routePoints = new ArrayList<>();
+    private ArrayList<TransGeoCoords> trailerPoints = new ArrayList<>();
 
     public TransGeoWrapper() {
     }
@@ -31,8 +30,8 @@ public class TransGeoWrapper {
             return null;
         }
     }
-    public List<TransGeoCoords> getRoutePoints() { return routePoints; }
-    public void setRoutePoints(List<TransGeoCoords> routePoints) { this.routePoints = routePoints; }
-    public List<TransGeoCoords> getTrailerPoints() { return trailerPoints; }
-    public void setTrailerPoints(List<TransGeoCoords> trailerPoints) { this.trailerPoints = trailerPoints; }
+    public ArrayList<TransGeoCoords> getRoutePoints() { return routePoints; }
+    public void setRoutePoints(ArrayList<TransGeoCoords> routePoints) { this.routePoints = routePoints; }
+    public ArrayList<TransGeoCoords> getTrailerPoints() { return trailerPoints; }
+    public void setTrailerPoints(ArrayList<TransGeoCoords> trailerPoints) { this.trailerPoints = trailerPoints; }
 }
