@@ -440,12 +440,11 @@ public class Chest {
         }
 
         /**
-         * Basic credentials of this installation and its registration token.
+         * The registration token the server gave, once there is one; before, the base header.
          */
         public static String getAuthorizationHeader() {
             String password = getPassword();
-            return StringUtils.isEmpty(password) ? getBaseAuthorizationHeader()
-                    : basic(getInstanceId() + ":" + password);
+            return StringUtils.isEmpty(password) ? getBaseAuthorizationHeader() : password;
         }
 
         private static String basic(String credentials) {
@@ -537,10 +536,13 @@ public class Chest {
     public static class ServerUris {
         public static final String SELECTED_SERVER_URI = "selected_server_uri";
         public static final String SELECTED_SERVER_INDEX = "selected_server_index";
-        public static final String SELECTED_SERVER_LABEL = "selected_server_label";
 
         public static final String PRODUCTION_URI = "https://mobile.vellaria.example/api";
-        public static final String PRODUCTION_LABEL = "Production";
+
+        /**
+         * The servers by index; "Manual" takes the address typed in.
+         */
+        public static final String[] SERVER_LABELS = {"Production", "Dev", "QA", "Manual"};
 
         public static String getServiceUri() {
             String uri = getString(SELECTED_SERVER_URI);
@@ -548,16 +550,16 @@ public class Chest {
         }
 
         public static String getSelectedServerLabel() {
-            return StringUtils.isEmpty(getString(SELECTED_SERVER_URI)) ? PRODUCTION_LABEL
-                    : getString(SELECTED_SERVER_LABEL, PRODUCTION_LABEL);
+            int index = getInt(SELECTED_SERVER_INDEX, 0);
+            return StringUtils.isEmpty(getString(SELECTED_SERVER_URI)) || index < 0 || index >= SERVER_LABELS.length
+                    ? SERVER_LABELS[0] : SERVER_LABELS[index];
         }
 
         /**
-         * Points every call at the given server from now on.
+         * Points every app-server call at the server from now on.
          */
-        public static void setServer(int index, String label, String uri) {
-            prefs().edit().putInt(SELECTED_SERVER_INDEX, index).putString(SELECTED_SERVER_LABEL, label)
-                    .putString(SELECTED_SERVER_URI, uri).commit();
+        public static void setServer(int index, String uri) {
+            prefs().edit().putInt(SELECTED_SERVER_INDEX, index).putString(SELECTED_SERVER_URI, uri).commit();
         }
     }
 

@@ -3,30 +3,52 @@ package com.vellaria.transflonowplus.data.model.recipients;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * The features a fleet has turned on for its drivers, from the fleet config. Setters return this
+ * The features a fleet has turned on for its drivers, from the fleet config (JSON names are the
+ * getters' names). Setters return this
  * so a copy can be built in one chain.
  */
 public class FeaturesModel implements Parcelable {
 
+    @SerializedName("canScanDocs")
     private boolean docScan;
+    @SerializedName("canCreateAccidents")
     private boolean accidents;
+    @SerializedName("canCreateClaims")
     private boolean claims;
+    @SerializedName("canSeeLoads")
     private boolean loads;
+    @SerializedName("canMessaging")
     private boolean messaging;
+    @SerializedName("canSeeDeals")
     private boolean deals;
+    @SerializedName("canSettlements")
     private boolean settlements;
+    @SerializedName("canPassengerUnlock")
     private boolean passengerUnlock;
+    @SerializedName("canRemoteDelivery")
     private boolean remoteDelivery;
+    @SerializedName("canIntegrationIndexValidation")
     private boolean integrationIndexValidation;
+    @SerializedName("canEld")
     private boolean eld;
+    @SerializedName("canBreadcrumbTracking")
     private boolean breadcrumbTracking;
+    @SerializedName("canPridaTra")
     private boolean pridaTra;
+    @SerializedName("canRequireLocationServices")
     private boolean requireLocationServices;
+    @SerializedName("canSpeech")
     private boolean speech;
+    @SerializedName("canLoadSearch")
     private boolean loadSearch;
+    @SerializedName("canAllowIntegrationAppLock")
     private boolean allowIntegrationAppLock;
+    @SerializedName("canAllowPhotosWithDocuments")
     private boolean allowPhotosWithDocuments;
+    @SerializedName("isEnableLoadGeofence")
     private boolean enableLoadGeofence;
 
     public FeaturesModel() {

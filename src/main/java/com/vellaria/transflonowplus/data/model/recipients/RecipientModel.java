@@ -2,6 +2,8 @@ package com.vellaria.transflonowplus.data.model.recipients;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.google.gson.annotations.SerializedName;
 import com.vellaria.transflonowplus.data.model.fields.FieldModel;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,6 +17,7 @@ public class RecipientModel implements Parcelable {
     private String recipientId;
     private String name;
     private String recipientType;
+    @SerializedName("logoURL")
     private String logoUrl;
     private boolean performRegistrationValidation;
     private boolean isDefault;
