@@ -59,6 +59,16 @@ public class ImageViewTouch extends AppCompatImageView {
         fit();
     }
 
+    /**
+     * Zooms to scale (1x to 4x) about the given point of the view.
+     */
+    public void zoomTo(float scale, float centerX, float centerY) {
+        suppMatrix.reset();
+        scale = Math.max(1f, Math.min(MAX_ZOOM, scale));
+        suppMatrix.postScale(scale, scale, centerX, centerY);
+        apply();
+    }
+
     public float getZoom() {
         float[] values = new float[9];
         suppMatrix.getValues(values);
