@@ -19,7 +19,6 @@ import rx.Observer;
  */
 public class DWLaunchActivity extends BaseActivity {
 
-    public static final String EXTRA_JUST_LAUNCH = "dw_just_launch";
     private static final String KEY_OPERATION_ID = "dw_launch_operation_id";
 
     private long operationId = -1;
@@ -62,7 +61,7 @@ public class DWLaunchActivity extends BaseActivity {
         }
         showProgressDialog(R.string.dialog_progress_loading);
         new Processor<Intent>().performOperation(operationId,
-                new LaunchPridatraOperation(this, getIntent().getBooleanExtra(EXTRA_JUST_LAUNCH, false)), launchObserver);
+                new LaunchPridatraOperation(this, false), launchObserver);
     }
 
     @Override
