@@ -7,9 +7,11 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets the injected MessageDispatcher on a LegacyTrackingService.
+ * Sets LegacyTrackingService.messageDispatcher from its provider; called through the app
+ * component when the service is created.
  */
-public final class LegacyTrackingService_MembersInjector implements MembersInjector<LegacyTrackingService> {
+public final class LegacyTrackingService_MembersInjector
+    implements MembersInjector<LegacyTrackingService> {
   private final Provider<MessageDispatcher> messageDispatcherProvider;
 
   public LegacyTrackingService_MembersInjector(Provider<MessageDispatcher> messageDispatcherProvider) {
