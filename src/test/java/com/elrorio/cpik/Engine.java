@@ -25,7 +25,8 @@ public final class Engine {
       throw new IllegalStateException("host did not start");
     for (String mgr : new String[] {"com.elrorio.cpik.CopilotMgr", "com.elrorio.cpik.route.RouteMgr",
         "com.elrorio.cpik.guidance.GuidanceMgr", "com.elrorio.cpik.licensing.LicenseMgr",
-        "com.elrorio.cpik.mapdata.MapDataMgr", "com.elrorio.cpik.ui.UIMgr"})
+        "com.elrorio.cpik.mapdata.MapDataMgr", "com.elrorio.cpik.ui.UIMgr", "com.elrorio.cpik.tripinsight.TripInsightMgr",
+        "com.elrorio.cpik.optimization.OptimizationMgr"})
       call(Class.forName(mgr), "initializeJavaPointers", new Class<?>[] {long.class}, null, 1L);
     return host;
   }
