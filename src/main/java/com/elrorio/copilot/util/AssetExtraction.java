@@ -70,7 +70,7 @@ public class AssetExtraction {
 		// a UI listener exists; with no listener, extraction goes ahead anyway.
 		if(cs != null && iUI != null)
 		{
-			showText = cs.toString();
+			showText = cs[0] + ": " + cs[1];
 			iUI.onAssetExtractionUpdate(showText);
 			return;
 		}
