@@ -14,7 +14,7 @@ public class NotificationViewDataV1 extends NotificationViewData {
                                   String url,
                                   boolean isAlreadyRead,
                                   String fleetDescription) {
-        super(title,fleetid,objectType,htmlMessage,datetime,pk,url,isAlreadyRead);
+        super(pk, fleetid, title, datetime, htmlMessage, objectType, url, isAlreadyRead);
         this.fleetDescription = fleetDescription;
     }
 
