@@ -14,6 +14,11 @@ public class StringUtils {
         return value == null || value.trim().isEmpty();
     }
 
+    /** True for null or no elements. */
+    public static boolean isEmpty(String[] values) {
+        return values == null || values.length == 0;
+    }
+
     public static String join(String separator, List<String> values) {
         StringBuilder builder = new StringBuilder();
         for (String value : values) {

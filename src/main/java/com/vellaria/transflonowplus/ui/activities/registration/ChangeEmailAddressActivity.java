@@ -83,7 +83,7 @@ public class ChangeEmailAddressActivity extends BaseActivity {
         if (mOperationId < 1L) {
             mOperationId =  Processor.getId();
         }
-        final Processor<Bundle> processor = new Processor<>();
+        final Processor<RegistrationModel> processor = new Processor<>();
         final UpdateRegistrationOperation operation =
                 new UpdateRegistrationOperation(this, mUserHelper, true);
         processor.performOperation(mOperationId, operation, mRegisterObserver);

@@ -48,7 +48,7 @@ public class FuelNetworkMapFragment extends BaseMapFragment {
     private FuelNetworkHelper fuelNetworkHelper;
 
     private final POIDetailsAdapter.ForecastButtonAction forecastButtonAction = (point) -> {
-        return getForecastFromMarker(point);
+        getForecastFromMarker(point);
     };
 
     private final Observer<JSONObject> pointsObserver = new Observer<JSONObject>() {

@@ -64,6 +64,14 @@ public class WeatherMapFragment extends BaseMapFragment {
 
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable(OUT_STATE_WEATHER_URI, mWeatherUri);
+        outState.putParcelable(OUT_STATE_FORECAST_URI, mForecastUri);
+        outState.putParcelable(OUT_STATE_FIND_CITY_URI, mFindCityUri);
+    }
+
     /**
      * Initialize weather API configuration parameters.
      *

@@ -143,10 +143,17 @@ public class ChooseFormDialogFragment extends DialogFragment implements AdapterV
             status = getArguments().getParcelableArrayList(STATUS_MESSAGE_EXTRA);
             mOperation = getArguments().getParcelable(OPERATION_EXTRA);
         } else {
-            // The dialog writes nothing under this key, so after recreation the list and operation
-            // can be null unless the state is saved elsewhere.
+            // The list comes back from the saved state; the operation from the arguments, which
+            // survive recreation.
             status = savedInstanceState.getParcelableArrayList(STATUS_OUT_STATE);
+            mOperation = getArguments().getParcelable(OPERATION_EXTRA);
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelableArrayList(STATUS_OUT_STATE, status != null ? new ArrayList<>(status) : null);
     }
 
     /**

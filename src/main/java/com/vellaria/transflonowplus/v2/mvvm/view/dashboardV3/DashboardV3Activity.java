@@ -22,6 +22,7 @@ import com.vellaria.transflonowplus.v2.mvvm.view.dashboardV3.help.Help;
 import com.vellaria.transflonowplus.v2.mvvm.view.dashboardV3.messages.ChatRoom;
 import com.vellaria.transflonowplus.v2.mvvm.view.dashboardV3.notifications.NotificationsV3;
 import com.vellaria.transflonowplus.v2.mvvm.view.route.ProfileRoute;
+import com.vellaria.transflonowplus.v2.mvvm.viewmodel.dials.DialsViewModel;
 import com.vellaria.transflonowplus.v2.mvvm.viewmodel.featuresV3.FeatureV3VM;
 import com.vellaria.transflonowplus.v2.mvvm.viewmodel.notifications.NotificationCountVM;
 
@@ -59,7 +60,7 @@ public class DashboardV3Activity extends BaseActivity implements FeaturesFragmen
 
 		NotificationCountVM notificationCountVM = ViewModelProviders.of(this).get(NotificationCountVM.class);
 		FeatureV3VM featureV3VM = ViewModelProviders.of(this).get(FeatureV3VM.class);
-		dials = new Dials(this, dialsViewModel);
+		dials = new Dials(this, ViewModelProviders.of(this).get(DialsViewModel.class));
 		features = new Features(this, featureV3VM);
 		notificationsV3 = new NotificationsV3(this, notificationCountVM);
 		chat = new ChatRoom(this);
@@ -201,7 +202,7 @@ public class DashboardV3Activity extends BaseActivity implements FeaturesFragmen
 	 * id.
 	 */
 	private void sendAnalyticsEvent(AnalyticsEventCode event, String param) {
-		final Map<String, Object> eventDetails =  new ArrayMap<>();
+		final ArrayMap<String, Object> eventDetails =  new ArrayMap<>();
 		eventDetails.put("fleetId", param);
 
 		Analytics.getInstance(TransFloApp.instance).sendEvent(event, eventDetails);

@@ -138,7 +138,7 @@ public abstract class BasePhotoUploadsListFragment extends BaseDocsListFragment 
             return;
         }
 
-        ChooseDoctypeDialogFragment dialog = ChooseDoctypeDialogFragment.getInstance(mPhotoTypes, R.string.dialog_title_choose_phototype);
+        ChooseDoctypeDialogFragment dialog = (ChooseDoctypeDialogFragment) ChooseDoctypeDialogFragment.getInstance(mPhotoTypes, R.string.dialog_title_choose_phototype);
 
         dialog.show(getFragmentManager(), "choose_doc_type_dialog");
     }

@@ -43,7 +43,7 @@ public class CropPhotoFragment extends BaseFragment implements View.OnTouchListe
 
 	private static final String TAG = Log.getNormalizedTag(CropPhotoFragment.class);
 
-	public static final String EXTRA_PHOTO_PATH = "photo_uri_extra";
+	public static final String EXTRA_PHOTO_PATH = "photo_image_extra";
 
 	private static final String KEY_PHOTO_PATH = "photoPath";
 	private static final String KEY_IMAGE_QUAD = "quad";

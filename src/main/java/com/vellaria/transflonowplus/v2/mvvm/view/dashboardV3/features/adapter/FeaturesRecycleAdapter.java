@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellaria.transflonowplus.R;
@@ -18,6 +19,7 @@ import com.vellaria.transflonowplus.v2.mvvm.view.dashboardV3.features.adapter.vi
 import com.vellaria.transflonowplus.v2.mvvm.view.dashboardV3.features.adapter.viewholders.VideoViewHolder;
 import com.vellaria.transflonowplus.v2.mvvm.view.dashboardV3.features.adapter.viewholders.ViewHolder;
 import com.vellaria.transflonowplus.v2.mvvm.view.dashboardV3.features.adapter.viewholders.WeatherViewHolder;
+import com.vellaria.transflonowplus.v2.mvvm.model._root.Resource;
 import com.vellaria.transflonowplus.v2.mvvm.viewmodel._common.FeatureLiveData;
 import com.vellaria.transflonowplus.v2.mvvm.viewmodel.featuresV3.FeatureV3VM;
 
@@ -77,7 +79,7 @@ public class FeaturesRecycleAdapter extends RecyclerView.Adapter<ViewHolder> {
             // Holders are recycled, so observers from an earlier binding are removed before the
             // new one is added; otherwise an old cell could receive another feature's data.
             liveData.removeObservers(lifecycleOwner);
-            liveData.observe(lifecycleOwner, holder::setResource);
+            liveData.observe(lifecycleOwner, (Observer<Resource>) holder::setResource);
         }
     }
 

@@ -82,7 +82,7 @@ public class LoadDetailViewModel extends BaseViewModel2 {
      * injected domains.
      */
     public LoadDetailViewModel(String loadId) {
-        ViewModelInjector.Holder.INSTANCE.getInjector().inject(this);
+        ViewModelInjector.Holder.i.getInjector().inject(this);
         this.loadId = loadId;
 
         ldItems = new MutableLiveData<>();

@@ -66,7 +66,7 @@ public class LoadsViewModel extends BaseViewModel2 {
      */
     public LoadsViewModel(String constructorData) {
         super();
-        ViewModelInjector.Holder.instance.getInjector().inject(this);
+        ViewModelInjector.Holder.i.getInjector().inject(this);
         constructor = new Gson().fromJson(constructorData, ConstructorData.class);
 
         ldItems = new MutableLiveData<>();
