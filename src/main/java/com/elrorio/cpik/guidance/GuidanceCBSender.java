@@ -73,6 +73,12 @@ class GuidanceCBSender extends SwigCallbackMgrGuidance {
 	} // sendArrivedAtStopCB()
 
 	@Override
+	public void sendArrivedAtStopCB(SwigStop swigStop, boolean final_stop) {
+		// The overload without a status reports an arrival.
+		sendArrivedAtStopCB(swigStop, final_stop, ESwigArrivalStatus.ESwigArrivalStatus_ARRIVED);
+	}
+
+	@Override
 	public void sendOverSpeedLimitCB(SwigOverSpeedLimitData swigData){
 		GuidanceListener.signalOverSpeedLimitEvent(swigData);
 		swigData.delete();
