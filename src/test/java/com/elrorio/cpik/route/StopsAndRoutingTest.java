@@ -68,6 +68,11 @@ public class StopsAndRoutingTest {
       public void onRouteCalculationFailed(int routeID, Stop invalidStop, RouteEnums.RouteCalculationError error) {
         events.add("failed trip " + routeID + " " + error);
       }
+
+      @Override
+      public void onOutOfRoute(java.util.Date time, RouteSyncLocation location) {
+        events.add("out of route at " + time.getTime());
+      }
     };
     RouteListener.registerListener(listener);
     try {
@@ -76,7 +81,8 @@ public class StopsAndRoutingTest {
       sender.sendRouteCalcStartCB();
       // the engine calls (cause, invalid stop, trip id)
       sender.sendRouteCalculationFailedCB(5, swigStop(), 42);
-      assertEquals("[start, failed trip 42 NO_ROUTE_POSSIBLE]", events.toString());
+      sender.sendOutOfRouteEvent(1700000000L, new SwigLocationCoordinate());   // fix time in seconds
+      assertEquals("[start, failed trip 42 NO_ROUTE_POSSIBLE, out of route at 1700000000000]", events.toString());
     } finally {
       RouteListener.unregisterListener(listener);
     }
