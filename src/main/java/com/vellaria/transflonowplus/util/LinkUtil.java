@@ -214,7 +214,7 @@ public class LinkUtil {
 
             finalUrl = finalUrl.replaceAll("(?i)" + PARAMS_LOAD_ZIP_CODE, URLEncoder.encode(load.getTo().getAddress().getZip(), "UTF-8"));
 
-            for (KeyValue item : load.getExtra().getGeneric()) {
+            for (KeyValue<String, String> item : load.getExtra().getGeneric()) {
                 finalUrl = finalUrl.replaceAll("(?i)" + String.format("<%s>", item.getKey().toLowerCase()),
                         URLEncoder.encode(item.getValue(), "UTF-8"));
             }
