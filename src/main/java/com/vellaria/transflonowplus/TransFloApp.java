@@ -2,6 +2,7 @@ package com.vellaria.transflonowplus;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -28,6 +29,15 @@ public class TransFloApp extends Application {
 
     private static int sStartedActivities;
     private static int sCreatedActivities;
+
+    /**
+     * Set before the content providers start, which may already read the settings.
+     */
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        instance = this;
+    }
 
     @Override
     public void onCreate() {

@@ -388,6 +388,7 @@ public class Chest {
         private static final String FCM_TOKEN = AUTHORITY + "::fcm_token";
         private static final String FCM_REGISTERED = AUTHORITY + "::fcm_token_registered";
         private static final String REREG_EVENT_FINISHED = AUTHORITY + "::rereg_event_finished";
+        private static final String USER_CACHED = AUTHORITY + "::user_cached";
         private static final String LAST_CONFIG_REFRESH = "last_config_refresh_value";
         private static final String LAST_VALIDATION_CHECK = "last_validation_check_timestamp";
 
@@ -484,10 +485,12 @@ public class Chest {
         public static void setLastValidationCheckTimestamp(long timestamp) { putLong(LAST_VALIDATION_CHECK, timestamp); }
 
         /**
-         * Saves the user's own values; the user stays in memory as the registered user.
+         * Saves the user's own values (the fleets go to the database beside them); the user in
+         * memory is read again, with its fleets and their config, on next use.
          */
         public static void cacheUser(UserHelper user) {
             prefs().edit()
+                    .putBoolean(USER_CACHED, true)
                     .putString(EMAIL, user.getEmail())
                     .putString(FIRST_NAME, user.getFirstName())
                     .putString(LAST_NAME, user.getLastName())
@@ -495,7 +498,7 @@ public class Chest {
                     .putString(DRIVER_TOKEN, user.getDriverToken())
                     .apply();
             synchronized (Chest.class) {
-                sUserHelper = user;
+                sUserHelper = null;
                 sRecipientActived = null;
             }
         }
@@ -504,7 +507,7 @@ public class Chest {
          * The user saved by {@link #cacheUser}, without fleets; null when none was.
          */
         public static UserHelper restoreUser() {
-            if (!contains(EMAIL) && !contains(FIRST_NAME)) {
+            if (!getBoolean(USER_CACHED, false)) {
                 return null;
             }
             UserHelper user = new UserHelper()
