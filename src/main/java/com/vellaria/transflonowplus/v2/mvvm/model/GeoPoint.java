@@ -1,0 +1,15 @@
+package com.vellaria.transflonowplus.v2.mvvm.model;
+
+/**
+ * A location handed to the models: latitude and longitude in degrees.
+ */
+public class GeoPoint {
+
+    public final double latitude;
+    public final double longitude;
+
+    public GeoPoint(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+}
