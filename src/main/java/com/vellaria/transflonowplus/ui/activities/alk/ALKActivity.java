@@ -12,6 +12,7 @@ import com.elrorio.cpik.CopilotException;
 import com.elrorio.cpik.CopilotListener;
 import com.elrorio.cpik.CopilotMgr;
 import com.vellaria.transflonowplus.R;
+import com.vellaria.transflonowplus.data.Chest;
 import com.vellaria.transflonowplus.data.model.loads.LoadFullModel;
 import com.vellaria.transflonowplus.ui.activities.alk.data.ALKManager;
 import com.vellaria.transflonowplus.ui.activities.alk.data.ALKService;
@@ -20,6 +21,8 @@ import com.vellaria.transflonowplus.ui.gross.copilot.CopilotSplit;
 import com.vellaria.transflonowplus.v2.inject.application.AppComponentProvider;
 import com.vellaria.transflonowplus.v2.model.framework.broadcast.MessageDispatcher;
 import com.vellaria.transflonowplus.v2.model.mode.UIModeManager;
+import com.vellaria.transflonowplus.v2.mvvm.model.component.analytics.transflo.events.AlkInvoked;
+import com.vellaria.transflonowplus.v2.mvvm.view.component.repo.api.event.EventApiImpl;
 
 import javax.inject.Inject;
 
@@ -43,6 +46,7 @@ public class ALKActivity extends BaseActivity {
     private final CopilotListener copilotListener = new CopilotListener() {
         @Override
         public void onCPStartup() {
+            ALKManager.instance.activateLicenses(Chest.getRecipientActived(ALKActivity.this).getAlkOptions());
             runOnUiThread(ALKActivity.this::showCopilot);
         }
     };
@@ -64,6 +68,10 @@ public class ALKActivity extends BaseActivity {
 
         load = getIntent().getParcelableExtra(EXTRA_LOAD);
         stopsSent = savedInstanceState != null && savedInstanceState.getBoolean(KEY_STOPS_SENT);
+        if (savedInstanceState == null) {
+            new EventApiImpl().submit(new AlkInvoked(Chest.getRecipientActived(this).getRecipientId(),
+                    load == null ? AlkInvoked.MANUAL : AlkInvoked.LOAD)).subscribe();
+        }
 
         CopilotListener.registerListener(copilotListener);
         startService(new Intent(this, ALKService.class));

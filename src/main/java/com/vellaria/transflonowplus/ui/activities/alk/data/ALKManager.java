@@ -1,5 +1,8 @@
 package com.vellaria.transflonowplus.ui.activities.alk.data;
 
+import android.text.TextUtils;
+import android.util.Log;
+
 import com.elrorio.cpik.Coordinate;
 import com.elrorio.cpik.CopilotException;
 import com.elrorio.cpik.GeocodeSearchType;
@@ -9,11 +12,15 @@ import com.elrorio.cpik.StopList;
 import com.elrorio.cpik.guidance.ArrivalStatus;
 import com.elrorio.cpik.guidance.GeocodingException;
 import com.elrorio.cpik.guidance.GuidanceListener;
+import com.elrorio.cpik.licensing.License;
+import com.elrorio.cpik.licensing.LicenseException;
+import com.elrorio.cpik.licensing.LicenseMgr;
 import com.elrorio.cpik.route.RouteEnums;
 import com.elrorio.cpik.route.RouteListener;
 import com.elrorio.cpik.route.RouteMgr;
 import com.vellaria.transflonowplus.data.model.loads.DirectionModel;
 import com.vellaria.transflonowplus.data.model.loads.StopModel;
+import com.vellaria.transflonowplus.data.model.recipients.ALKOptions;
 import com.vellaria.transflonowplus.services.alk.AlkContract;
 import com.vellaria.transflonowplus.v2.model.framework.broadcast.MessageDispatcher;
 
@@ -114,6 +121,25 @@ public class ALKManager {
         }
         RouteMgr.addStops(trip, RouteEnums.AddStopPurpose.NEW_TRIP, RouteEnums.RoutePreviewMode.PREVIEW_TRIP_PLAN);
         return trip.size();
+    }
+
+    /**
+     * Activates the fleet's navigation, traffic and route-sync licences in the started engine; a
+     * malformed key is skipped.
+     */
+    public void activateLicenses(ALKOptions options) {
+        if (options == null) {
+            return;
+        }
+        for (String key : new String[] {options.getNavigationLicense(), options.getTrafficLicense(), options.getRouteSyncLicense()}) {
+            try {
+                if (!TextUtils.isEmpty(key)) {
+                    Log.i("ALKManager", "licence: " + LicenseMgr.activateLicense(new License(key), options.getDefaultDeviceId()));
+                }
+            } catch (LicenseException e) {
+                Log.w("ALKManager", "malformed licence key", e);
+            }
+        }
     }
 
     private StopList toCopilotStops(DirectionModel address) throws CopilotException {
