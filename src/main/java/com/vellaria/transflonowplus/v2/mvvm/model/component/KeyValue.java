@@ -1,9 +1,10 @@
 package com.vellaria.transflonowplus.v2.mvvm.model.component;
 
 /**
- * A key and its value, such as a fleet id and the driver's token for it.
+ * A key and a value, both text; used for the driver's temporary fleet token (fleet id and token).
  */
 public class KeyValue {
+
     private final String key;
     private final String value;
 
