@@ -22,8 +22,8 @@ import com.vellaria.transflonowplus.ui.activities.base.BaseActivity;
 public class ServerChoosingActivity extends BaseActivity {
 
     static final int INDEX_PRODUCTION = 0;
-    static final int INDEX_CUSTOM = 1;
-    static final String CUSTOM_LABEL = "Custom";
+    static final int INDEX_CUSTOM = 3;
+    static final String CUSTOM_LABEL = Chest.ServerUris.SERVER_LABELS[INDEX_CUSTOM];
 
     RadioGroup serversGroup;
     EditText uriEditText;
@@ -40,7 +40,7 @@ public class ServerChoosingActivity extends BaseActivity {
         serversGroup = new RadioGroup(this);
         RadioButton production = new RadioButton(this);
         production.setId(android.R.id.button1);
-        production.setText(Chest.ServerUris.PRODUCTION_LABEL);
+        production.setText(Chest.ServerUris.SERVER_LABELS[INDEX_PRODUCTION]);
         RadioButton custom = new RadioButton(this);
         custom.setId(android.R.id.button2);
         custom.setText(CUSTOM_LABEL);
@@ -80,7 +80,7 @@ public class ServerChoosingActivity extends BaseActivity {
      */
     void saveSelection() {
         if (serversGroup.getCheckedRadioButtonId() == android.R.id.button1) {
-            Chest.ServerUris.setServer(INDEX_PRODUCTION, Chest.ServerUris.PRODUCTION_LABEL, Chest.ServerUris.PRODUCTION_URI);
+            Chest.ServerUris.setServer(INDEX_PRODUCTION, Chest.ServerUris.PRODUCTION_URI);
         } else {
             String uri = uriEditText.getText().toString().trim();
             if (!URLUtil.isHttpUrl(uri) && !URLUtil.isHttpsUrl(uri)) {
@@ -90,7 +90,7 @@ public class ServerChoosingActivity extends BaseActivity {
             while (uri.endsWith("/")) {
                 uri = uri.substring(0, uri.length() - 1);
             }
-            Chest.ServerUris.setServer(INDEX_CUSTOM, CUSTOM_LABEL, uri);
+            Chest.ServerUris.setServer(INDEX_CUSTOM, uri);
         }
         setResult(RESULT_OK);
         finish();

@@ -76,7 +76,7 @@ public class DocScanUploadsListFragment extends BaseDocsListFragment {
         } else if (requestCode == REQUEST_IMAGE_FROM_GALLERY && data != null && data.getData() != null) {
             try {
                 openCorrection(ImagePathHelper.getFilePath(data.getData().toString(), getActivity().getContentResolver()));
-            } catch (Exception error) {
+            } catch (Throwable error) {
                 getBaseActivity().showError(error);
             }
         }
