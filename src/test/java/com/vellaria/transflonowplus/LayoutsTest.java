@@ -1,12 +1,15 @@
 package com.vellaria.transflonowplus;
 
 import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -14,6 +17,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -52,6 +56,36 @@ public class LayoutsTest {
         }
         System.out.println("layouts: " + files.length + ", waiting on classes not built yet: " + waiting.size() + " " + waiting);
         assertTrue(String.join("\n", broken), broken.isEmpty());
+    }
+
+    /** TransField, SlideToUnlock and BottomNavItem read their attributes by index. */
+    @Test
+    public void styleablesKeepTheOrderTheWidgetsRead() {
+        Context context = RuntimeEnvironment.getApplication();
+        AttributeSet slider = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.stuLabel, "Pick up")
+                .addAttribute(R.attr.stuColor, "#ff00ff00")
+                .addAttribute(R.attr.stuBackground, "@drawable/divider")
+                .build();
+        TypedArray a = context.obtainStyledAttributes(slider, R.styleable.slide_to_unlock);
+        assertEquals("Pick up", a.getString(0));
+        assertEquals(0xff00ff00, a.getColor(1, 0));
+        assertTrue(a.getDrawable(3) != null);
+        a.recycle();
+
+        AttributeSet item = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.bnbBackground, "@drawable/divider")
+                .addAttribute(R.attr.bnbState, "3")
+                .build();
+        a = context.obtainStyledAttributes(item, R.styleable.BottomNavBar);
+        assertEquals(R.drawable.divider, a.getResourceId(0, 0));
+        assertEquals(3, a.getInt(1, 0));
+        a.recycle();
+
+        a = context.obtainStyledAttributes(
+                Robolectric.buildAttributeSet().addAttribute(R.attr.tfLabel, "E-mail").build(), R.styleable.TransField);
+        assertEquals("E-mail", a.getString(0));
+        a.recycle();
     }
 
     /** The custom view class a failed inflation was looking for, when that class is not built. */
