@@ -99,7 +99,7 @@ public class GeofenceRepo implements IGeofenceRepo {
     public <T extends BaseGeofence> Observable<T> find(String fenceId) {
         // The cast to T is unchecked; asking for the wrong subclass fails only when the item is
         // used.
-        return getAll().map(it -> EntityUtil.find(fenceId, it));
+        return getAll().map(it -> (T) EntityUtil.find(fenceId, it));
     }
 
     @Override
