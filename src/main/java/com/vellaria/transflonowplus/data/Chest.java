@@ -388,6 +388,7 @@ public class Chest {
         private static final String FCM_TOKEN = AUTHORITY + "::fcm_token";
         private static final String FCM_REGISTERED = AUTHORITY + "::fcm_token_registered";
         private static final String REREG_EVENT_FINISHED = AUTHORITY + "::rereg_event_finished";
+        private static final String USER_CACHED = AUTHORITY + "::user_cached";
         private static final String LAST_CONFIG_REFRESH = "last_config_refresh_value";
         private static final String LAST_VALIDATION_CHECK = "last_validation_check_timestamp";
 
@@ -440,12 +441,11 @@ public class Chest {
         }
 
         /**
-         * Basic credentials of this installation and its registration token.
+         * The registration token the server gave, once there is one; before, the base header.
          */
         public static String getAuthorizationHeader() {
             String password = getPassword();
-            return StringUtils.isEmpty(password) ? getBaseAuthorizationHeader()
-                    : basic(getInstanceId() + ":" + password);
+            return StringUtils.isEmpty(password) ? getBaseAuthorizationHeader() : password;
         }
 
         private static String basic(String credentials) {
@@ -485,10 +485,12 @@ public class Chest {
         public static void setLastValidationCheckTimestamp(long timestamp) { putLong(LAST_VALIDATION_CHECK, timestamp); }
 
         /**
-         * Saves the user's own values; the user stays in memory as the registered user.
+         * Saves the user's own values (the fleets go to the database beside them); the user in
+         * memory is read again, with its fleets and their config, on next use.
          */
         public static void cacheUser(UserHelper user) {
             prefs().edit()
+                    .putBoolean(USER_CACHED, true)
                     .putString(EMAIL, user.getEmail())
                     .putString(FIRST_NAME, user.getFirstName())
                     .putString(LAST_NAME, user.getLastName())
@@ -496,7 +498,7 @@ public class Chest {
                     .putString(DRIVER_TOKEN, user.getDriverToken())
                     .apply();
             synchronized (Chest.class) {
-                sUserHelper = user;
+                sUserHelper = null;
                 sRecipientActived = null;
             }
         }
@@ -505,7 +507,7 @@ public class Chest {
          * The user saved by {@link #cacheUser}, without fleets; null when none was.
          */
         public static UserHelper restoreUser() {
-            if (!contains(EMAIL) && !contains(FIRST_NAME)) {
+            if (!getBoolean(USER_CACHED, false)) {
                 return null;
             }
             UserHelper user = new UserHelper()
@@ -537,10 +539,13 @@ public class Chest {
     public static class ServerUris {
         public static final String SELECTED_SERVER_URI = "selected_server_uri";
         public static final String SELECTED_SERVER_INDEX = "selected_server_index";
-        public static final String SELECTED_SERVER_LABEL = "selected_server_label";
 
         public static final String PRODUCTION_URI = "https://mobile.vellaria.example/api";
-        public static final String PRODUCTION_LABEL = "Production";
+
+        /**
+         * The servers by index; "Manual" takes the address typed in.
+         */
+        public static final String[] SERVER_LABELS = {"Production", "Dev", "QA", "Manual"};
 
         public static String getServiceUri() {
             String uri = getString(SELECTED_SERVER_URI);
@@ -548,16 +553,16 @@ public class Chest {
         }
 
         public static String getSelectedServerLabel() {
-            return StringUtils.isEmpty(getString(SELECTED_SERVER_URI)) ? PRODUCTION_LABEL
-                    : getString(SELECTED_SERVER_LABEL, PRODUCTION_LABEL);
+            int index = getInt(SELECTED_SERVER_INDEX, 0);
+            return StringUtils.isEmpty(getString(SELECTED_SERVER_URI)) || index < 0 || index >= SERVER_LABELS.length
+                    ? SERVER_LABELS[0] : SERVER_LABELS[index];
         }
 
         /**
-         * Points every call at the given server from now on.
+         * Points every app-server call at the server from now on.
          */
-        public static void setServer(int index, String label, String uri) {
-            prefs().edit().putInt(SELECTED_SERVER_INDEX, index).putString(SELECTED_SERVER_LABEL, label)
-                    .putString(SELECTED_SERVER_URI, uri).commit();
+        public static void setServer(int index, String uri) {
+            prefs().edit().putInt(SELECTED_SERVER_INDEX, index).putString(SELECTED_SERVER_URI, uri).commit();
         }
     }
 

@@ -9,19 +9,20 @@ import com.vellaria.transflonowplus.v2.inject.application.modules.AppModule;
 import com.vellaria.transflonowplus.v2.inject.application.modules.StorageModule;
 
 /**
- * Holds the application's one AppComponent, built on first use from the running application: the
- * storage module shares Chest's preferences file and the registration keys' authority prefix.
+ * Holds the one application component, built on first use from the running application: the
+ * stores share Chest's preferences file and its key prefix.
  */
-public class AppComponentProvider {
+public final class AppComponentProvider {
 
     private static AppComponent appComponent;
     private static TransFloApp builtFor;
 
-    /**
-     * A new application object (a new process, or a new test) gets a new component.
-     */
+    private AppComponentProvider() {
+    }
+
     public static synchronized AppComponent getAppComponent() {
-        TransFloApp app = TransFloApp.instance;
+        final TransFloApp app = TransFloApp.instance;
+        // A new application object (a restarted process, or a test's) gets a component of its own.
         if (appComponent == null || builtFor != app) {
             builtFor = app;
             appComponent = DaggerAppComponent.builder()

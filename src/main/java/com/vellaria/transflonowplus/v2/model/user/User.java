@@ -1,10 +1,9 @@
 package com.vellaria.transflonowplus.v2.model.user;
 
 /**
- * The registered driver as kept in the user store: name, email and phone.
+ * The registered driver as stored on the device.
  */
 public class User {
-
     private final String firstName;
     private final String lastName;
     private final String email;

@@ -1,10 +1,9 @@
 package com.vellaria.transflonowplus.v2.mvvm.model;
 
 /**
- * A location handed to the models: latitude and longitude in degrees.
+ * A latitude/longitude pair in degrees.
  */
 public class GeoPoint {
-
     public final double latitude;
     public final double longitude;
 

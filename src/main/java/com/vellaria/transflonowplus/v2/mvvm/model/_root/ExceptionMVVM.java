@@ -1,18 +1,17 @@
 package com.vellaria.transflonowplus.v2.mvvm.model._root;
 
 /**
- * An error of the MVVM layer: an error code (0 when there is none) and the message to show.
+ * Error of the MVVM layer: an error code (0 when there is none) and a message for the user.
  */
 public class ExceptionMVVM extends Exception {
+    private final int code;
 
-    private final int errorCode;
-
-    public ExceptionMVVM(int errorCode, String message) {
+    public ExceptionMVVM(int code, String message) {
         super(message);
-        this.errorCode = errorCode;
+        this.code = code;
     }
 
-    public int getErrorCode() {
-        return errorCode;
+    public int getCode() {
+        return code;
     }
 }

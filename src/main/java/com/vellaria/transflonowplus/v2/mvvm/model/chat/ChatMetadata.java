@@ -7,35 +7,30 @@ import java.util.Map;
  * Unread chat messages per fleet (recipient id).
  */
 public class ChatMetadata {
-
     private final Map<String, Integer> countsPerFleet;
 
     public ChatMetadata(Map<String, Integer> countsPerFleet) {
-        this.countsPerFleet = countsPerFleet;
+        this.countsPerFleet = countsPerFleet != null ? countsPerFleet : new HashMap<>();
     }
 
-    /**
-     * Zero for a fleet without a chat room.
-     */
+    /** A fleet without a room counts zero. */
     public Count getCountForFleet(String fleetId) {
-        Integer count = countsPerFleet.get(fleetId);
-        return new Count(count == null ? 0 : count);
+        final Integer count = countsPerFleet.get(fleetId);
+        return new Count(count != null ? count : 0);
     }
 
     public Count getTotalCount() {
         int total = 0;
         for (Integer count : countsPerFleet.values()) {
-            total += count == null ? 0 : count;
+            if (count != null) total += count;
         }
         return new Count(total);
     }
 
-    /**
-     * A copy in which the given fleet has no unread messages.
-     */
-    ChatMetadata markedRead(String fleetId) {
-        Map<String, Integer> counts = new HashMap<>(countsPerFleet);
-        counts.put(fleetId, 0);
+    /** A copy of these counts with the given fleet's set to zero. */
+    ChatMetadata withFleetRead(String fleetId) {
+        final Map<String, Integer> counts = new HashMap<>(countsPerFleet);
+        if (counts.containsKey(fleetId)) counts.put(fleetId, 0);
         return new ChatMetadata(counts);
     }
 }

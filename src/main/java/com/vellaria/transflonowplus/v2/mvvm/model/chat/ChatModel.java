@@ -1,8 +1,6 @@
 package com.vellaria.transflonowplus.v2.mvvm.model.chat;
 
-import android.util.Log;
-
-import com.vellaria.transflonowplus.v2.inject.application.AppComponentProvider;
+import com.vellaria.transflonowplus.util.Log;
 import com.vellaria.transflonowplus.v2.mvvm.model.BaseModel;
 import com.vellaria.transflonowplus.v2.mvvm.model.Flow;
 import com.vellaria.transflonowplus.v2.mvvm.model._root.ExceptionMVVM;
@@ -15,48 +13,44 @@ import javax.inject.Inject;
 import rx.Observable;
 
 /**
- * Keeps the unread chat counts per fleet in metadataFlow: loaded from the message report on
- * request, replaced when a rooms update is broadcast, and cleared for a fleet whose messages were
- * read.
+ * Unread chat counts per fleet, published through {@link #metadataFlow()}: loaded from the cloud
+ * on request and whenever the chat rooms or the unread count change.
  */
 public class ChatModel extends BaseModel {
+    private static final int SUB_LOAD_METADATA = 1;
 
-    @Inject
-    ChatMessageRepo chatRepo;
+    @Inject ChatMessageRepo chatRepo;
 
-    private final Flow<ChatMetadata> metadataFlow;
-
-    public ChatModel() {
-        AppComponentProvider.getAppComponent().inject(this);
-
-        metadataFlow = new Flow<>();
-    }
+    private final Flow<ChatMetadata> metadataFlow = new Flow<>();
 
     public Flow<ChatMetadata> metadataFlow() {
         return metadataFlow;
     }
 
     /**
-     * Fetches the message report off the main thread; the result or the error arrives through
-     * metadataFlow.
+     * Fetches the counts in the background; a load already running is not started twice.
      */
     public void loadMetadata() {
-        Observable.fromCallable(() -> chatRepo.getMetadata())
+        if (hasActiveSubscription(SUB_LOAD_METADATA)) return;
+        addSubscription(SUB_LOAD_METADATA, Observable.fromCallable(() -> chatRepo.getMetadata())
                 .compose(applySchedulers())
-                .subscribe(
-                        metadataFlow::onSuccess,
-                        throwable -> {
-                            Log.d("Model", "chat metadata: " + throwable.getMessage());
-                            if (throwable instanceof ExceptionMVVM) {
-                                metadataFlow.onError((ExceptionMVVM) throwable);
-                            }
-                        });
+                .subscribe(metadata -> {
+                    unSubscribe(SUB_LOAD_METADATA);
+                    metadataFlow.onSuccess(metadata);
+                }, error -> {
+                    unSubscribe(SUB_LOAD_METADATA);
+                    Log.w(ChatModel.class.getSimpleName(), "Chat metadata not loaded: " + error.getMessage());
+                    metadataFlow.onError(error instanceof ExceptionMVVM ? (ExceptionMVVM) error : new ExceptionMVVM(0, error.getMessage()));
+                }));
     }
 
+    /**
+     * The fleet's messages have been read: its count drops to zero at once.
+     */
     public void markAllAsReadForFleet(String fleetId) {
-        ChatMetadata current = metadataFlow.data().getValue();
+        final ChatMetadata current = metadataFlow.data().getValue();
         if (current != null) {
-            metadataFlow.onSuccess(current.markedRead(fleetId));
+            metadataFlow.onSuccess(current.withFleetRead(fleetId));
         }
     }
 
@@ -64,13 +58,9 @@ public class ChatModel extends BaseModel {
     public void handleMessage(Message message) {
         super.handleMessage(message);
         switch (message.id) {
-            // obj is the ChatRoomsHelper of the new message report
             case MessageID.CHAT_ROOMS:
-                if (message.obj != null) {
-                    metadataFlow.onSuccess(chatRepo.syncWith(message.obj));
-                }
+                if (message.obj != null) metadataFlow.onSuccess(chatRepo.syncWith(message.obj));
                 break;
-            // the unread total changed
             case MessageID.CHAT_MESSAGE_COUNT:
                 loadMetadata();
                 break;

@@ -1,14 +1,10 @@
 package com.vellaria.transflonowplus.v2.mvvm.model.chat;
 
 /**
- * A number of unread chat messages, and the text a badge shows for it.
+ * A number of unread messages, with the text a badge shows for it ("99+" past 99).
  */
 public class Count {
-
-    /**
-     * Counts above this are shown as "99+".
-     */
-    private static final int MAX_COUNT = 99;
+    private static final int MAX_DISPLAYED = 99;
 
     private final int rawValue;
 
@@ -20,13 +16,7 @@ public class Count {
         return rawValue;
     }
 
-    /**
-     * Empty for zero, the number up to 99, "99+" above.
-     */
     public String getDisplayValue() {
-        if (rawValue > MAX_COUNT) {
-            return MAX_COUNT + "+";
-        }
-        return rawValue > 0 ? String.valueOf(rawValue) : "";
+        return rawValue > MAX_DISPLAYED ? MAX_DISPLAYED + "+" : String.valueOf(rawValue);
     }
 }

@@ -1,16 +1,18 @@
 package com.vellaria.transflonowplus.v2.mvvm.model.registration;
 
 /**
- * Body and reply of the HOS password reset (POST user/password/reset): the request names the
- * driver's HOS user name; a reply that carries an error says why the reset failed.
+ * Body of the HOS password reset request (the e-mail) and of its answer (an error, if any).
  */
 public class ForgotPasswordPayload {
-
-    private final String userName;
+    private String email;
     private String error;
 
-    public ForgotPasswordPayload(String userName) {
-        this.userName = userName;
+    public ForgotPasswordPayload(String email) {
+        this.email = email;
+    }
+
+    public String getEmail() {
+        return email;
     }
 
     public String getError() {

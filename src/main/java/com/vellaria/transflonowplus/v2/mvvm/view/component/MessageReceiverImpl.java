@@ -8,14 +8,11 @@ import android.os.Bundle;
 
 import com.vellaria.transflonowplus.services.NetworkStateContract;
 import com.vellaria.transflonowplus.services.alk.AlkContract;
-import com.vellaria.transflonowplus.services.foreground.managers.PridatraServiceManager;
 import com.vellaria.transflonowplus.v2.inject.application.AppComponentProvider;
 import com.vellaria.transflonowplus.v2.model.framework.broadcast.MessageDispatcher;
-import com.vellaria.transflonowplus.v2.model.loads.LoadsModel;
 import com.vellaria.transflonowplus.v2.mvvm.model.component.message.Message;
 import com.vellaria.transflonowplus.v2.mvvm.model.component.message.MessageID;
 import com.vellaria.transflonowplus.v2.mvvm.model.component.message.MessageReceiver;
-import com.vellaria.transflonowplus.v2.mvvm.model.notification.NotificationsModel;
 
 import java.util.HashMap;
 import java.util.List;
@@ -25,82 +22,76 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import javax.inject.Inject;
 
 /**
- * Turns the app's local broadcasts into Messages for the models: each known action becomes the
- * message id of {@link MessageID}, with the broadcast's extra (if any) as its payload, and goes to
- * every registered listener.
+ * Turns the app's local broadcasts into {@link Message}s for the registered models: each known
+ * action has a message id, and the broadcast's value, if any, becomes the message object.
  */
 public class MessageReceiverImpl implements MessageReceiver {
 
-    static final String ACTION_MESSAGES_REPORT = "com.vellaria.transflonowplus.services.messaging.action.UPDATED_MESSAGES_REPORT_UPDATE_ACTION";
-    static final String EXTRA_MESSAGES_COUNT = "com.vellaria.transflonowplus.services.messaging.extra.new_messages_count";
-    static final String ACTION_ROOMS = "com.vellaria.transflonowplus.services.messaging.action.ROOMS_UPDATE_ACTION";
-    static final String EXTRA_ROOMS = "com.vellaria.transflonowplus.services.messaging.extra.rooms";
+    /** action -> message id */
+    private static final Map<String, Integer> ACTIONS = new HashMap<>();
+    /** action -> extra carrying the message object */
+    private static final Map<String, String> EXTRAS = new HashMap<>();
+
+    static {
+        add("notificationCountRefresh", MessageID.NOTIFICATION_COUNT, null);
+        add("fullRefreshNotifications", MessageID.NOTIFICATION_FULL_SYNC, null);
+        add("actionUpdateMenu", MessageID.PRIDATRA, null);
+        add("com.vellaria.transflonowplus.services.messaging.action.UPDATED_MESSAGES_REPORT_UPDATE_ACTION", MessageID.CHAT_MESSAGE_COUNT,
+                "com.vellaria.transflonowplus.services.messaging.extra.new_messages_count");
+        add("com.vellaria.transflonowplus.services.messaging.action.ROOMS_UPDATE_ACTION", MessageID.CHAT_ROOMS,
+                "com.vellaria.transflonowplus.services.messaging.extra.rooms");
+        add("actionLoadReportUpdated", MessageID.LOAD_SUMMARY, null);
+        add(AlkContract.ACTION_ALK, MessageID.ALK_IN_ROUTE, AlkContract.EXTRA_IS_IN_ROUTE);
+        add(NetworkStateContract.ACTION_NETWORK_STATE, MessageID.NETWORK_STATE, NetworkStateContract.EXTRA_NETWORK_STATE);
+    }
+
+    private static void add(String action, int id, String extra) {
+        ACTIONS.put(action, id);
+        if (extra != null) EXTRAS.put(action, extra);
+    }
 
     @Inject MessageDispatcher messageDispatcher;
 
     private final List<Message.Listener> listeners = new CopyOnWriteArrayList<>();
-    private final Map<String, Integer> ids = new HashMap<>();
 
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            Integer id = ids.get(intent.getAction());
-            if (id == null) {
-                return;
-            }
-            Message message = new Message(id, payload(id, intent.getExtras()));
-            for (Message.Listener listener : listeners) {
-                listener.handleMessage(message);
-            }
+            final Integer id = ACTIONS.get(intent.getAction());
+            if (id == null) return;
+            post(new Message(id, valueOf(intent)));
         }
     };
 
     public MessageReceiverImpl() {
         AppComponentProvider.getAppComponent().inject(this);
-
-        ids.put(NotificationsModel.ACTION_NOTIFICATION_COUNT_REFRESH, MessageID.NOTIFICATION_COUNT);
-        ids.put(NotificationsModel.ACTION_NOTIFICATION_REFRESH, MessageID.NOTIFICATION_FULL_SYNC);
-        ids.put(PridatraServiceManager.ACTION_UPDATE_MENU, MessageID.PRIDATRA);
-        ids.put(ACTION_MESSAGES_REPORT, MessageID.CHAT_MESSAGE_COUNT);
-        ids.put(ACTION_ROOMS, MessageID.CHAT_ROOMS);
-        ids.put(LoadsModel.ACTION_LOADS_REPORT_UPDATE, MessageID.LOAD_SUMMARY);
-        ids.put(AlkContract.ACTION_ALK, MessageID.ALK_IN_ROUTE);
-        ids.put(NetworkStateContract.ACTION_NETWORK_STATE, MessageID.NETWORK_STATE);
-
-        IntentFilter filter = new IntentFilter();
-        for (String action : ids.keySet()) {
-            filter.addAction(action);
-        }
+        final IntentFilter filter = new IntentFilter();
+        for (String action : ACTIONS.keySet()) filter.addAction(action);
         messageDispatcher.registerReceiver(receiver, filter);
     }
 
     /**
-     * The chat count is an Integer and the rooms a ChatRoomsHelper; the route and network states
-     * are handed on as the text "true" or "false", as their listeners parse them.
+     * The network and route states travel as "true"/"false" strings, other values as they are.
      */
-    private static Object payload(int id, Bundle extras) {
-        if (extras == null) {
-            return null;
-        }
-        switch (id) {
-            case MessageID.CHAT_MESSAGE_COUNT:
-                return extras.get(EXTRA_MESSAGES_COUNT);
-            case MessageID.CHAT_ROOMS:
-                return extras.get(EXTRA_ROOMS);
-            case MessageID.ALK_IN_ROUTE:
-                return String.valueOf(extras.get(AlkContract.EXTRA_IS_IN_ROUTE));
-            case MessageID.NETWORK_STATE:
-                return String.valueOf(extras.get(NetworkStateContract.EXTRA_NETWORK_STATE));
-            default:
-                return null;
+    private static Object valueOf(Intent intent) {
+        final String extra = EXTRAS.get(intent.getAction());
+        final Bundle extras = intent.getExtras();
+        if (extra == null || extras == null) return null;
+        final Object value = extras.get(extra);
+        if (value instanceof Boolean) return String.valueOf(value);
+        return value;
+    }
+
+    /** Hands a message to every registered listener. */
+    private void post(Message message) {
+        for (Message.Listener listener : listeners) {
+            listener.handleMessage(message);
         }
     }
 
     @Override
     public void register(Message.Listener subscriber) {
-        if (!listeners.contains(subscriber)) {
-            listeners.add(subscriber);
-        }
+        if (!listeners.contains(subscriber)) listeners.add(subscriber);
     }
 
     @Override

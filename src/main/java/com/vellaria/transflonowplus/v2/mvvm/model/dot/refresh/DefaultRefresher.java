@@ -1,17 +1,16 @@
 package com.vellaria.transflonowplus.v2.mvvm.model.dot.refresh;
 
-import com.vellaria.transflonowplus.util.BehaviorHelper;
-
 import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
 import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
- * Refreshes at the fleet's HOS monitor interval (five minutes by default) while the truck is not
- * moving; these ticks may be answered from the cache.
+ * Refreshes at once and then every minute, on the main thread.
  */
 public class DefaultRefresher implements Refresher {
+    static final long PERIOD_SECONDS = 60;
 
     private final Listener listener;
     private Subscription subscription;
@@ -23,7 +22,7 @@ public class DefaultRefresher implements Refresher {
     @Override
     public void schedule() {
         unSchedule();
-        subscription = Observable.interval(0, BehaviorHelper.getHosMonitorCallbackIntervalInSeconds(), TimeUnit.SECONDS)
+        subscription = Observable.interval(0, PERIOD_SECONDS, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                 .subscribe(tick -> listener.onRefresh(false));
     }
 

@@ -6,15 +6,16 @@ import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
 import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
- * Refreshes from the server every minute while the truck moves and the ELD does not yet report
- * the driver as driving, so the change of duty status shows soon.
+ * While the truck moves and the driver is not yet shown as driving, refreshes from the server
+ * every 15 seconds so the driving status shows up quickly.
  */
 public class MotionRefresher implements Refresher {
-
-    static final long INTERVAL_SECONDS = 60;
-    static final int DUTY_STATUS_DRIVING = 3;
+    static final long PERIOD_SECONDS = 15;
+    /** Duty status the ELD reports while driving. */
+    private static final int DUTY_STATUS_DRIVING = 3;
 
     private final Listener listener;
     private Subscription subscription;
@@ -23,21 +24,12 @@ public class MotionRefresher implements Refresher {
         this.listener = listener;
     }
 
-    /**
-     * Only for a connected, logged-in driver who is not driving yet.
-     */
+    /** Only a connected, logged-in driver who is not shown as driving yet needs it. */
     public boolean shouldStart(DOTViewState state) {
-        return state != null
-                && !state.isLoggedOut()
-                && !state.isFirstLaunch()
-                && !state.isNotConnected()
+        return state != null && !state.isLoggedOut() && !state.isNotConnected()
                 && state.getDutyStatus() != DUTY_STATUS_DRIVING;
     }
 
-    /**
-     * Once the refreshed state shows driving, or the driver is no longer connected, the fast
-     * refresh has done its work.
-     */
     public boolean shouldStop(DOTViewState state) {
         return !shouldStart(state);
     }
@@ -45,7 +37,7 @@ public class MotionRefresher implements Refresher {
     @Override
     public void schedule() {
         unSchedule();
-        subscription = Observable.interval(0, INTERVAL_SECONDS, TimeUnit.SECONDS)
+        subscription = Observable.interval(0, PERIOD_SECONDS, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                 .subscribe(tick -> listener.onRefresh(true));
     }
 

@@ -1,20 +1,17 @@
 package com.vellaria.transflonowplus.v2.mvvm.model.dot.refresh;
 
 /**
- * A timer that asks its listener to refresh the DOT data until it is unscheduled.
+ * Asks for DOT refreshes on its own schedule while scheduled.
  */
 public interface Refresher {
 
-    /**
-     * Told on every tick; isMoving asks for a server call even if one was made recently.
-     */
     interface Listener {
+        /**
+         * @param isMoving true when the truck moves; the refresh then goes to the server
+         */
         void onRefresh(boolean isMoving);
     }
 
-    /**
-     * Starts the timer; the first tick comes at once. Scheduling again restarts it.
-     */
     void schedule();
 
     void unSchedule();

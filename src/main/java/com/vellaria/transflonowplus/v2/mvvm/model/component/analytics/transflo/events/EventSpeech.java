@@ -1,27 +1,26 @@
 package com.vellaria.transflonowplus.v2.mvvm.model.component.analytics.transflo.events;
 
 /**
- * This event class is used to log the outcome of a spoken request: the operation result (such as
- * "Success") and the action that was asked for.
+ * This event class is used to log a voice command and how it ended.
  */
 public class EventSpeech extends BaseEvent {
 
     public static final String FEATURE = "Speech";
     private static final String EVENT = "SpeechAction";
-    private static final String DATA = "{\"operation\":\"%s\",\"action\":\"%s\"}";
+    private static final String DATA = "{\"%s\":\"%s\",\"%s\":\"%s\"}";
 
-    private final String operation;
-    private final String action;
+    private final String result;
+    private final String phrase;
 
-    public EventSpeech(String recipientId, String invocationSource, String operation, String action) {
+    public EventSpeech(String recipientId, String invocationSource, String result, String phrase) {
         super(recipientId, FEATURE, EVENT, invocationSource, System.currentTimeMillis());
-        this.operation = operation;
-        this.action = action;
+        this.result = result;
+        this.phrase = phrase;
     }
 
     @Override
     public String getData() {
-        // For example {"operation":"Success","action":"weather"}. Values are not escaped.
-        return String.format(DATA, operation, action);
+        // For example {"result":"Success","phrase":"show my loads"}; the values are not escaped.
+        return String.format(DATA, "result", result, "phrase", phrase);
     }
 }
