@@ -20,11 +20,11 @@ public class ChatMetadataTest {
         ChatMetadata metadata = new ChatMetadata(counts);
 
         assertEquals("2", metadata.getCountForFleet("F1").getDisplayValue());
-        assertEquals("", metadata.getCountForFleet("unknown").getDisplayValue());
+        assertEquals(0, metadata.getCountForFleet("unknown").getRawValue());
         assertEquals(100, metadata.getTotalCount().getRawValue());
         assertEquals("99+", metadata.getTotalCount().getDisplayValue());
 
-        ChatMetadata read = metadata.markedRead("F2");
+        ChatMetadata read = metadata.withFleetRead("F2");
         assertEquals(2, read.getTotalCount().getRawValue());
         assertEquals(98, metadata.getCountForFleet("F2").getRawValue());
     }

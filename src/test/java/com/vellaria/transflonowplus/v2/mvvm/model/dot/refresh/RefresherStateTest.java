@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
-import com.vellaria.transflonowplus.util.BehaviorHelper;
 import com.vellaria.transflonowplus.v2.mvvm.model.dot.DOTViewState;
 
 import org.junit.After;
@@ -12,7 +11,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -20,11 +18,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import rx.plugins.RxJavaHooks;
+import rx.Scheduler;
+import rx.android.plugins.RxAndroidPlugins;
+import rx.android.plugins.RxAndroidSchedulersHook;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.TestScheduler;
 
 /**
- * A55: the ELD data is refreshed every few minutes, and every minute with a forced server call
+ * A55: the ELD data is refreshed every minute, and every 15 seconds with a forced server call
  * while the truck moves until the ELD reports driving.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,17 +37,20 @@ public class RefresherStateTest {
 
     @Before
     public void setUp() {
-        try {
-            BehaviorHelper.init(RuntimeEnvironment.getApplication());
-        } catch (IllegalStateException alreadyInitialised) {
-            // one store per process
-        }
-        RxJavaHooks.setOnComputationScheduler(scheduler -> clock);
+        RxAndroidPlugins.getInstance().reset();
+        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
+            @Override
+            public Scheduler getMainThreadScheduler() {
+                return clock;
+            }
+        });
+        AndroidSchedulers.reset();
     }
 
     @After
     public void tearDown() {
-        RxJavaHooks.reset();
+        RxAndroidPlugins.getInstance().reset();
+        AndroidSchedulers.reset();
     }
 
     private static DOTViewState state(int dutyStatus) {
@@ -54,31 +58,31 @@ public class RefresherStateTest {
     }
 
     @Test
-    public void motionRefreshesEveryMinuteUntilDriving() {
+    public void motionRefreshesFastUntilDriving() {
         RefresherState refresher = new RefresherState(refreshes::add);
 
         refresher.setDefaultState();
-        clock.advanceTimeBy(10, TimeUnit.MINUTES);
-        // at once, then at 5 and 10 minutes (the default HOS monitor interval), never forced
+        clock.advanceTimeBy(2, TimeUnit.MINUTES);
+        // at once, then after one and two minutes, never forced
         assertEquals(3, refreshes.size());
         assertEquals(false, refreshes.get(2));
 
         refreshes.clear();
         refresher.setMotionState(state(1));
-        clock.advanceTimeBy(2, TimeUnit.MINUTES);
+        clock.advanceTimeBy(30, TimeUnit.SECONDS);
         assertEquals(3, refreshes.size());
         assertEquals(true, refreshes.get(2));
 
         refreshes.clear();
         refresher.onRefreshCompleted(state(3));
-        clock.advanceTimeBy(2, TimeUnit.MINUTES);
-        // driving: back to the default pace, one refresh at once and none within two minutes
+        clock.advanceTimeBy(30, TimeUnit.SECONDS);
+        // driving: back to the default pace, one refresh at once and none within the minute
         assertEquals(Collections.singletonList(false), refreshes);
 
         refreshes.clear();
         refresher.setMotionState(state(3));
         refresher.clear();
-        clock.advanceTimeBy(10, TimeUnit.MINUTES);
+        clock.advanceTimeBy(5, TimeUnit.MINUTES);
         assertEquals(0, refreshes.size());
     }
 }
