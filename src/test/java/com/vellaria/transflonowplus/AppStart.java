@@ -3,6 +3,7 @@ package com.vellaria.transflonowplus;
 import android.app.Activity;
 
 import com.vellaria.transflonowplus.data.Chest;
+import com.vellaria.transflonowplus.ui.widgets.TransField;
 import com.vellaria.transflonowplus.v2.view.launch.LaunchActivity;
 
 import org.junit.After;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -51,5 +53,22 @@ public class AppStart {
         Activity begin = Screens.next(launch);
         assertNotNull(begin);
         Screens.show(begin, "02-begin-registration");
+
+        Screens.click(begin, "Begin registration");
+        Activity licence = Screens.next(begin);
+        Screens.show(licence, "03-licence");
+        Screens.click(licence, "Agree");
+        Activity form = Screens.next(licence);
+        Screens.show(form, "04-registration-form");
+        // The begin button names its own fleet; the driver's fleet code goes in the fleet field.
+        ((TransField) form.findViewById(R.id.et_recipient_id)).setText("TFX100");
+        ((TransField) form.findViewById(R.id.et_registration_info_email)).setText("pat.driver@example.com");
+        ((TransField) form.findViewById(R.id.et_registration_info_first_name)).setText("Pat");
+        ((TransField) form.findViewById(R.id.et_registration_info_last_name)).setText("Driver");
+        Screens.click(form, "Next");
+        Screens.waitFor(() -> Shadows.shadowOf(form).peekNextStartedActivity() != null, 8000);
+        System.out.println("dialog=" + Screens.dialogTexts());
+        Activity fields = Screens.next(form);
+        Screens.show(fields, "05-fleet-fields");
     }
 }

@@ -65,6 +65,27 @@ public final class Screens {
         return condition.getAsBoolean();
     }
 
+    /** Clicks the first visible view whose text, trimmed, equals the label (ignoring case). */
+    public static void click(Activity a, String label) {
+        View v = find(a.getWindow().getDecorView(), label);
+        if (v == null) throw new AssertionError("No \"" + label + "\" on " + texts(a));
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(View v, String label) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(label)) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = find(g.getChildAt(i), label);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
     /** The texts of the dialog on top, or an empty list. */
     public static List<String> dialogTexts() {
         Dialog d = ShadowDialog.getLatestDialog();
