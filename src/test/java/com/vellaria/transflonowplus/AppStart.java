@@ -17,6 +17,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import stubs.server.StubServer;
 
@@ -70,5 +72,17 @@ public class AppStart {
         System.out.println("dialog=" + Screens.dialogTexts());
         Activity fields = Screens.next(form);
         Screens.show(fields, "05-fleet-fields");
+        List<TransField> fleetFields = Screens.views(fields.getWindow().getDecorView(), TransField.class, new ArrayList<>());
+        fleetFields.get(0).setText("D100");
+        fleetFields.get(1).setText("T-42");
+        Screens.click(fields, "Save");
+        Screens.waitFor(() -> Shadows.shadowOf(fields).peekNextStartedActivity() != null, 8000);
+        Activity pending = Screens.next(fields);
+        Screens.show(pending, "06-pending-activation");
+        Screens.waitFor(() -> Shadows.shadowOf(pending).peekNextStartedActivity() != null, 8000);
+        System.out.println("dialog=" + Screens.dialogTexts());
+        Activity home = Screens.next(pending);
+        Screens.waitFor(() -> false, 1000);
+        Screens.show(home, "07-home");
     }
 }

@@ -86,6 +86,24 @@ public final class Screens {
         return null;
     }
 
+    /** The visible views of a class under a view, in layout order. */
+    public static <T extends View> List<T> views(View v, Class<T> type, List<T> out) {
+        if (v.getVisibility() != View.VISIBLE) return out;
+        if (type.isInstance(v)) out.add(type.cast(v));
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), type, out);
+        }
+        return out;
+    }
+
+    /** Clicks the button of the dialog on top that shows the label. */
+    public static void clickDialog(String label) {
+        View v = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), label);
+        if (v == null) throw new AssertionError("No \"" + label + "\" on " + dialogTexts());
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** The texts of the dialog on top, or an empty list. */
     public static List<String> dialogTexts() {
         Dialog d = ShadowDialog.getLatestDialog();

@@ -297,6 +297,8 @@ public class RegistrationFragment extends AddNewRecipientFragment {
             // opens.
             RegistrationFragment.this.mOperationId = -1L;
             Log.d(TAG, "recipient received: " + model.getRecipientId());
+            // Validation and registration read the fleet from Chest, as in the add-fleet flow.
+            Chest.RegistrationInfo.setRecipientId(model.getRecipientId());
 
             RegistrationFragment.this.hideProgressDialog();
             UserHelper user = new UserHelper();
