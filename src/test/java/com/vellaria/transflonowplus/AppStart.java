@@ -81,6 +81,7 @@ public class AppStart {
         Screens.show(pending, "06-pending-activation");
         Screens.waitFor(() -> Shadows.shadowOf(pending).peekNextStartedActivity() != null, 8000);
         System.out.println("dialog=" + Screens.dialogTexts());
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace(System.out));
         Activity home = Screens.next(pending);
         Screens.waitFor(() -> false, 1000);
         Screens.show(home, "07-home");
