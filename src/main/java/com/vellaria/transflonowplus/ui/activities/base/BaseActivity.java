@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
@@ -64,6 +65,8 @@ public class BaseActivity extends BaseActionBarActivity
     /** Sent by {@link LegacyMotionDetectionSettings} when the truck starts or stops moving. */
     private static final String ACTION_MOTION = "com.vellaria.transflomobileplus.ctgmobile.cloudlogistics::activity_recognized_action";
     private static final String EXTRA_MOTION = "com.vellaria.transflomobileplus.ctgmobile.cloudlogistics::speed_is_more_then_max_extra";
+    /** Sent when a fleet command locks or unlocks the app (the state is already in Chest). */
+    private static final String ACTION_APP_LOCK = "com.vellaria.transflomobileplus.ctgmobile.cloudlogistics::activity_app_lock_action";
     private static final String TAG_DIALOG = "base_activity_dialog";
 
     @Inject protected SessionModel sessionModel;
@@ -78,10 +81,12 @@ public class BaseActivity extends BaseActionBarActivity
     private LocationLockScreen mLocationLockScreen;
     private MotionHandler mMotionHandler;
 
-    private final BroadcastReceiver mMotionReceiver = new BroadcastReceiver() {
+    private final BroadcastReceiver mLockReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (intent.getBooleanExtra(EXTRA_MOTION, false)) {
+            if (ACTION_APP_LOCK.equals(intent.getAction())) {
+                checkAppLock();
+            } else if (intent.getBooleanExtra(EXTRA_MOTION, false)) {
                 showMotionLock();
             } else {
                 doUnlockEvent();
@@ -112,7 +117,14 @@ public class BaseActivity extends BaseActionBarActivity
         super.onResume();
         if (!hasLock()) return;
 
-        registerReceiver(mMotionReceiver, new IntentFilter(ACTION_MOTION));
+        final IntentFilter filter = new IntentFilter(ACTION_MOTION);
+        filter.addAction(ACTION_APP_LOCK);
+        // Only this app sends these; from Android 13 a registered receiver must say so.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(mLockReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(mLockReceiver, filter);
+        }
         final LegacyMotionDetectionSettings motion = LegacyMotionDetectionSettings.getInstance();
         if (motion.isMotionDetected() && !motion.isPassenger()) {
             showMotionLock();
@@ -128,7 +140,7 @@ public class BaseActivity extends BaseActionBarActivity
     @Override
     protected void onPause() {
         super.onPause();
-        if (hasLock()) unregisterReceiver(mMotionReceiver);
+        if (hasLock()) unregisterReceiver(mLockReceiver);
     }
 
     @Override

@@ -100,14 +100,15 @@ public class BaseActivityTest {
     }
 
     @Test
-    public void aFleetLockCoversTheScreenUntilItIsLifted() {
+    public void aFleetLockCoversTheScreenUntilTheUnlockCommandArrives() {
         Chest.setAppLocked(true);
         ActivityController<Screen> controller = start();
         ViewGroup decor = (ViewGroup) controller.get().getWindow().getDecorView();
         assertTrue(hasLockLayout(decor));
 
         Chest.setAppLocked(false);
-        controller.pause().resume();
+        controller.get().sendBroadcast(new Intent("com.vellaria.transflomobileplus.ctgmobile.cloudlogistics::activity_app_lock_action"));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertFalse(hasLockLayout(decor));
     }
 
