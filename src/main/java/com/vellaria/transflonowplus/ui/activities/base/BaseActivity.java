@@ -31,6 +31,8 @@ import com.vellaria.transflonowplus.errors.ErrorsFabric;
 import com.vellaria.transflonowplus.errors.JustThrowable;
 import com.vellaria.transflonowplus.services.foreground.HOSForegroundService;
 import com.vellaria.transflonowplus.ui.activities.message.MessagesRoomsActivity;
+import com.vellaria.transflonowplus.ui.gross.copilot.CopilotSplit;
+import com.vellaria.transflonowplus.ui.gross.speech.SpeechSplit;
 import com.vellaria.transflonowplus.ui.activities.web.WebViewActivity;
 import com.vellaria.transflonowplus.ui.dialogs.AppUpdateDialogFragment;
 import com.vellaria.transflonowplus.ui.dialogs.ContextMenuDialogFragment;
@@ -39,6 +41,7 @@ import com.vellaria.transflonowplus.ui.dialogs.MessageDialogFragment;
 import com.vellaria.transflonowplus.ui.widgets.actionbar.CustomActionBar;
 import com.vellaria.transflonowplus.ui.widgets.loads.mrl.IntegrationAppLockedLayout;
 import com.vellaria.transflonowplus.ui.widgets.loads.mrl.MotionRestrictionLayout;
+import com.vellaria.transflonowplus.ui.widgets.loads.mrl.MotionRestrictionLayoutV5;
 import com.vellaria.transflonowplus.util.LegacyMotionDetectionSettings;
 import com.vellaria.transflonowplus.util.notifications.NotificationAlertHelper;
 import com.vellaria.transflonowplus.v2.inject.application.AppComponentProvider;
@@ -161,7 +164,10 @@ public class BaseActivity extends BaseActionBarActivity
      * ------------------------------------------ Hooks ------------------------------------------
      */
 
-    /** @return whether this screen has a footer of its own (the dashboards' bottom bar). */
+    /**
+     * @return whether this screen has a footer of its own (the dashboards' bottom bar); such
+     * screens get the dashboard motion lock.
+     */
     protected boolean hasFooter() {
         return false;
     }
@@ -207,9 +213,18 @@ public class BaseActivity extends BaseActionBarActivity
         }
         hideKeyboard();
         hideDials();
-        mMotionRestrictionLayout = new MotionRestrictionLayout(this);
-        mMotionRestrictionLayout.setOnUnlockListener(() -> mMotionHandler.unlock());
-        mMotionRestrictionLayout.setGoToNavigationListener(() -> mMotionHandler.remove(mMotionRestrictionLayout));
+        // The dashboards (the screens with a footer) get the full-screen lock that flings open and
+        // offers the voice assistant; the other screens the slide-to-unlock one.
+        if (hasFooter()) {
+            mMotionRestrictionLayout = new MotionRestrictionLayoutV5(this, () -> mMotionHandler.unlock(),
+                    () -> startActivity(SpeechSplit.createIntent(this)));
+        } else {
+            mMotionRestrictionLayout = new MotionRestrictionLayout(this);
+            mMotionRestrictionLayout.setOnUnlockListener(() -> mMotionHandler.unlock());
+        }
+        // While in route the lock offers a way back to the navigation screen.
+        mMotionRestrictionLayout.setGoToNavigationListener(() -> startActivity(
+                CopilotSplit.createIntent(this).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)));
         ((ViewGroup) getWindow().getDecorView()).addView(mMotionRestrictionLayout,
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
