@@ -222,6 +222,7 @@ public class BaseActivity extends BaseActionBarActivity
             mMotionRestrictionLayout = new MotionRestrictionLayout(this);
             mMotionRestrictionLayout.setOnUnlockListener(() -> mMotionHandler.unlock());
         }
+        mMotionRestrictionLayout.setSliderVisibility(View.VISIBLE);
         // While in route the lock offers a way back to the navigation screen.
         mMotionRestrictionLayout.setGoToNavigationListener(() -> startActivity(
                 CopilotSplit.createIntent(this).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)));
