@@ -8,7 +8,7 @@ mkdir -p "$T/classes" "$T/test-classes/com/android/tools" "$T/aar-res" "$T/gener
 unpack() { # aar, folder its classes go to
   name=$(basename "$1" .aar)
   out="$T/aar-res/$name"
-  if [ ! -f "$out/.done" ]; then
+  if [ ! -f "$out/.done" ] || [ "$1" -nt "$out/.done" ]; then
     rm -rf "$out"; mkdir -p "$out"
     (cd "$out" && unzip -q -o "$1" 'classes.jar' 'res/*' 'AndroidManifest.xml' 'libs/*.jar' 2>/dev/null || true)
     for j in "$out"/classes.jar "$out"/libs/*.jar; do
