@@ -41,7 +41,7 @@ public class GetRecipientInfoOperationTest {
     }
 
     @Test
-    public void theFleetAndItsFieldsComeFromTheChosenServer() throws Exception {
+    public void theFleetAndItsFieldsComeFromTheChosenServer() throws Throwable {
         RecipientHelper fleet = new GetRecipientInfoOperation(TransFloApp.instance, "TFX100").doWork();
 
         assertEquals("TFX100", fleet.getRecipientId());
