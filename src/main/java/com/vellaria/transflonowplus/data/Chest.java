@@ -174,10 +174,17 @@ public class Chest {
     }
 
     /**
-     * Wipes every value and the in-memory user and fleet.
+     * Wipes every value and the in-memory user and fleet; the server choice, a setting of the
+     * device, stays.
      */
     public static void clear() {
+        String uri = getString(ServerUris.SELECTED_SERVER_URI);
+        String label = getString(ServerUris.SELECTED_SERVER_LABEL);
+        int index = getInt(ServerUris.SELECTED_SERVER_INDEX, 0);
         prefs().edit().clear().commit();
+        if (uri != null) {
+            ServerUris.setServer(index, label, uri);
+        }
         sUserHelper = null;
         sRecipientActived = null;
     }
@@ -539,13 +546,10 @@ public class Chest {
     public static class ServerUris {
         public static final String SELECTED_SERVER_URI = "selected_server_uri";
         public static final String SELECTED_SERVER_INDEX = "selected_server_index";
+        public static final String SELECTED_SERVER_LABEL = "selected_server_label";
 
         public static final String PRODUCTION_URI = "https://mobile.vellaria.example/api";
-
-        /**
-         * The servers by index; "Manual" takes the address typed in.
-         */
-        public static final String[] SERVER_LABELS = {"Production", "Dev", "QA", "Manual"};
+        public static final String PRODUCTION_LABEL = "Production";
 
         public static String getServiceUri() {
             String uri = getString(SELECTED_SERVER_URI);
@@ -553,16 +557,16 @@ public class Chest {
         }
 
         public static String getSelectedServerLabel() {
-            int index = getInt(SELECTED_SERVER_INDEX, 0);
-            return StringUtils.isEmpty(getString(SELECTED_SERVER_URI)) || index < 0 || index >= SERVER_LABELS.length
-                    ? SERVER_LABELS[0] : SERVER_LABELS[index];
+            return StringUtils.isEmpty(getString(SELECTED_SERVER_URI)) ? PRODUCTION_LABEL
+                    : getString(SELECTED_SERVER_LABEL, PRODUCTION_LABEL);
         }
 
         /**
          * Points every app-server call at the server from now on.
          */
-        public static void setServer(int index, String uri) {
-            prefs().edit().putInt(SELECTED_SERVER_INDEX, index).putString(SELECTED_SERVER_URI, uri).commit();
+        public static void setServer(int index, String label, String uri) {
+            prefs().edit().putInt(SELECTED_SERVER_INDEX, index).putString(SELECTED_SERVER_LABEL, label)
+                    .putString(SELECTED_SERVER_URI, uri).commit();
         }
     }
 

@@ -25,14 +25,15 @@ import static org.junit.Assert.assertTrue;
 public class ChestTest {
 
     @Test
-    public void theChosenServerIsUsedAndKeepsItsLabel() {
+    public void theChosenServerIsUsedAndOutlivesClearingTheUser() {
         assertEquals(Chest.ServerUris.PRODUCTION_URI, Chest.ServerUris.getServiceUri());
         assertEquals("Production", Chest.ServerUris.getSelectedServerLabel());
 
-        Chest.ServerUris.setServer(3, "http://127.0.0.1:8765/api");
+        Chest.ServerUris.setServer(1, "Custom", "http://127.0.0.1:8765/api");
+        Chest.clear();
 
         assertEquals("http://127.0.0.1:8765/api", Chest.ServerUris.getServiceUri());
-        assertEquals("Manual", Chest.ServerUris.getSelectedServerLabel());
+        assertEquals("Custom", Chest.ServerUris.getSelectedServerLabel());
     }
 
     @Test

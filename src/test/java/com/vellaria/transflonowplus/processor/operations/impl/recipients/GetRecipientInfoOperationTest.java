@@ -32,7 +32,7 @@ public class GetRecipientInfoOperationTest {
     @Before
     public void startServer() throws Exception {
         server = StubServer.start(0, new File("stubs/server/seed.json"));
-        Chest.ServerUris.setServer(3, server.getApiBaseUrl());
+        Chest.ServerUris.setServer(1, "Custom", server.getApiBaseUrl());
     }
 
     @After
