@@ -29,11 +29,11 @@ public class ChestTest {
         assertEquals(Chest.ServerUris.PRODUCTION_URI, Chest.ServerUris.getServiceUri());
         assertEquals("Production", Chest.ServerUris.getSelectedServerLabel());
 
-        Chest.ServerUris.setServer(1, "Custom", "http://127.0.0.1:8765/api");
+        Chest.ServerUris.setServer(3, "http://127.0.0.1:8765/api");
         Chest.clear();
 
         assertEquals("http://127.0.0.1:8765/api", Chest.ServerUris.getServiceUri());
-        assertEquals("Custom", Chest.ServerUris.getSelectedServerLabel());
+        assertEquals("Manual", Chest.ServerUris.getSelectedServerLabel());
     }
 
     @Test

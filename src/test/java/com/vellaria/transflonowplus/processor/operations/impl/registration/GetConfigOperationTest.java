@@ -40,7 +40,7 @@ public class GetConfigOperationTest {
     @Before
     public void startServer() throws Exception {
         server = StubServer.start(0, new File("stubs/server/seed.json"));
-        Chest.ServerUris.setServer(1, "Custom", server.getApiBaseUrl());
+        Chest.ServerUris.setServer(3, server.getApiBaseUrl());
     }
 
     @After
