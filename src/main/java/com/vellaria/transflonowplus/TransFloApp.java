@@ -27,8 +27,8 @@ public class TransFloApp extends Application {
 
     public static TransFloApp instance;
 
-    private static int sStartedActivities;
-    private static int sCreatedActivities;
+    private int mStartedActivities;
+    private int mCreatedActivities;
 
     /**
      * Set before the content providers start, which may already read the settings.
@@ -70,21 +70,21 @@ public class TransFloApp extends Application {
      * Only one activity is left, so closing it leaves the app.
      */
     public static boolean isLastActivityInStack() {
-        return sCreatedActivities <= 1;
+        return instance == null || instance.mCreatedActivities <= 1;
     }
 
     public static boolean isAppInForeground() {
-        return sStartedActivities > 0;
+        return instance != null && instance.mStartedActivities > 0;
     }
 
-    private static class ActivityCounter implements ActivityLifecycleCallbacks {
-        @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) { sCreatedActivities++; }
-        @Override public void onActivityStarted(Activity activity) { sStartedActivities++; }
+    private class ActivityCounter implements ActivityLifecycleCallbacks {
+        @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) { mCreatedActivities++; }
+        @Override public void onActivityStarted(Activity activity) { mStartedActivities++; }
         @Override public void onActivityResumed(Activity activity) { }
         @Override public void onActivityPaused(Activity activity) { }
-        @Override public void onActivityStopped(Activity activity) { sStartedActivities--; }
+        @Override public void onActivityStopped(Activity activity) { mStartedActivities--; }
         @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) { }
-        @Override public void onActivityDestroyed(Activity activity) { sCreatedActivities--; }
+        @Override public void onActivityDestroyed(Activity activity) { mCreatedActivities--; }
     }
 
     /**
