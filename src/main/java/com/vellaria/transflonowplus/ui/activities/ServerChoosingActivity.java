@@ -16,14 +16,13 @@ import com.vellaria.transflonowplus.data.Chest;
 import com.vellaria.transflonowplus.ui.activities.base.BaseActivity;
 
 /**
- * Debug and QA server picker: the production server, or a server whose URI is typed in. The choice
- * is stored in Chest.ServerUris and every later API call goes there.
+ * Debug and QA server picker: the production server, or another server of Chest.ServerUris's list
+ * whose address is typed in. The choice is stored in Chest.ServerUris and every later API call
+ * goes there.
  */
 public class ServerChoosingActivity extends BaseActivity {
 
     static final int INDEX_PRODUCTION = 0;
-    static final int INDEX_CUSTOM = 1;
-    static final String CUSTOM_LABEL = "Custom";
 
     RadioGroup serversGroup;
     EditText uriEditText;
@@ -38,14 +37,13 @@ public class ServerChoosingActivity extends BaseActivity {
         content.setOrientation(LinearLayout.VERTICAL);
 
         serversGroup = new RadioGroup(this);
-        RadioButton production = new RadioButton(this);
-        production.setId(android.R.id.button1);
-        production.setText(Chest.ServerUris.PRODUCTION_LABEL);
-        RadioButton custom = new RadioButton(this);
-        custom.setId(android.R.id.button2);
-        custom.setText(CUSTOM_LABEL);
-        serversGroup.addView(production);
-        serversGroup.addView(custom);
+        for (int i = 0; i < Chest.ServerUris.SERVER_LABELS.length; i++) {
+            RadioButton server = new RadioButton(this);
+            // View ids must be positive: a server's id is its index plus one.
+            server.setId(i + 1);
+            server.setText(Chest.ServerUris.SERVER_LABELS[i]);
+            serversGroup.addView(server);
+        }
         content.addView(serversGroup);
 
         uriEditText = new EditText(this);
@@ -60,13 +58,14 @@ public class ServerChoosingActivity extends BaseActivity {
         saveButton.setOnClickListener(v -> saveSelection());
         content.addView(saveButton);
 
+        int selected = Chest.getInt(Chest.ServerUris.SELECTED_SERVER_INDEX, INDEX_PRODUCTION);
         boolean isProduction = Chest.ServerUris.PRODUCTION_URI.equals(Chest.ServerUris.getServiceUri());
-        serversGroup.check(isProduction ? production.getId() : custom.getId());
+        serversGroup.check(isProduction ? INDEX_PRODUCTION + 1 : selected + 1);
         uriEditText.setEnabled(!isProduction);
         serversGroup.setOnCheckedChangeListener((group, checkedId) -> {
-            boolean customChecked = checkedId == custom.getId();
-            uriEditText.setEnabled(customChecked);
-            if (!customChecked) {
+            boolean production = checkedId == INDEX_PRODUCTION + 1;
+            uriEditText.setEnabled(!production);
+            if (production) {
                 uriEditText.setText(Chest.ServerUris.PRODUCTION_URI);
             }
         });
@@ -76,11 +75,13 @@ public class ServerChoosingActivity extends BaseActivity {
     }
 
     /**
-     * Stores the chosen server and closes; a custom URI must be a http or https URL.
+     * Stores the chosen server and closes; the address of any server but production must be a
+     * http or https URL.
      */
     void saveSelection() {
-        if (serversGroup.getCheckedRadioButtonId() == android.R.id.button1) {
-            Chest.ServerUris.setServer(INDEX_PRODUCTION, Chest.ServerUris.PRODUCTION_LABEL, Chest.ServerUris.PRODUCTION_URI);
+        int index = serversGroup.getCheckedRadioButtonId() - 1;
+        if (index <= INDEX_PRODUCTION) {
+            Chest.ServerUris.setServer(INDEX_PRODUCTION, Chest.ServerUris.PRODUCTION_URI);
         } else {
             String uri = uriEditText.getText().toString().trim();
             if (!URLUtil.isHttpUrl(uri) && !URLUtil.isHttpsUrl(uri)) {
@@ -90,7 +91,7 @@ public class ServerChoosingActivity extends BaseActivity {
             while (uri.endsWith("/")) {
                 uri = uri.substring(0, uri.length() - 1);
             }
-            Chest.ServerUris.setServer(INDEX_CUSTOM, CUSTOM_LABEL, uri);
+            Chest.ServerUris.setServer(index, uri);
         }
         setResult(RESULT_OK);
         finish();
