@@ -8,12 +8,15 @@ import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
 import android.os.Parcelable;
 
+import com.elrorio.copilot.NativeApp;
 import com.elrorio.cpik.Engine;
 import com.elrorio.cpik.ShadowCopilotModuleJNI;
 import com.elrorio.cpik.StopList;
+import com.elrorio.cpik.guidance.GuidanceListener;
 import com.elrorio.cpik.route.RouteListener;
 import com.vellaria.transflonowplus.data.model.loads.DirectionModel;
 import com.vellaria.transflonowplus.data.model.loads.StopModel;
+import com.vellaria.transflonowplus.data.model.recipients.ALKOptions;
 import com.vellaria.transflonowplus.v2.model.framework.broadcast.MessageDispatcher;
 
 import java.lang.reflect.Field;
@@ -23,104 +26,89 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/**
- * Navigating a load with CoPilot: the load's open stops become the engine's trip, and the app hears
- * when the trip starts and when the final stop is reached.
- */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowCopilotModuleJNI.class)
 public class ALKManagerTest {
 
-    private final List<String> messages = new ArrayList<>();
+    private final List<String> dispatched = new ArrayList<>();
+    private final ALKManager manager = new ALKManager();
 
-    private final MessageDispatcher dispatcher = new MessageDispatcher() {
-        @Override public void dispatchMessage(String action) { messages.add(action); }
-        @Override public void dispatchMessage(String action, String key, Parcelable p) { messages.add(action); }
-        @Override public void dispatchMessage(String action, String key, String value) { messages.add(action + " " + key + "=" + value); }
-        @Override public void dispatchMessage(String action, String key, Integer value) { messages.add(action); }
-        @Override public void registerReceiver(BroadcastReceiver receiver, IntentFilter filter) { }
-        @Override public void unregisterReceiver(BroadcastReceiver receiver) { }
-    };
+    @Before
+    public void setUp() throws Exception {
+        trip().clear();
+        manager.start(new MessageDispatcher() {
+            @Override public void dispatchMessage(String action) { }
+            @Override public void dispatchMessage(String action, String valueKey, Parcelable parcelable) { }
+            @Override public void dispatchMessage(String action, String valueKey, String string) {
+                dispatched.add(action + " " + valueKey + "=" + string);
+            }
+            @Override public void dispatchMessage(String action, String valueKey, Integer integer) { }
+            @Override public void registerReceiver(BroadcastReceiver broadcastReceiver, IntentFilter filter) { }
+            @Override public void unregisterReceiver(BroadcastReceiver broadcastReceiver) { }
+        });
+    }
 
     @After
     public void tearDown() throws Exception {
-        ALKManager.instance.stop();
-        Engine.exit();
+        manager.stop();
+        if (NativeApp.getNativeApp() != null)
+            Engine.exit();
     }
 
+    /** A load's open stops become the trip; the route state follows the engine and is announced. */
     @Test
-    public void loadStopsBecomeTheTripAndArrivalEndsIt() throws Exception {
+    public void navigateLoadAndPublishRouteState() throws Exception {
         Engine.start();
-        ALKManager.instance.start(dispatcher);
+        assertEquals(1, manager.navigateStops(Arrays.asList(stop("Depot", "Princeton", true), stop("Customer", "Trenton", false))));
+        assertEquals("[Customer]", trip().toString());
 
-        StopModel done = stop("Shipper", "Princeton", true);
-        StopModel pickup = stop("Depot", "Princeton", false);
-        StopModel delivery = stop("Customer", "Trenton", false);
-        assertEquals(2, ALKManager.instance.navigateStops(Arrays.asList(done, pickup, delivery)));
-        assertEquals("[Depot, Customer]", trip());
+        Method added = RouteListener.class.getDeclaredMethod("signalStopsAdded", StopList.class);
+        added.setAccessible(true);
+        added.invoke(null, new StopList());
+        assertTrue(manager.isInRoute());
 
-        // The engine reports the added stops, then the arrival at the final one.
-        signal(RouteListener.class, "signalStopsAdded", StopList.class, new StopList());
-        assertTrue(ALKManager.instance.isInRoute());
-        arrivedAtFinalStop();
-        assertFalse(ALKManager.instance.isInRoute());
-
-        assertEquals(Arrays.asList("action.alk is.in.route=true", "action.alk is.in.route=false"), messages);
+        Method arrived = GuidanceListener.class.getDeclaredMethod("signalArrivedAtStop", boolean.class,
+                Class.forName("com.elrorio.cpik.guidance.ESwigArrivalStatus"), Class.forName("com.elrorio.cpik.guidance.SwigStop"));
+        arrived.setAccessible(true);
+        arrived.invoke(null, false, null, null);
+        assertTrue(manager.isInRoute());
+        arrived.invoke(null, true, null, null);
+        assertFalse(manager.isInRoute());
+        assertEquals("[action.alk is.in.route=true, action.alk is.in.route=false]", dispatched.toString());
     }
 
+    /** Completed loads add nothing; stops wait for the engine; bad licence keys are skipped. */
     @Test
-    public void aLoadWithNothingLeftToDriveAddsNoTrip() throws Exception {
+    public void rulesBeforeAndAfterStart() throws Exception {
+        Engine.reset();
+        assertEquals(0, manager.navigateStops(Arrays.asList(stop("Customer", "Trenton", false))));
         Engine.start();
-        assertEquals(0, ALKManager.instance.navigateStops(Arrays.asList(stop("Shipper", "Princeton", true))));
-        assertEquals("[]", trip());
+        assertEquals(0, manager.navigateStops(Arrays.asList(stop("Depot", "Princeton", true))));
+        assertEquals("[]", trip().toString());
+
+        ALKOptions options = new ALKOptions();
+        options.setNavigationLicense("not-a-key");
+        manager.activateLicenses(options);
+        manager.activateLicenses(null);
     }
 
-    private static StopModel stop(String company, String city, boolean completed) {
-        DirectionModel address = new DirectionModel(city, "NJ", "US", "08540", "", 0, 0, "", "", "1 Main St", "", "");
-        address.setCompany(company);
+    private static StopModel stop(String name, String city, boolean completed) {
         StopModel stop = new StopModel();
-        stop.setAddress(address);
+        stop.setAddress(new DirectionModel(city, "NJ", "US", "", "", 0, 0, "", name, "", "", ""));
         stop.setCompleted(completed);
         return stop;
     }
 
-    /** The engine's arrival callback; its classes are not visible outside the SDK. */
-    private static void arrivedAtFinalStop() throws Exception {
-        String pkg = "com.elrorio.cpik.guidance.";
-        Object stop = newInstance(Class.forName(pkg + "SwigStop"));
-        Field arrived = Class.forName(pkg + "ESwigArrivalStatus").getDeclaredField("ESwigArrivalStatus_ARRIVED");
-        arrived.setAccessible(true);
-        Class<?> senderClass = Class.forName(pkg + "GuidanceCBSender");
-        for (Method m : senderClass.getDeclaredMethods()) {
-            if (m.getName().equals("sendArrivedAtStopCB") && m.getParameterCount() == 3) {
-                m.setAccessible(true);
-                m.invoke(newInstance(senderClass), stop, true, arrived.get(null));
-                return;
-            }
-        }
-        throw new AssertionError("no arrival callback");
-    }
-
-    private static Object newInstance(Class<?> c) throws Exception {
-        java.lang.reflect.Constructor<?> constructor = c.getDeclaredConstructor();
-        constructor.setAccessible(true);
-        return constructor.newInstance();
-    }
-
-    private static void signal(Class<?> c, String name, Class<?> type, Object arg) throws Exception {
-        Method m = c.getDeclaredMethod(name, type);
-        m.setAccessible(true);
-        m.invoke(null, arg);
-    }
-
-    private static String trip() throws Exception {
+    @SuppressWarnings("unchecked")
+    private static List<String> trip() throws Exception {
         Field f = ShadowCopilotModuleJNI.class.getDeclaredField("trip");
         f.setAccessible(true);
-        return f.get(null).toString();
+        return (List<String>) f.get(null);
     }
 }
