@@ -1,0 +1,57 @@
+package com.vellaria.transflonowplus.ui.fragments.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.vellaria.transflonowplus.TransFloApp;
+import com.vellaria.transflonowplus.data.model.helpers.RecipientHelper;
+import com.vellaria.transflonowplus.data.model.helpers.UserHelper;
+import com.vellaria.transflonowplus.ui.activities.profile.FillRecipientInfoActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * Registration, after a fleet's fields validated: the driver adds another fleet, which goes on
+ * with the user holding the validated fleet.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TransFloApp.class)
+public class FillRecipientInfoFragmentTest {
+
+    @Test
+    public void addingAnotherFleetCarriesTheValidatedOne() {
+        UserHelper user = new UserHelper().setEmail("driver@example.com").setFirstName("Dana").setLastName("Driver");
+        RecipientHelper fleet = new RecipientHelper("TFX100");
+        Intent intent = new Intent(TransFloApp.instance, FillRecipientInfoActivity.class);
+        intent.putExtra("user_model_extra", user);
+        intent.putExtra("recipient_model_extra", fleet);
+        intent.putExtra("flag_from_profile", false);
+        FillRecipientInfoActivity activity = Robolectric.buildActivity(FillRecipientInfoActivity.class, intent).setup().get();
+        FillRecipientInfoFragment fragment = (FillRecipientInfoFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(FillRecipientInfoFragment.class.getName());
+
+        fragment.onFleetValidationSuccess(user, fleet, true);
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertTrue(next.getComponent().getClassName().contains("AddNewRecipientActivity"));
+        UserHelper handedOn = next.getParcelableExtra("user_model_extra");
+        assertEquals(1, handedOn.getRecipients().size());
+        assertEquals("TFX100", handedOn.getRecipients().get(0).getRecipientId());
+        // the user given to the screen is left as it was
+        assertEquals(0, user.getRecipients().size());
+    }
+}
