@@ -6,13 +6,14 @@ import com.vellaria.transflonowplus.v2.mvvm.model.fleet.menu.FleetMenuItem;
 import com.vellaria.transflonowplus.v2.mvvm.model.loads.LoadsModel;
 import com.vellaria.transflonowplus.v2.mvvm.model.loads.LoadsSummary;
 import com.vellaria.transflonowplus.v2.mvvm.viewmodel._common.FeatureLiveData;
+import com.vellaria.transflonowplus.v2.mvvm.viewmodel.featuresV3.livedata.group.DataV3;
 
 import javax.inject.Inject;
 
 /**
  * The loads tile: how many loads are open (available, accepted or in transit).
  */
-public class LoadsLiveDataV3 extends FeatureLiveData<LoadsData> {
+public class LoadsLiveDataV3 extends FeatureLiveData<DataV3> {
     @Inject
     LoadsModel loadsModel;
     @Inject
@@ -25,11 +26,19 @@ public class LoadsLiveDataV3 extends FeatureLiveData<LoadsData> {
         addSubscription(loadsModel.getFlowLoadSummary().error().subscribe(this::error));
     }
 
-    static LoadsData toData(LoadsSummary summary) {
+    /**
+     * In the tile data the dials read (DataV3): both descriptions, the open count as the badge.
+     */
+    static DataV3 toData(LoadsSummary summary) {
         final int open = (int) (summary.available + summary.accepted + summary.inTransit);
         final String expanded = String.format("%d available, %d accepted, %d in transit, %d delivered",
                 summary.available, summary.accepted, summary.inTransit, summary.delivered);
-        return new LoadsData(expanded, String.valueOf(open), open);
+        DataV3 data = new DataV3();
+        data.setLoadsExpDesc(expanded);
+        data.setLoadsCollDesc(String.valueOf(open));
+        data.setCount(String.valueOf(open));
+        data.setOn(open > 0);
+        return data;
     }
 
     @Override
