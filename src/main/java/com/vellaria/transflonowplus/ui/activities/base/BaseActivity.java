@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
@@ -30,6 +31,8 @@ import com.vellaria.transflonowplus.errors.ErrorsFabric;
 import com.vellaria.transflonowplus.errors.JustThrowable;
 import com.vellaria.transflonowplus.services.foreground.HOSForegroundService;
 import com.vellaria.transflonowplus.ui.activities.message.MessagesRoomsActivity;
+import com.vellaria.transflonowplus.ui.gross.copilot.CopilotSplit;
+import com.vellaria.transflonowplus.ui.gross.speech.SpeechSplit;
 import com.vellaria.transflonowplus.ui.activities.web.WebViewActivity;
 import com.vellaria.transflonowplus.ui.dialogs.AppUpdateDialogFragment;
 import com.vellaria.transflonowplus.ui.dialogs.ContextMenuDialogFragment;
@@ -38,6 +41,7 @@ import com.vellaria.transflonowplus.ui.dialogs.MessageDialogFragment;
 import com.vellaria.transflonowplus.ui.widgets.actionbar.CustomActionBar;
 import com.vellaria.transflonowplus.ui.widgets.loads.mrl.IntegrationAppLockedLayout;
 import com.vellaria.transflonowplus.ui.widgets.loads.mrl.MotionRestrictionLayout;
+import com.vellaria.transflonowplus.ui.widgets.loads.mrl.MotionRestrictionLayoutV5;
 import com.vellaria.transflonowplus.util.LegacyMotionDetectionSettings;
 import com.vellaria.transflonowplus.util.notifications.NotificationAlertHelper;
 import com.vellaria.transflonowplus.v2.inject.application.AppComponentProvider;
@@ -64,6 +68,8 @@ public class BaseActivity extends BaseActionBarActivity
     /** Sent by {@link LegacyMotionDetectionSettings} when the truck starts or stops moving. */
     private static final String ACTION_MOTION = "com.vellaria.transflomobileplus.ctgmobile.cloudlogistics::activity_recognized_action";
     private static final String EXTRA_MOTION = "com.vellaria.transflomobileplus.ctgmobile.cloudlogistics::speed_is_more_then_max_extra";
+    /** Sent when a fleet command locks or unlocks the app (the state is already in Chest). */
+    private static final String ACTION_APP_LOCK = "com.vellaria.transflomobileplus.ctgmobile.cloudlogistics::activity_app_lock_action";
     private static final String TAG_DIALOG = "base_activity_dialog";
 
     @Inject protected SessionModel sessionModel;
@@ -78,10 +84,12 @@ public class BaseActivity extends BaseActionBarActivity
     private LocationLockScreen mLocationLockScreen;
     private MotionHandler mMotionHandler;
 
-    private final BroadcastReceiver mMotionReceiver = new BroadcastReceiver() {
+    private final BroadcastReceiver mLockReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (intent.getBooleanExtra(EXTRA_MOTION, false)) {
+            if (ACTION_APP_LOCK.equals(intent.getAction())) {
+                checkAppLock();
+            } else if (intent.getBooleanExtra(EXTRA_MOTION, false)) {
                 showMotionLock();
             } else {
                 doUnlockEvent();
@@ -112,7 +120,14 @@ public class BaseActivity extends BaseActionBarActivity
         super.onResume();
         if (!hasLock()) return;
 
-        registerReceiver(mMotionReceiver, new IntentFilter(ACTION_MOTION));
+        final IntentFilter filter = new IntentFilter(ACTION_MOTION);
+        filter.addAction(ACTION_APP_LOCK);
+        // Only this app sends these; from Android 13 a registered receiver must say so.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(mLockReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(mLockReceiver, filter);
+        }
         final LegacyMotionDetectionSettings motion = LegacyMotionDetectionSettings.getInstance();
         if (motion.isMotionDetected() && !motion.isPassenger()) {
             showMotionLock();
@@ -128,7 +143,7 @@ public class BaseActivity extends BaseActionBarActivity
     @Override
     protected void onPause() {
         super.onPause();
-        if (hasLock()) unregisterReceiver(mMotionReceiver);
+        if (hasLock()) unregisterReceiver(mLockReceiver);
     }
 
     @Override
@@ -149,7 +164,10 @@ public class BaseActivity extends BaseActionBarActivity
      * ------------------------------------------ Hooks ------------------------------------------
      */
 
-    /** @return whether this screen has a footer of its own (the dashboards' bottom bar). */
+    /**
+     * @return whether this screen has a footer of its own (the dashboards' bottom bar); such
+     * screens get the dashboard motion lock.
+     */
     protected boolean hasFooter() {
         return false;
     }
@@ -195,9 +213,19 @@ public class BaseActivity extends BaseActionBarActivity
         }
         hideKeyboard();
         hideDials();
-        mMotionRestrictionLayout = new MotionRestrictionLayout(this);
-        mMotionRestrictionLayout.setOnUnlockListener(() -> mMotionHandler.unlock());
-        mMotionRestrictionLayout.setGoToNavigationListener(() -> mMotionHandler.remove(mMotionRestrictionLayout));
+        // The dashboards (the screens with a footer) get the full-screen lock that flings open and
+        // offers the voice assistant; the other screens the slide-to-unlock one.
+        if (hasFooter()) {
+            mMotionRestrictionLayout = new MotionRestrictionLayoutV5(this, () -> mMotionHandler.unlock(),
+                    () -> startActivity(SpeechSplit.createIntent(this)));
+        } else {
+            mMotionRestrictionLayout = new MotionRestrictionLayout(this);
+            mMotionRestrictionLayout.setOnUnlockListener(() -> mMotionHandler.unlock());
+        }
+        mMotionRestrictionLayout.setSliderVisibility(View.VISIBLE);
+        // While in route the lock offers a way back to the navigation screen.
+        mMotionRestrictionLayout.setGoToNavigationListener(() -> startActivity(
+                CopilotSplit.createIntent(this).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)));
         ((ViewGroup) getWindow().getDecorView()).addView(mMotionRestrictionLayout,
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
