@@ -12,8 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -22,15 +20,16 @@ import java.util.List;
 
 import stubs.server.StubServer;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
- * The start of the program: the stand-in server, then the app from its launcher through first run
- * to home. Prints what each screen shows and writes target/screens/*.png.
+ * The start of the program (README "Start"): the stand-in server, then the app from its launcher
+ * (TransFloApp first) through first run to home, on the server set as "Manual". Prints what each
+ * screen shows and writes target/screens/NN-name.png. Run: mvn -B test -Dtest=AppStart
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = TransFloApp.class)
 public class AppStart {
 
     private StubServer server;
@@ -47,20 +46,18 @@ public class AppStart {
     }
 
     @Test
-    public void firstRun() {
+    public void firstRunReachesHome() {
         Activity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         Screens.show(launch, "01-launch");
-        Screens.waitFor(() -> launch.isFinishing(), 8000);
-        System.out.println("finishing=" + launch.isFinishing() + " dialog=" + Screens.dialogTexts());
-        Activity begin = Screens.next(launch);
-        assertNotNull(begin);
-        Screens.show(begin, "02-begin-registration");
+        Activity begin = Screens.after(launch);
+        assertTrue(Screens.show(begin, "02-begin-registration").contains("Begin registration"));
 
         Screens.click(begin, "Begin registration");
-        Activity licence = Screens.next(begin);
-        Screens.show(licence, "03-licence");
+        Activity licence = Screens.after(begin);
+        assertTrue(Screens.show(licence, "03-licence").contains("Agree"));
         Screens.click(licence, "Agree");
-        Activity form = Screens.next(licence);
+
+        Activity form = Screens.after(licence);
         Screens.show(form, "04-registration-form");
         // The begin button names its own fleet; the driver's fleet code goes in the fleet field.
         ((TransField) form.findViewById(R.id.et_recipient_id)).setText("TFX100");
@@ -68,22 +65,21 @@ public class AppStart {
         ((TransField) form.findViewById(R.id.et_registration_info_first_name)).setText("Pat");
         ((TransField) form.findViewById(R.id.et_registration_info_last_name)).setText("Driver");
         Screens.click(form, "Next");
-        Screens.waitFor(() -> Shadows.shadowOf(form).peekNextStartedActivity() != null, 8000);
-        System.out.println("dialog=" + Screens.dialogTexts());
-        Activity fields = Screens.next(form);
-        Screens.show(fields, "05-fleet-fields");
+
+        Activity fields = Screens.after(form);
+        assertTrue(Screens.show(fields, "05-fleet-fields").contains("* Driver ID"));
         List<TransField> fleetFields = Screens.views(fields.getWindow().getDecorView(), TransField.class, new ArrayList<>());
         fleetFields.get(0).setText("D100");
         fleetFields.get(1).setText("T-42");
         Screens.click(fields, "Save");
-        Screens.waitFor(() -> Shadows.shadowOf(fields).peekNextStartedActivity() != null, 8000);
-        Activity pending = Screens.next(fields);
-        Screens.show(pending, "06-pending-activation");
-        Screens.waitFor(() -> Shadows.shadowOf(pending).peekNextStartedActivity() != null, 8000);
-        System.out.println("dialog=" + Screens.dialogTexts());
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace(System.out));
-        Activity home = Screens.next(pending);
+
+        Activity pending = Screens.after(fields);
+        assertTrue(Screens.show(pending, "06-pending-activation").contains("pat.driver@example.com"));
+        // TFX100 asks for no e-mail confirmation, so the screen checks with the server at once.
+        Activity home = Screens.after(pending);
         Screens.waitFor(() -> false, 1000);
         Screens.show(home, "07-home");
+        assertTrue(Chest.RegistrationInfo.isEmailConfirmed());
+        assertEquals("TFX100", Chest.RegistrationInfo.getRecipientId());
     }
 }

@@ -133,6 +133,15 @@ public final class Screens {
         return texts;
     }
 
+    /** Waits (8 s at most) for the activity that this one starts, and builds it. */
+    public static Activity after(Activity from) {
+        if (!waitFor(() -> Shadows.shadowOf(from).peekNextStartedActivity() != null, 8000)) {
+            throw new AssertionError(from.getClass().getSimpleName() + " started nothing; it shows "
+                    + texts(from) + ", dialog " + dialogTexts());
+        }
+        return next(from);
+    }
+
     /** The activity that this one started last, built with the intent the app made. */
     public static Activity next(Activity from) {
         android.content.Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
