@@ -67,6 +67,7 @@ class AppApi {
             case "ondemand POST":
                 return ok(batches.onDemandSearch(req.json().getAsJsonObject()));
             case "system POST":
+                requireConfirmedEmail(store.registration(auth));
                 return ok(config(req, ids(req.json().getAsJsonObject().getAsJsonArray("recipients"))));
             case "system GET":
                 return ok(config(req, store.recipientsOf(auth)));
@@ -239,12 +240,22 @@ class AppApi {
         reg.add("user", user);
         reg.add("recipients", arr(body, "recipients"));
         reg.addProperty("instanceId", req.header("X-TransfloMobile-InstanceId"));
+        // The driver confirms by the link in the e-mail; the seed's "confirmedEmails" are the addresses confirmed so far.
+        confirm &= !ids(store.seed.getAsJsonArray("confirmedEmails")).contains(str(user, "email").toLowerCase(Locale.US));
+        reg.addProperty("emailConfirmed", !confirm);
         store.registrations.put(token, reg);
         JsonObject res = new JsonObject();
         res.addProperty("authorizationToken", token);
         res.addProperty("emailConfirmationRequired", confirm);
         res.add("error", null);
         return res;
+    }
+
+    /** A registration waiting for its e-mail confirmation gets no configuration. */
+    private static void requireConfirmedEmail(JsonObject reg) {
+        if (reg != null && !flag(reg, "emailConfirmed")) {
+            throw new ApiError(401, "The e-mail address " + str(reg.getAsJsonObject("user"), "email") + " is not confirmed yet");
+        }
     }
 
     private JsonObject migration(String id) {

@@ -435,7 +435,8 @@ public class UserHelper implements Parcelable {
 	 */
 	public boolean isThereAnyRecipientsWithMessagingEnabled() {
 		for (RecipientHelper recipient : mRecipients) {
-			if (recipient.getFeatures().canMessaging())
+			// A fleet whose config has not come yet (e-mail not confirmed) has no features.
+			if (recipient.getFeatures() != null && recipient.getFeatures().canMessaging())
 				return true;
 		}
 		return false;

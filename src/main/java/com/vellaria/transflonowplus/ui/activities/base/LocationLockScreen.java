@@ -10,6 +10,7 @@ import com.vellaria.transflonowplus.ui.activities.base.location.permission.Backg
 import com.vellaria.transflonowplus.ui.activities.base.location.permission.DataStrategy;
 import com.vellaria.transflonowplus.ui.activities.base.location.permission.LocationLockScreenLayout;
 import com.vellaria.transflonowplus.ui.activities.base.location.permission.LocationPermission;
+import com.vellaria.transflonowplus.ui.activities.registration.ChangeEmailAddressActivity;
 import com.vellaria.transflonowplus.ui.activities.registration.PendingActivationActivity;
 import com.vellaria.transflonowplus.v3.framework.ui.service.viewmodel.RefreshGeofenceViewModel;
 
@@ -62,8 +63,9 @@ public class LocationLockScreen {
         removeLayout(USAGE_LAYOUT);
 
         // Nothing is shown or requested while the app is locked, before a user exists, or on the
-        // pending-activation screen.
-        if (Chest.isAppLocked() || userHelper == null || baseActivity instanceof PendingActivationActivity) {
+        // pending-activation screen and the e-mail change it opens (no fleet config before confirmation).
+        if (Chest.isAppLocked() || userHelper == null || baseActivity instanceof PendingActivationActivity
+                || baseActivity instanceof ChangeEmailAddressActivity) {
             return;
         }
 
