@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import com.vellaria.transflonowplus.FirstRun;
 import com.vellaria.transflonowplus.Screens;
+import com.vellaria.transflonowplus.data.Chest;
 import com.vellaria.transflonowplus.ui.activities.home.IntegrationActivity;
 
 import org.junit.After;
@@ -15,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
+
 import stubs.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
@@ -22,8 +25,9 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * A1 and A9: the launcher resolves a registration dynamic link: its token is looked up on the
- * server and the registration link it names goes to IntegrationActivity; an unknown token stays
- * on the launch screen with the server's answer.
+ * server and the registration link it names goes to IntegrationActivity, which offers that fleet's
+ * registration with the form filled from the link; an unknown token stays on the launch screen with
+ * the server's answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchActivityTest {
@@ -50,8 +54,19 @@ public class LaunchActivityTest {
         Activity launch = Robolectric.buildActivity(LaunchActivity.class, dynamicLink("reg-token-1")).setup().get();
         Activity integration = Screens.after(launch);
         assertEquals(IntegrationActivity.class, integration.getClass());
-        assertEquals(server.getApiBaseUrl() + "/recipients/TFX100", integration.getIntent().getDataString());
-        Screens.show(integration, "a9-integration");
+        assertEquals("ctgmobile://register?recipientid=TFX100&email=pat.driver@example.com&firstname=Pat&lastname=Driver",
+                integration.getIntent().getDataString());
+        Activity begin = Screens.after(integration);
+        assertTrue(Screens.dialogTexts().contains("Register with fleet TFX100?"));
+        Screens.clickDialog("Yes");
+        Activity licence = Screens.after(begin);
+        Screens.click(licence, "Agree");
+        // The link's fleet, e-mail and names fill the registration form.
+        Activity form = Screens.after(licence);
+        assertTrue(Screens.texts(form).containsAll(Arrays.asList("pat.driver@example.com", "Pat", "Driver")));
+        Screens.click(form, "Next");
+        assertTrue(Screens.texts(Screens.after(form)).contains("* Driver ID"));
+        assertEquals("TFX100", Chest.RegistrationInfo.getRecipientId());
     }
 
     @Test
