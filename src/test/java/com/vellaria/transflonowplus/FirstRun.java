@@ -40,6 +40,20 @@ public final class FirstRun {
 
     /** Walks launch, begin registration, licence, form and fleet fields; returns the screen shown next. */
     public static Activity register(String email) {
+        return save(toFleetFields(email), "D100", "T-42");
+    }
+
+    /** Fills the fleet fields and saves them; returns the screen shown next. */
+    public static Activity save(Activity fields, String driverId, String truck) {
+        List<TransField> fleetFields = Screens.views(fields.getWindow().getDecorView(), TransField.class, new ArrayList<>());
+        fleetFields.get(0).setText(driverId);
+        fleetFields.get(1).setText(truck);
+        Screens.click(fields, "Save");
+        return Screens.after(fields);
+    }
+
+    /** Walks launch, begin registration, licence and form; returns the fleet fields screen. */
+    public static Activity toFleetFields(String email) {
         Activity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         Screens.show(launch, "01-launch");
         Activity begin = Screens.after(launch);
@@ -61,10 +75,6 @@ public final class FirstRun {
 
         Activity fields = Screens.after(form);
         assertTrue(Screens.show(fields, "05-fleet-fields").contains("* Driver ID"));
-        List<TransField> fleetFields = Screens.views(fields.getWindow().getDecorView(), TransField.class, new ArrayList<>());
-        fleetFields.get(0).setText("D100");
-        fleetFields.get(1).setText("T-42");
-        Screens.click(fields, "Save");
-        return Screens.after(fields);
+        return fields;
     }
 }
