@@ -21,10 +21,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Inflates every layout of src/main/res under the app's theme (docscan's dsl_ screens need its
- * FontUtil set up first, and its own tests show them). A layout may only wait on a custom
- * view whose class is not in the staged build yet; any other failure (a wrong attribute, a missing
- * resource, a view of the wrong kind) fails the test.
+ * Inflates every layout of src/main/res under the app's theme, custom views included (docscan's dsl_
+ * layouts set their fonts through its FontUtil, which the docscan screens set up first). Any failure (a
+ * wrong attribute, a missing resource, a view of the wrong kind) fails the test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsTest {
@@ -34,27 +33,22 @@ public class LayoutsTest {
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
         List<String> broken = new ArrayList<>();
-        List<String> waiting = new ArrayList<>();
+        com.vellaria.transflodocscan.util.FontUtil.init(context.getAssets());
         File[] files = new File("src/main/res/layout").listFiles();
         assertTrue(files != null && files.length > 0);
         for (File file : files) {
             String name = file.getName().replace(".xml", "");
-            if (name.startsWith("dsl_")) {
-                continue;
-            }
             int id = context.getResources().getIdentifier(name, "layout", context.getPackageName());
             try {
                 inflater.inflate(id, new FrameLayout(context), true);
             } catch (RuntimeException e) {
-                String missing = missingClass(e);
-                if (missing != null) {
-                    waiting.add(name + " (" + missing + ")");
-                } else {
-                    broken.add(name + ": " + e);
+                Throwable cause = e;
+                while (cause.getCause() != null) {
+                    cause = cause.getCause();
                 }
+                broken.add(name + ": " + e + "\n  caused by " + cause);
             }
         }
-        System.out.println("layouts: " + files.length + ", waiting on classes not built yet: " + waiting.size() + " " + waiting);
         assertTrue(String.join("\n", broken), broken.isEmpty());
     }
 
@@ -86,21 +80,5 @@ public class LayoutsTest {
                 Robolectric.buildAttributeSet().addAttribute(R.attr.tfLabel, "E-mail").build(), R.styleable.TransField);
         assertEquals("E-mail", a.getString(0));
         a.recycle();
-    }
-
-    /** The custom view class a failed inflation was looking for, when that class is not built. */
-    private static String missingClass(Throwable e) {
-        for (Throwable t = e; t != null; t = t.getCause()) {
-            if (t instanceof ClassNotFoundException) {
-                String name = t.getMessage() == null ? "" : t.getMessage().trim();
-                try {
-                    Class.forName(name);
-                    return null;
-                } catch (ClassNotFoundException notBuilt) {
-                    return name;
-                }
-            }
-        }
-        return null;
     }
 }
