@@ -1,0 +1,67 @@
+package com.vellaria.transflonowplus.testing;
+
+import com.vellaria.transflonowplus.TransFloApp;
+import com.vellaria.transflonowplus.data.Chest;
+import com.vellaria.transflonowplus.data.model.helpers.FieldHelper;
+import com.vellaria.transflonowplus.data.model.helpers.RecipientHelper;
+import com.vellaria.transflonowplus.data.model.helpers.UserHelper;
+import com.vellaria.transflonowplus.processor.operations.impl.recipients.GetRecipientInfoOperation;
+import com.vellaria.transflonowplus.processor.operations.impl.registration.UpdateRegistrationOperation;
+
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.security.KeyStore;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+
+import stubs.server.StubServer;
+
+/**
+ * Starts the stand-in server, points the app at it (the server picker's "Manual" entry), makes the
+ * app's https calls (the ELD JSON-RPC on port + 1) trust its self-signed key, and registers driver
+ * D100 of fleet TFX100 through the app's own registration operation, so the user, token and fleet
+ * config are stored as the app stores them.
+ */
+public final class StubDriver {
+
+    private StubDriver() {
+    }
+
+    public static StubServer startServer() throws Exception {
+        StubServer server = StubServer.start(0, new File("stubs/server/seed.json"));
+        Chest.ServerUris.setServer(3, server.getApiBaseUrl());
+        trustStubTls();
+        return server;
+    }
+
+    public static StubServer startAndRegister() throws Throwable {
+        StubServer server = startServer();
+        register();
+        return server;
+    }
+
+    public static void register() throws Throwable {
+        RecipientHelper fleet = new GetRecipientInfoOperation(TransFloApp.instance, "TFX100").doWork();
+        for (FieldHelper field : fleet.getRegistrationFields()) {
+            field.setFieldValue("DriverId".equals(field.getFieldId()) ? "D100" : "T-42");
+        }
+        UserHelper user = new UserHelper().setFirstName("Sam").setLastName("Carter").setEmail("sam.carter@example.com");
+        user.addRecipient(fleet);
+        new UpdateRegistrationOperation(TransFloApp.instance, user).doWork();
+    }
+
+    private static void trustStubTls() throws Exception {
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        try (FileInputStream in = new FileInputStream("stubs/server/stub-tls.p12")) {
+            store.load(in, "stubserver".toCharArray());
+        }
+        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        tmf.init(store);
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(null, tmf.getTrustManagers(), null);
+        HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
+    }
+}
