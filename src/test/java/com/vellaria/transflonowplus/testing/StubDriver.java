@@ -8,10 +8,16 @@ import com.vellaria.transflonowplus.data.model.helpers.UserHelper;
 import com.vellaria.transflonowplus.processor.operations.impl.recipients.GetRecipientInfoOperation;
 import com.vellaria.transflonowplus.processor.operations.impl.registration.UpdateRegistrationOperation;
 
+import com.vellaria.transflonowplus.eld.geotab.GeotabManager;
+import com.vellaria.transflonowplus.eld.geotab.model.ELDSessionData;
+import com.vellaria.transflonowplus.processor.SimpleObserver;
+
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.security.KeyStore;
+import java.util.concurrent.atomic.AtomicReference;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
@@ -51,6 +57,35 @@ public final class StubDriver {
         UserHelper user = new UserHelper().setFirstName("Sam").setLastName("Carter").setEmail("sam.carter@example.com");
         user.addRecipient(fleet);
         new UpdateRegistrationOperation(TransFloApp.instance, user).doWork();
+    }
+
+    /**
+     * Signs driver Sam in to the ELD server the way the ELD login dialog does, and waits for the
+     * session the app caches.
+     */
+    public static ELDSessionData loginEld(String password) throws Exception {
+        Chest.putString(Chest.RegistrationInfo.GT_PASSWORD, password);
+        final AtomicReference<Object> result = new AtomicReference<>();
+        GeotabManager.getInstance(TransFloApp.instance).loginUser("sam.carter@example.com", password, new SimpleObserver<ELDSessionData>() {
+            @Override
+            public void onNext(ELDSessionData session) {
+                result.set(session);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                result.set(e);
+            }
+        });
+        long end = System.currentTimeMillis() + 8000;
+        while (result.get() == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        if (result.get() instanceof ELDSessionData) {
+            return (ELDSessionData) result.get();
+        }
+        return null;
     }
 
     private static void trustStubTls() throws Exception {

@@ -1,0 +1,83 @@
+package com.vellaria.transflonowplus.services.foreground;
+
+import android.app.Notification;
+import android.content.Intent;
+
+import com.vellaria.transflonowplus.R;
+import com.vellaria.transflonowplus.TransFloApp;
+import com.vellaria.transflonowplus.eld.geotab.GeotabManager;
+import com.vellaria.transflonowplus.eld.geotab.model.ELDSessionData;
+import com.vellaria.transflonowplus.testing.StubDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.server.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * A driver signs in to the ELD server (https on the stand-in's port + 1); the HOS service then
+ * confirms the session and runs its violations check, which reports on the service's notification.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TransFloApp.class)
+public class HOSForegroundServiceTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Throwable {
+        server = StubDriver.startAndRegister();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void aWrongPasswordGivesNoSession() throws Exception {
+        assertNull(StubDriver.loginEld("wrong"));
+        assertNull(GeotabManager.getInstance(TransFloApp.instance).getUserActiveSession());
+    }
+
+    @Test
+    public void violationsAreCheckedOnceSignedIn() throws Exception {
+        ELDSessionData session = StubDriver.loginEld("drive123");
+        assertNotNull(session);
+        assertEquals("vellaria_eld", session.getDatabase());
+        assertEquals("b1", session.getDriverId());
+
+        Intent start = new Intent(TransFloApp.instance, HOSForegroundService.class).setAction(HOSForegroundService.START_VIOLATIONS);
+        ServiceController<HOSForegroundService> controller = Robolectric.buildService(HOSForegroundService.class, start).create().startCommand(0, 1);
+
+        String syncing = TransFloApp.instance.getString(R.string.notification_label_syncing);
+        Intent update = null;
+        long end = System.currentTimeMillis() + 8000;
+        while (update == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Intent next = shadowOf(TransFloApp.instance).getNextStartedService();
+            if (next != null && HOSForegroundService.UPDATE_NOTIFICATION.equals(next.getAction())) {
+                update = next;
+            }
+            Thread.sleep(50);
+        }
+        assertNotNull(update);
+        assertEquals(syncing, update.getStringExtra(HOSForegroundService.NOTIFICATION_STRING_EXTRA));
+
+        Notification shown = shadowOf(controller.get()).getLastForegroundNotification();
+        assertNotNull(shown);
+        controller.destroy();
+    }
+}
