@@ -1,0 +1,74 @@
+package com.vellaria.transflonowplus.eld.geotab.monitor;
+
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.vellaria.transflonowplus.TransFloApp;
+import com.vellaria.transflonowplus.eld.geotab.model.dutystatus.DutyStatusModel;
+import com.vellaria.transflonowplus.testing.StubDriver;
+import com.vellaria.transflonowplus.v2.model.storage.prefs.eld.DOTStoreImpl;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import stubs.server.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The HOS monitor alarm starts the monitor service, which looks at the last manual duty status of
+ * the signed-in driver: a status the fleet monitors arms the next check, any other ends it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TransFloApp.class)
+public class HOSMonitorReceiverTest {
+
+    private StubServer server;
+    private DOTStoreImpl dotStore;
+    private ShadowAlarmManager alarms;
+
+    @Before
+    public void setUp() throws Throwable {
+        server = StubDriver.startAndRegister();
+        assertNotNull(StubDriver.loginEld("drive123"));
+        Context context = TransFloApp.instance;
+        dotStore = new DOTStoreImpl(context.getSharedPreferences("tfn_release", Context.MODE_PRIVATE), "");
+        alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private void fireMonitorAlarm() {
+        Intent alarm = new Intent(HOSMonitorReceiver.ACTION_HOS_MONITOR);
+        new HOSMonitorReceiver().onReceive(TransFloApp.instance, alarm);
+        Intent start = shadowOf(TransFloApp.instance).getNextStartedService();
+        assertEquals(HOSMonitorForegroundService.class.getName(), start.getComponent().getClassName());
+        Robolectric.buildService(HOSMonitorForegroundService.class, start).create().startCommand(0, 1);
+    }
+
+    @Test
+    public void aMonitoredStatusArmsTheNextCheckAndOthersStopIt() {
+        dotStore.saveLastKnownManualLog(new DutyStatusModel("Login", "2026-12-14T08:00:00Z"));
+        fireMonitorAlarm();
+        ShadowAlarmManager.ScheduledAlarm next = alarms.getNextScheduledAlarm();
+        assertNotNull(next);
+        assertEquals(HOSMonitorReceiver.ACTION_HOS_MONITOR, shadowOf(next.operation).getSavedIntent().getAction());
+
+        dotStore.saveLastKnownManualLog(new DutyStatusModel("PC", "2026-12-14T09:00:00Z"));
+        fireMonitorAlarm();
+        assertNull(alarms.getNextScheduledAlarm());
+    }
+}
