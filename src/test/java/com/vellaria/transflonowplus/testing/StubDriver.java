@@ -12,7 +12,13 @@ import com.vellaria.transflonowplus.eld.geotab.GeotabManager;
 import com.vellaria.transflonowplus.eld.geotab.model.ELDSessionData;
 import com.vellaria.transflonowplus.processor.SimpleObserver;
 
+import com.vellaria.transflonowplus.eld.ELDViolationsHelper;
+import com.vellaria.transflonowplus.services.breadcrumb.BreadcrumbModel;
+import com.vellaria.transflonowplus.services.config.ConfigJobManager;
+import com.vellaria.transflonowplus.services.foreground.managers.ViolationServiceManager;
+
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -37,6 +43,7 @@ public final class StubDriver {
     }
 
     public static StubServer startServer() throws Exception {
+        resetProcessSingletons();
         StubServer server = StubServer.start(0, new File("stubs/server/seed.json"));
         Chest.ServerUris.setServer(3, server.getApiBaseUrl());
         trustStubTls();
@@ -86,6 +93,20 @@ public final class StubDriver {
             return (ELDSessionData) result.get();
         }
         return null;
+    }
+
+    /**
+     * The app keeps some objects for the life of its process, holding the context they were made
+     * with; each Robolectric test has an application of its own, so they are dropped here.
+     */
+    private static void resetProcessSingletons() {
+        ReflectionHelpers.setStaticField(GeotabManager.class, "sInstance", null);
+        ReflectionHelpers.setStaticField(GeotabManager.class, "sSession", null);
+        ReflectionHelpers.setStaticField(GeotabManager.class, "sNavigationHistory", null);
+        ReflectionHelpers.setStaticField(ELDViolationsHelper.class, "sInstance", null);
+        ReflectionHelpers.setStaticField(ViolationServiceManager.class, "isRunning", false);
+        ReflectionHelpers.setStaticField(BreadcrumbModel.class, "sInstance", null);
+        ReflectionHelpers.setStaticField(ConfigJobManager.class, "instance", null);
     }
 
     private static void trustStubTls() throws Exception {

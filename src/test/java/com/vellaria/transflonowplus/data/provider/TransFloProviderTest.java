@@ -64,10 +64,11 @@ public class TransFloProviderTest {
         crumb.put(TransFloContract.Breadcrumb.LONGITUDE, -82.03);
         assertNotNull(resolver.insert(TransFloContract.Breadcrumb.CONTENT_URI, crumb));
 
-        try (Cursor c = resolver.query(TransFloContract.Breadcrumb.CONTENT_URI, null, null, null, null)) {
+        String mine = TransFloContract.Breadcrumb.TIMESTAMP + " = 1700000000000";
+        try (Cursor c = resolver.query(TransFloContract.Breadcrumb.CONTENT_URI, null, mine, null, null)) {
             assertTrue(c.moveToFirst());
             assertEquals(28.86, c.getDouble(c.getColumnIndexOrThrow(TransFloContract.Breadcrumb.LATITUDE)), 1e-9);
         }
-        assertEquals(1, resolver.delete(TransFloContract.Breadcrumb.CONTENT_URI, null, null));
+        assertEquals(1, resolver.delete(TransFloContract.Breadcrumb.CONTENT_URI, mine, null));
     }
 }

@@ -22,7 +22,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import stubs.server.StubServer;
 
@@ -42,8 +41,6 @@ public class BreadcrumbForegroundServiceTest {
 
     @Before
     public void setUp() throws Throwable {
-        // the tracking model is a process singleton; each test has an application of its own
-        ReflectionHelpers.setStaticField(BreadcrumbModel.class, "sInstance", null);
         server = StubDriver.startAndRegister();
         Chest.RegistrationInfo.setEmailConfirmed(true);
         shadowOf(TransFloApp.instance).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -87,7 +84,7 @@ public class BreadcrumbForegroundServiceTest {
         fix.setLongitude(-82.0389);
         fix.setTime(System.currentTimeMillis());
         gps.simulateLocation(fix);
-        waitFor(null, 1);
+        waitFor(TransFloContract.Breadcrumb.SENT + " = 0", 1);
 
         controller.withIntent(new Intent(TransFloApp.instance, BreadcrumbForegroundService.class)
                 .setAction(BreadcrumbForegroundService.STOP_BREADCRUMB)).startCommand(0, 2);

@@ -7,7 +7,6 @@ import android.content.Context;
 import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.data.Chest;
 import com.vellaria.transflonowplus.data.model.helpers.ConfigHelper;
-import com.vellaria.transflonowplus.services.config.ConfigJobManager;
 import com.vellaria.transflonowplus.services.config.ConfigJobService;
 import com.vellaria.transflonowplus.testing.StubDriver;
 
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
 import stubs.server.StubServer;
 
@@ -37,8 +35,6 @@ public class GetConfigOperationTest {
 
     @Before
     public void setUp() throws Throwable {
-        // the job manager is a process singleton; each test here has an application of its own
-        ReflectionHelpers.setStaticField(ConfigJobManager.class, "instance", null);
         server = StubDriver.startAndRegister();
     }
 
