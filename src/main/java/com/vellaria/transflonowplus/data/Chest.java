@@ -174,10 +174,16 @@ public class Chest {
     }
 
     /**
-     * Wipes every value and the in-memory user and fleet.
+     * Wipes every value and the in-memory user and fleet; the server choice, a setting of the
+     * device, stays.
      */
     public static void clear() {
+        String uri = getString(ServerUris.SELECTED_SERVER_URI);
+        int index = getInt(ServerUris.SELECTED_SERVER_INDEX, 0);
         prefs().edit().clear().commit();
+        if (uri != null) {
+            ServerUris.setServer(index, uri);
+        }
         sUserHelper = null;
         sRecipientActived = null;
     }
