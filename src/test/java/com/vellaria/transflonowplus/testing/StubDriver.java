@@ -97,9 +97,12 @@ public final class StubDriver {
 
     /**
      * The app keeps some objects for the life of its process, holding the context they were made
-     * with; each Robolectric test has an application of its own, so they are dropped here.
+     * with; each Robolectric test has an application of its own, so they are dropped here (the
+     * user and fleet Chest keeps in memory too).
      */
     private static void resetProcessSingletons() {
+        ReflectionHelpers.setStaticField(Chest.class, "sUserHelper", null);
+        ReflectionHelpers.setStaticField(Chest.class, "sRecipientActived", null);
         ReflectionHelpers.setStaticField(GeotabManager.class, "sInstance", null);
         ReflectionHelpers.setStaticField(GeotabManager.class, "sSession", null);
         ReflectionHelpers.setStaticField(GeotabManager.class, "sNavigationHistory", null);
