@@ -5,6 +5,7 @@ import com.vellaria.transflonowplus.data.Chest;
 import com.vellaria.transflonowplus.data.model.IdValueModel;
 import com.vellaria.transflonowplus.data.model.breadcrumb.BreadcrumbModel;
 import com.vellaria.transflonowplus.data.model.breadcrumb.BreadcrumbWrapperModel;
+import com.vellaria.transflonowplus.data.model.geofence.GeofenceLocationRequestModel;
 import com.vellaria.transflonowplus.data.model.messages.RecipientOutgoingMessageModel;
 import com.vellaria.transflonowplus.data.model.recipients.RecipientIdListModel;
 import com.vellaria.transflonowplus.data.model.recipients.RecipientRegistrationModel;
@@ -109,6 +110,10 @@ public class TransFloApiTest {
         crumbs.setRecipientId("TFX100");
         crumbs.setItems(java.util.Arrays.asList(crumb, crumb));
         assertEquals(2, new JSONObject(TransFloApi.sendBreadcrumb(app, crumbs)).getInt("received"));
+
+        GeofenceLocationRequestModel location = new GeofenceLocationRequestModel();
+        location.getEventIds().add(1);
+        assertEquals(500, new JSONObject(TransFloApi.getLocationEvents(app, location)).getInt("radiusArriveFeet"));
 
         EventRequest event = new EventRequest("TFX100", "Eld", "Login", "2026-12-14T08:00:00Z", "{}");
         assertEquals(1, new JSONObject(TransFloApi.submitEvent(app, event)).getInt("logged"));
