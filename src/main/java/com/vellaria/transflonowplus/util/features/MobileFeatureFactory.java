@@ -30,6 +30,7 @@ import com.vellaria.transflonowplus.ui.gross.registration.hos.HOSLoginSplit;
 import com.vellaria.transflonowplus.ui.gross.settings.profile.UserProfileSplit;
 import com.vellaria.transflonowplus.ui.gross.tod.list.TODListSplit;
 import com.vellaria.transflonowplus.ui.gross.weather.WeatherSplit;
+import com.vellaria.transflonowplus.util.BehaviorHelper;
 import com.vellaria.transflonowplus.util.FileBasedCacheHelper;
 import com.vellaria.transflonowplus.util.IntentUtil;
 import com.vellaria.transflonowplus.util.StringUtils;
@@ -120,7 +121,11 @@ public class MobileFeatureFactory {
                         || !recipient.getCustomerIntegration().isFuelNetworkEnabled()) return null;
                 return FuelNetworkSplit.createIntent(context);
             case MobileFeatureModel.FUNCTION_WEATHER:
-                return WeatherSplit.createIntent(context);
+                return WeatherSplit.createIntent(context)
+                        .putExtra("weather_url_extra", BehaviorHelper.getWeatherUrl())
+                        .putExtra("forecast_url_extra", BehaviorHelper.getForecastUrl())
+                        .putExtra("find_city_url_extra", BehaviorHelper.getForecastNearCityUrl())
+                        .putExtra("weather_api_key_extra", recipient == null ? null : recipient.getWeatherKey());
             case MobileFeatureModel.FUNCTION_CHAT:
                 if (features == null || !features.canMessaging()) return null;
                 return new MessageIntentBuilder(context).buildMessageRoomsIntent();

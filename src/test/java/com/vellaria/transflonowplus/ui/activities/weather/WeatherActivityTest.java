@@ -1,0 +1,84 @@
+package com.vellaria.transflonowplus.ui.activities.weather;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.ListView;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.vellaria.transflonowplus.TransFloApp;
+import com.vellaria.transflonowplus.data.model.configs.features.MobileFeatureModel;
+import com.vellaria.transflonowplus.processor.json.JsonHandler;
+import com.vellaria.transflonowplus.processor.weather.operations.GetWeatherForZoneOperation;
+import com.vellaria.transflonowplus.testing.MapsRenderer;
+import com.vellaria.transflonowplus.testing.RegisteredDriver;
+import com.vellaria.transflonowplus.testing.Ui;
+import com.vellaria.transflonowplus.ui.activities.weather.forecast.ForecastActivity;
+import com.vellaria.transflonowplus.ui.activities.weather.weather.WeatherActivity;
+import com.vellaria.transflonowplus.ui.fragments.weather.WeatherMapFragment;
+import com.vellaria.transflonowplus.util.features.MobileFeatureFactory;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import stubs.server.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A46 and A47: the weather map from the menu, its zone weather and a point's forecast. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TransFloApp.class)
+public class WeatherActivityTest {
+
+    private StubServer server;
+
+    @Before
+    public void register() throws Throwable {
+        server = RegisteredDriver.startServer();
+        RegisteredDriver.register(TransFloApp.instance);
+        MapsRenderer.init();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void theMenuItemOpensTheMapAndALongPressOpensTheForecast() throws Throwable {
+        MobileFeatureModel item = new JsonHandler<MobileFeatureModel>().fromJsonString("{\"functionClass\":\"Weather\"}", MobileFeatureModel.class);
+        Intent intent = MobileFeatureFactory.getTFMFeatureIntent(TransFloApp.instance, item, "Weather");
+        WeatherActivity activity = Robolectric.buildActivity(WeatherActivity.class, intent).setup().get();
+        WeatherMapFragment map = (WeatherMapFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(WeatherMapFragment.class.getName());
+
+        // A46: the zone request the map makes when its camera settles, on the screen's URL.
+        List<MarkerOptions> markers = rx.Observable.create(new GetWeatherForZoneOperation(activity, Uri.parse(intent.getStringExtra("weather_url_extra")),
+                new LatLngBounds(new LatLng(25, -125), new LatLng(49, -66)), 4)).toBlocking().single();
+        System.out.println("A46 markers: " + markers.size());
+        assertTrue(markers.size() > 0);
+
+        // A47: a long press on the map opens the forecast of that point.
+        map.onMapLongClick(new LatLng(41.88, -87.63));
+        Intent forecast = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ForecastActivity.class.getName(), forecast.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(ForecastActivity.class, forecast).setup().get();
+        ListView list = screen.findViewById(android.R.id.list);
+        Ui.waitFor(() -> list.getAdapter() != null);
+        Ui.layout(list);
+        String shown = Ui.texts(list);
+        System.out.println("A47 forecast: " + shown);
+        assertTrue(shown, list.getAdapter().getCount() > 1);
+    }
+}
