@@ -1,0 +1,99 @@
+package com.vellaria.transflonowplus.ui.activities.uploads;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.gson.JsonArray;
+import com.thegrizzlylabs.geniusscan.sdk.ShadowGeniusScanLibrary;
+import com.vellaria.transflodocscan.R;
+import com.vellaria.transflodocscan.ScanFlowTest;
+import com.vellaria.transflodocscan.zrefactor.a_view.usecase.container.ContainerActivity;
+import com.vellaria.transflonowplus.TransFloApp;
+import com.vellaria.transflonowplus.data.model.configs.features.MobileFeatureModel;
+import com.vellaria.transflonowplus.data.model.web.WebTarget;
+import com.vellaria.transflonowplus.processor.json.JsonHandler;
+import com.vellaria.transflonowplus.testing.FleetSeed;
+import com.vellaria.transflonowplus.testing.RegisteredDriver;
+import com.vellaria.transflonowplus.ui.activities.web.WebViewActivity;
+import com.vellaria.transflonowplus.util.features.MobileFeatureFactory;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import stubs.server.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * A35 and A36: the menu's Scan item hands the active fleet to the docscan module (new scan flow),
+ * and the module's results come back to the app: the upload report as a notification, the viewer
+ * link in the app's browser.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = TransFloApp.class, shadows = ShadowGeniusScanLibrary.class)
+public class ScanManagerTest extends ScanFlowTest {
+
+    private StubServer server;
+
+    @Before
+    public void register() throws Throwable {
+        // The app process starts once; each test starts its own server, so the scan client is set up anew.
+        java.lang.reflect.Field instance = ScanManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        server = FleetSeed.start(fleet -> fleet.getAsJsonObject("documents").add("fields", new JsonArray()));
+        RegisteredDriver.register(TransFloApp.instance);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void scanFromTheMenuUploadsAndReportsBack() throws Exception {
+        MobileFeatureModel item = new JsonHandler<MobileFeatureModel>().fromJsonString("{\"functionClass\":\"Scan\"}", MobileFeatureModel.class);
+        Intent intent = MobileFeatureFactory.getTFMFeatureIntent(TransFloApp.instance, item, "Scan");
+        assertEquals(ContainerActivity.class.getName(), intent.getComponent().getClassName());
+        controller = Robolectric.buildActivity(ContainerActivity.class, intent).setup();
+        activity = controller.get();
+        pump();
+
+        click(R.id.btAction); // the fleet's scanning instructions
+        click(R.id.bt_add_existing);
+        pickFromGallery(pagePhoto());
+        click(R.id.btAction);
+        click(R.id.btAction);
+        chooseFirstDocType();
+        click(R.id.btAction);
+        click(R.id.btSend);
+
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        Notification report = shadowOf(manager).getAllNotifications().get(0);
+        System.out.println("A36 report: " + shadowOf(report).getContentTitle() + " / " + shadowOf(report).getContentText());
+        assertEquals("TFX100", report.extras.getString(Notification.EXTRA_INFO_TEXT));
+
+        current().getView().findViewById(R.id.btViewDocument).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent viewer = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(viewer);
+        assertEquals(WebViewActivity.class.getName(), viewer.getComponent().getClassName());
+        WebTarget target = viewer.getParcelableExtra(WebViewActivity.EXTRA_WEB_TARGET);
+        System.out.println("A36 viewer: " + target.getUrl());
+        assertTrue(target.getUrl(), target.getUrl().endsWith("ConfNumber=" + shadowOf(report).getContentText().toString().replaceAll(".*number (.*)\\..*", "$1")));
+    }
+}
