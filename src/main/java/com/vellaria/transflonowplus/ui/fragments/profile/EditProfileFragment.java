@@ -86,6 +86,7 @@ public class EditProfileFragment extends BaseFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         addLabeledButton(R.string.action_save);
+        initActionListener();
         if (mOperationId > 0) {
             save();
         }
