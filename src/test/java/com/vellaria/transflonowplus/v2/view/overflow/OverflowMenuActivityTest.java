@@ -1,0 +1,66 @@
+package com.vellaria.transflonowplus.v2.view.overflow;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vellaria.transflonowplus.R;
+import com.vellaria.transflonowplus.TransFloApp;
+import com.vellaria.transflonowplus.testing.RegisteredDriver;
+import com.vellaria.transflonowplus.testing.Ui;
+import com.vellaria.transflonowplus.ui.dialogs.ContextMenuDialogFragment;
+import com.vellaria.transflonowplus.v2.view.profile.UserProfileActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.server.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A15 overflow menu of the modern mode, and A17 the context menu of its action bar. */
+@RunWith(RobolectricTestRunner.class)
+public class OverflowMenuActivityTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Throwable {
+        server = RegisteredDriver.startServer();
+        RegisteredDriver.register(TransFloApp.instance);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void overflowListsTheFleetMenuAndContextMenuOpensProfile() {
+        OverflowMenuActivity menu = Robolectric.buildActivity(OverflowMenuActivity.class,
+                new Intent(TransFloApp.instance, OverflowMenuActivity.class)).setup().get();
+        View root = menu.getWindow().getDecorView();
+        Ui.waitFor(() -> { Ui.layout(root); return Ui.texts(root).contains("Weather|"); });
+        RecyclerView grid = menu.findViewById(R.id.overflow_grid_view);
+        assertTrue(Ui.texts(grid).contains("Loads|") && Ui.texts(grid).contains("Hours of service|"));
+
+        menu.onContextMenuClicked();
+        Ui.waitFor(() -> menu.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ContextMenuDialogFragment));
+        DialogFragment context = (DialogFragment) menu.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ContextMenuDialogFragment).findFirst().get();
+        View dialog = context.getDialog().getWindow().getDecorView();
+        Ui.layout(dialog);
+        assertTrue(Ui.texts(dialog).contains("Sam Carter|"));
+        context.getDialog().findViewById(R.id.driver_icon).performClick();
+        Ui.waitFor(() -> shadowOf(menu).peekNextStartedActivity() != null);
+        assertEquals(UserProfileActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    }
+}
