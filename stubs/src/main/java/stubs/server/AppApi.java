@@ -109,7 +109,7 @@ class AppApi {
             case "loadCollection GET":
                 return ok(loadCollection(store.fleet(at(s, 1))));
             case "loads GET":
-                return ok(store.load(Long.parseLong(at(s, 1))));
+                return ok(withLegEnds(store.load(Long.parseLong(at(s, 1)))));
             case "stations POST":
                 return ok(truckStops(req, Long.parseLong(at(s, 1)), at(s, 3)));
             case "weather_stops GET":
@@ -619,6 +619,24 @@ class AppApi {
     }
 
     // ---- loads ----
+
+    /** A copy of the load whose legs carry the addresses of their pickup and drop-off stops as from and to. */
+    private static JsonObject withLegEnds(JsonObject load) {
+        JsonObject copy = load.deepCopy();
+        for (JsonElement e : arr(copy, "legs")) {
+            JsonObject leg = e.getAsJsonObject();
+            for (JsonElement st : arr(copy, "stops")) {
+                JsonObject stop = st.getAsJsonObject();
+                if (stop.get("id").equals(leg.get("pickupStopId"))) {
+                    leg.add("from", stop.get("address"));
+                }
+                if (stop.get("id").equals(leg.get("dropoffStopId"))) {
+                    leg.add("to", stop.get("address"));
+                }
+            }
+        }
+        return copy;
+    }
 
     private JsonArray loadCollection(JsonObject fleet) {
         JsonArray list = new JsonArray();

@@ -1,0 +1,83 @@
+package com.vellaria.transflonowplus.ui.activities.loads;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vellaria.transflonowplus.R;
+import com.vellaria.transflonowplus.TransFloApp;
+import com.vellaria.transflonowplus.testing.RegisteredDriver;
+import com.vellaria.transflonowplus.testing.Ui;
+import com.vellaria.transflonowplus.ui.gross.loads.info.LoadInfoSplit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.server.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** A24 and A25: a load's details from the server, and its workflow buttons. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TransFloApp.class)
+public class LoadInfoActivityTest {
+
+    private StubServer server;
+
+    @Before
+    public void register() throws Throwable {
+        server = RegisteredDriver.startServer();
+        RegisteredDriver.register(TransFloApp.instance);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private Activity open(long loadId) {
+        return Robolectric.buildActivity(LoadInfoActivity.class,
+                LoadInfoSplit.getIntent(TransFloApp.instance, null, loadId)).setup().get();
+    }
+
+    @Test
+    public void showsTheLoadsDetails() {
+        Activity activity = open(5001);
+        RecyclerView items = activity.findViewById(R.id.rvLoad);
+        Ui.waitFor(() -> items.getAdapter() != null && items.getAdapter().getItemCount() > 3);
+        Ui.layout(items);
+        String shown = Ui.texts(items);
+        assertEquals("#LN-5001", activity.getTitle().toString());
+        // number, parties, dates, instructions, reference data and the leg's contents
+        for (String part : new String[] {"LN-5001|Load Number|BOL-881", "Sunrise Foods|Peach Grocers", "813-555-0100",
+                "December 15, 2026, 08:00|Shipping date:", "Call before arrival", "PO-7781|PO", "2400.00 cuft|18000.00 lb"}) {
+            assertTrue(shown, shown.contains(part));
+        }
+    }
+
+    /** The accept button sends the commit step as a message, and the server moves the load on. */
+    @Test
+    public void acceptingAnAvailableLoadSendsTheStep() {
+        Activity activity = open(5001);
+        View accept = activity.findViewById(R.id.btn_workflow_right);
+        Ui.waitFor(() -> accept.isShown());
+        assertEquals("  Decline|  Accept|", Ui.texts(activity.findViewById(R.id.actionBtn)));
+        accept.performClick();
+        Ui.waitFor(() -> stateOnServer().contains("\"state\":\"Accepted\""));
+    }
+
+    private String stateOnServer() {
+        try (java.util.Scanner in = new java.util.Scanner(new java.net.URL(server.getApiBaseUrl() + "/loads/5001").openStream(), "UTF-8")) {
+            return in.useDelimiter("\\A").next();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
