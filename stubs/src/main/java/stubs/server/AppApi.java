@@ -401,8 +401,8 @@ class AppApi {
     }
 
     /**
-     * Items whose id lies above {@code to} (all of them when to is -1) come back whole; the ids at
-     * or below it come back as read or unread so that the client can sync its copies.
+     * Items whose id lies above {@code to} (all of them when to is -1) come back whole; every id
+     * comes back as read or unread so that the client can sync its copies and drop the others.
      */
     private static JsonObject window(List<JsonObject> items, String idKey, String from, String to, String newKey,
                                      String readKey, String unreadKey) {
@@ -414,9 +414,9 @@ class AppApi {
             long id = Long.parseLong(str(item, idKey));
             if (top < 0 || id > top) {
                 fresh.add(item);
-            } else {
-                (flag(item, "read") ? read : unread).add(new JsonPrimitive(str(item, idKey)));
             }
+            // the id lists name every item the server still holds, new ones too
+            (flag(item, "read") ? read : unread).add(new JsonPrimitive(str(item, idKey)));
         }
         JsonObject res = new JsonObject();
         res.add(newKey, fresh);

@@ -91,7 +91,7 @@ public class TransFloApiTest {
         TransFloApi.markMessagesAsRead(app, "TFX100", "700");
         list = new JSONObject(TransFloApi.getMessagesForRecipient(app, "TFX100", "0", "700"));
         assertEquals(sentId, list.getJSONArray("newMessages").getJSONObject(0).getString("id"));
-        assertEquals("[\"700\"]", list.getJSONArray("readMessageIds").toString());
+        assertEquals("[\"700\",\"" + sentId + "\"]", list.getJSONArray("readMessageIds").toString());
         assertEquals("0", new JSONObject(TransFloApi.getMessageReports(app)).getJSONArray("reports").getJSONObject(0).getString("numberOfNewMessages"));
 
         assertEquals(1, new JSONObject(TransFloApi.getNewNotificationReports(app)).getInt("newNotifications"));
