@@ -380,7 +380,7 @@ class AppApi {
                 for (String id : mine) {
                     int unread = 0;
                     for (JsonObject msg : store.messages) {
-                        if (id.equals(str(msg, "recipientId")) && msg.get("direction").getAsInt() == 0 && !flag(msg, "read")) {
+                        if (id.equals(str(msg, "recipientId")) && msg.get("direction").getAsInt() == 2 && !flag(msg, "read")) {
                             unread++;
                         }
                     }

@@ -72,7 +72,7 @@ class Speech {
     private java.util.List<JsonObject> unread(String fleetId) {
         java.util.List<JsonObject> out = new java.util.ArrayList<>();
         for (JsonObject msg : store.messages) {
-            if (fleetId.equals(str(msg, "recipientId")) && msg.get("direction").getAsInt() == 0
+            if (fleetId.equals(str(msg, "recipientId")) && msg.get("direction").getAsInt() == 2
                 && !Store.flag(msg, "read")) {
                 out.add(msg);
             }

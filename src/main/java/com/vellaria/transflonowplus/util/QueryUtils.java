@@ -149,6 +149,12 @@ public class QueryUtils {
         if (TextUtils.isEmpty(column_name)) {
             return this;
         }
+        // A caller's order may end in a LIMIT, which has to stay last.
+        int limit = mOrderBy.indexOf(" LIMIT ");
+        String tail = limit < 0 ? "" : mOrderBy.substring(limit);
+        if (limit >= 0) {
+            mOrderBy.setLength(limit);
+        }
         if (mOrderBy.length() > 0) {
             mOrderBy.append(", ");
         }
@@ -161,6 +167,7 @@ public class QueryUtils {
             }
             mOrderBy.append(column_name).append(is_ascending ? " ASC" : " DESC");
         }
+        mOrderBy.append(tail);
         return this;
     }
 

@@ -1,5 +1,8 @@
 package com.vellaria.transflonowplus.ui.fragments;
 
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.ListFragment;
 
@@ -20,6 +23,16 @@ public class BaseListFragment extends ListFragment implements CustomActionBar.On
     protected BaseActivity getBaseActivity() {
         final FragmentActivity activity = getActivity();
         return activity != null ? (BaseActivity) activity : null;
+    }
+
+    /**
+     * The layouts are custom, so the text goes to their own empty view (android:id/empty), which
+     * the list shows while it has no rows.
+     */
+    @Override
+    public void setEmptyText(CharSequence text) {
+        final View empty = getListView().getEmptyView();
+        if (empty instanceof TextView) ((TextView) empty).setText(text);
     }
 
     /** The row of the list adapter at that position. */

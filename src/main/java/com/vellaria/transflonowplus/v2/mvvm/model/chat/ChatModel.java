@@ -1,5 +1,6 @@
 package com.vellaria.transflonowplus.v2.mvvm.model.chat;
 
+import com.vellaria.transflonowplus.v2.inject.application.AppComponentProvider;
 import com.vellaria.transflonowplus.util.Log;
 import com.vellaria.transflonowplus.v2.mvvm.model.BaseModel;
 import com.vellaria.transflonowplus.v2.mvvm.model.Flow;
@@ -22,6 +23,10 @@ public class ChatModel extends BaseModel {
     @Inject ChatMessageRepo chatRepo;
 
     private final Flow<ChatMetadata> metadataFlow = new Flow<>();
+
+    public ChatModel() {
+        AppComponentProvider.getAppComponent().inject(this);
+    }
 
     public Flow<ChatMetadata> metadataFlow() {
         return metadataFlow;

@@ -1,0 +1,74 @@
+package com.vellaria.transflonowplus.ui.activities.message;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.vellaria.transflonowplus.R;
+import com.vellaria.transflonowplus.TransFloApp;
+import com.vellaria.transflonowplus.data.Chest;
+import com.vellaria.transflonowplus.processor.net.TransFloApi;
+import com.vellaria.transflonowplus.testing.RegisteredDriver;
+import com.vellaria.transflonowplus.testing.Ui;
+import com.vellaria.transflonowplus.util.messages.MessageIntentBuilder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.server.StubServer;
+
+import static org.junit.Assert.assertTrue;
+
+/** A30: the chat with fleet TFX100: its messages read from the server, marked read, and one sent. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TransFloApp.class)
+public class RecipientMessagesActivityTest {
+
+    private StubServer server;
+
+    @Before
+    public void register() throws Throwable {
+        server = RegisteredDriver.startServer();
+        RegisteredDriver.register(TransFloApp.instance);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void readsMarksReadAndSendsAMessage() throws Exception {
+        // the seed's dispatcher message names a load, so it shows only with load events on
+        Chest.putBoolean(Chest.Configs.SHOW_LOAD_EVENT_MESSAGES, true);
+        Activity activity = Robolectric.buildActivity(RecipientMessagesActivity.class,
+                new MessageIntentBuilder(TransFloApp.instance, RegisteredDriver.FLEET).buildMessageIntent()).setup().get();
+        ListView list = activity.findViewById(android.R.id.list);
+        Ui.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+        Ui.layout(list);
+        // a time row, then the dispatcher's message under its sender
+        assertTrue(Ui.texts(list), Ui.texts(list).endsWith("|Dispatch\nLoad LN-5002: dock 4 at Orlando Press.|"));
+        // reading it marked it read on the server: the fleet's room reports no new message
+        Ui.waitFor(() -> report().contains("\"numberOfNewMessages\":\"0\""));
+
+        ((EditText) activity.findViewById(R.id.et_message)).setText("At the dock");
+        activity.findViewById(R.id.btn_send).performClick();
+        Ui.waitFor(() -> {
+            Ui.layout(list);
+            return Ui.texts(list).endsWith("|At the dock|");
+        });
+    }
+
+    private static String report() {
+        try {
+            return TransFloApi.getMessageReports(TransFloApp.instance);
+        } catch (Throwable e) {
+            throw new AssertionError(e);
+        }
+    }
+}
