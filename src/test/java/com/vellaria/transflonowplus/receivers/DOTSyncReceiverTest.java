@@ -39,7 +39,7 @@ public class DOTSyncReceiverTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        StubDriver.stop(server);
     }
 
     @Test

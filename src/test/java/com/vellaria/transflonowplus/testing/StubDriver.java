@@ -12,6 +12,8 @@ import com.vellaria.transflonowplus.eld.geotab.GeotabManager;
 import com.vellaria.transflonowplus.eld.geotab.model.ELDSessionData;
 import com.vellaria.transflonowplus.processor.SimpleObserver;
 
+import com.vellaria.transflonowplus.data.provider.ProviderHelper;
+import com.vellaria.transflonowplus.data.provider.db.Database;
 import com.vellaria.transflonowplus.eld.ELDViolationsHelper;
 import com.vellaria.transflonowplus.services.breadcrumb.BreadcrumbModel;
 import com.vellaria.transflonowplus.services.config.ConfigJobManager;
@@ -48,6 +50,15 @@ public final class StubDriver {
         Chest.ServerUris.setServer(3, server.getApiBaseUrl());
         trustStubTls();
         return server;
+    }
+
+    /**
+     * Stops the server and drops what the app kept for the process, so later tests of the same run
+     * start from their own application's store.
+     */
+    public static void stop(StubServer server) {
+        server.stop();
+        resetProcessSingletons();
     }
 
     public static StubServer startAndRegister() throws Throwable {
@@ -101,6 +112,8 @@ public final class StubDriver {
      * user and fleet Chest keeps in memory too).
      */
     private static void resetProcessSingletons() {
+        ReflectionHelpers.setStaticField(Database.class, "sTransFloDatabase", null);
+        ReflectionHelpers.setStaticField(ProviderHelper.class, "sInstance", null);
         ReflectionHelpers.setStaticField(Chest.class, "sUserHelper", null);
         ReflectionHelpers.setStaticField(Chest.class, "sRecipientActived", null);
         ReflectionHelpers.setStaticField(GeotabManager.class, "sInstance", null);

@@ -48,7 +48,7 @@ public class BreadcrumbForegroundServiceTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        StubDriver.stop(server);
     }
 
     private int count(String selection) throws InterruptedException {

@@ -40,7 +40,7 @@ public class ConfigSyncJobTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        StubDriver.stop(server);
     }
 
     @Test

@@ -50,7 +50,7 @@ public class FcmServiceTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        StubDriver.stop(server);
     }
 
     private void push(String... keyValues) {

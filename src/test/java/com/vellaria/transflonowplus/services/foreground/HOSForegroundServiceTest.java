@@ -43,7 +43,7 @@ public class HOSForegroundServiceTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        StubDriver.stop(server);
     }
 
     @Test

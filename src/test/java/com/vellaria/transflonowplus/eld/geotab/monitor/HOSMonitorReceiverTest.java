@@ -48,7 +48,7 @@ public class HOSMonitorReceiverTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        StubDriver.stop(server);
     }
 
     private void fireMonitorAlarm() {

@@ -42,7 +42,7 @@ public class GTWebActivityTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        StubDriver.stop(server);
     }
 
     private <T> T waitFor(java.util.function.Supplier<T> probe) throws InterruptedException {

@@ -35,7 +35,7 @@ public class LogEventOperationTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        StubDriver.stop(server);
     }
 
     @Test

@@ -43,7 +43,7 @@ public class HOSLoginActivityTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        StubDriver.stop(server);
     }
 
     private String waitForDialogMessage() throws InterruptedException {

@@ -63,7 +63,7 @@ public class EldPanelFragmentTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        StubDriver.stop(server);
     }
 
     @Test

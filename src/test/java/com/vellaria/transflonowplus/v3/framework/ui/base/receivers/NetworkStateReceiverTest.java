@@ -45,7 +45,7 @@ public class NetworkStateReceiverTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        StubDriver.stop(server);
     }
 
     private void network(Activity activity, boolean up) {
