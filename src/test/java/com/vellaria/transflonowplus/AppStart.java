@@ -36,6 +36,8 @@ public class AppStart {
     @After
     public void stopServer() {
         server.stop();
+        // The registered user is cached in static fields that outlive this test's application.
+        Chest.clear();
     }
 
     @Test

@@ -37,6 +37,8 @@ public class ValidationFeatureManagerTest {
     @After
     public void stopServer() {
         server.stop();
+        // The registered user is cached in static fields that outlive this test's application.
+        Chest.clear();
     }
 
     @Test

@@ -41,6 +41,8 @@ public class PendingActivationActivityTest {
     @After
     public void stopServer() {
         server.stop();
+        // The registered user is cached in static fields that outlive this test's application.
+        Chest.clear();
     }
 
     @Test

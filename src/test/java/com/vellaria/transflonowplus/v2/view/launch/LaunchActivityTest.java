@@ -42,6 +42,8 @@ public class LaunchActivityTest {
     @After
     public void stopServer() {
         server.stop();
+        // The registered user is cached in static fields that outlive this test's application.
+        Chest.clear();
     }
 
     private static Intent dynamicLink(String token) {
