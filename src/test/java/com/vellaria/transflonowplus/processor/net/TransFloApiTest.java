@@ -7,6 +7,7 @@ import com.vellaria.transflonowplus.data.model.breadcrumb.BreadcrumbModel;
 import com.vellaria.transflonowplus.data.model.breadcrumb.BreadcrumbWrapperModel;
 import com.vellaria.transflonowplus.data.model.geofence.GeofenceLocationRequestModel;
 import com.vellaria.transflonowplus.data.model.messages.RecipientOutgoingMessageModel;
+import com.vellaria.transflonowplus.data.model.migration.MigrationStatusModel;
 import com.vellaria.transflonowplus.data.model.recipients.RecipientIdListModel;
 import com.vellaria.transflonowplus.data.model.recipients.RecipientRegistrationModel;
 import com.vellaria.transflonowplus.data.model.recipients.RecipientValidationModel;
@@ -14,6 +15,7 @@ import com.vellaria.transflonowplus.data.model.user.RegisterUserModel;
 import com.vellaria.transflonowplus.data.model.user.UserModel;
 import com.vellaria.transflonowplus.pridatra.data.model.net.request.EventRequest;
 import com.vellaria.transflonowplus.processor.operations.impl.recipients.GetRecipientInfoOperation;
+import com.vellaria.transflonowplus.v2.mvvm.model.registration.ForgotPasswordPayload;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -79,6 +81,20 @@ public class TransFloApiTest {
         assertTrue(config.getJSONArray("behavior").toString().replace("\\/", "/").contains("http://127.0.0.1:" + server.getPort() + "/weather/"));
         assertEquals("127.0.0.1:" + server.getTlsPort(), new JSONObject(TransFloApi.getEldConfig(app, "TFX100")).getString("url"));
         assertEquals(1, new JSONObject(TransFloApi.updateFcmToken(app, "fcm-1")).getInt("devices"));
+    }
+
+    @Test
+    public void migrationRegistrationLinkAndPasswordReset() throws Throwable {
+        JSONObject migration = new JSONObject(TransFloApi.getMigrationData(app, "MIG-1", true));
+        assertEquals("sam.carter@example.com", migration.getJSONObject("user").getString("email"));
+        assertEquals("TFX100", migration.getJSONArray("recipients").getJSONObject(0).getString("recipientId"));
+        MigrationStatusModel done = new MigrationStatusModel("MIG-1", MigrationStatusModel.MIGRATION_STATUS_COMPLETE);
+        assertEquals("completed", new JSONObject(TransFloApi.updateMigrationState(app, "MIG-1", done, true)).getString("status"));
+
+        String link = new JSONObject(TransFloApi.getRegistrationLink(app, "reg-token-1")).getString("regLink");
+        assertEquals("http://127.0.0.1:" + server.getPort() + "/api/recipients/TFX100", link);
+        String reset = TransFloApi.resetHOSPassword(app, new ForgotPasswordPayload("alex.moreno@example.com"));
+        assertTrue(reset, reset.contains("sent to alex.moreno@example.com"));
     }
 
     @Test
