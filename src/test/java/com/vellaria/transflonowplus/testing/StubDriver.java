@@ -5,6 +5,7 @@ import com.vellaria.transflonowplus.data.Chest;
 import com.vellaria.transflonowplus.data.model.helpers.FieldHelper;
 import com.vellaria.transflonowplus.data.model.helpers.RecipientHelper;
 import com.vellaria.transflonowplus.data.model.helpers.UserHelper;
+import com.vellaria.transflonowplus.data.provider.ProviderHelper;
 import com.vellaria.transflonowplus.processor.operations.impl.recipients.GetRecipientInfoOperation;
 import com.vellaria.transflonowplus.processor.operations.impl.registration.UpdateRegistrationOperation;
 
@@ -110,6 +111,7 @@ public final class StubDriver {
         ReflectionHelpers.setStaticField(ViolationServiceManager.class, "isRunning", false);
         ReflectionHelpers.setStaticField(BreadcrumbModel.class, "sInstance", null);
         ReflectionHelpers.setStaticField(ConfigJobManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(ProviderHelper.class, "sInstance", null);
     }
 
     private static void trustStubTls() throws Exception {

@@ -3,11 +3,11 @@ package com.vellaria.transflonowplus.processor.net;
 import android.location.Location;
 
 import com.vellaria.transflonowplus.TransFloApp;
-import com.vellaria.transflonowplus.data.Chest;
 import com.vellaria.transflonowplus.data.model.indexing.IndexFieldValidationRequestModel;
 import com.vellaria.transflonowplus.data.model.loads.LoadSearchRequestModel;
 import com.vellaria.transflonowplus.data.model.ondemand.TODSearchModel;
 import com.vellaria.transflonowplus.data.model.uploads.NameValueModel;
+import com.vellaria.transflonowplus.testing.StubDriver;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -44,8 +44,7 @@ public class LoadsApiTest {
 
     @Before
     public void startServer() throws Exception {
-        server = StubServer.start(0, new File("stubs/server/seed.json"));
-        Chest.ServerUris.setServer(3, server.getApiBaseUrl());
+        server = StubDriver.startServer();
     }
 
     @After

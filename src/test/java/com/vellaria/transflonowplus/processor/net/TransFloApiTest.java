@@ -16,6 +16,7 @@ import com.vellaria.transflonowplus.data.model.user.UserModel;
 import com.vellaria.transflonowplus.pridatra.data.model.net.request.EventRequest;
 import com.vellaria.transflonowplus.processor.operations.impl.recipients.GetRecipientInfoOperation;
 import com.vellaria.transflonowplus.v2.mvvm.model.registration.ForgotPasswordPayload;
+import com.vellaria.transflonowplus.testing.StubDriver;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -25,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
 import java.util.Collections;
 
 import stubs.server.StubServer;
@@ -46,8 +46,7 @@ public class TransFloApiTest {
 
     @Before
     public void startServer() throws Exception {
-        server = StubServer.start(0, new File("stubs/server/seed.json"));
-        Chest.ServerUris.setServer(3, server.getApiBaseUrl());
+        server = StubDriver.startServer();
     }
 
     @After

@@ -6,6 +6,7 @@ import com.vellaria.transflonowplus.eld.geotab.api.GeotabApi;
 import com.vellaria.transflonowplus.eld.geotab.model.ELDSessionData;
 import com.vellaria.transflonowplus.errors.JustThrowable;
 import com.vellaria.transflonowplus.processor.operations.impl.recipients.GetRecipientInfoOperation;
+import com.vellaria.transflonowplus.testing.StubDriver;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -16,16 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStream;
-import java.security.KeyStore;
-
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.SSLSocketFactory;
-import javax.net.ssl.TrustManagerFactory;
-
 import stubs.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
@@ -34,8 +25,8 @@ import static org.junit.Assert.fail;
 /**
  * The ELD JSON-RPC calls (GeotabApi) over https to the server that the fleet's ELD settings name:
  * sign-in through the app's session operation, then the driver's availability and violations.
- * The stand-in's self-signed key is trusted for the test alone (a test-scope SSLContext set as
- * HttpsURLConnection's default factory, which the app's connections use), and reset afterwards.
+ * The stand-in's self-signed key is trusted through StubDriver: a test-scope SSLContext that holds
+ * stub-tls.p12 as HttpsURLConnection's default factory, which the app's connections use.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TransFloApp.class)
@@ -43,28 +34,15 @@ public class GeotabApiTest {
 
     private final TransFloApp app = TransFloApp.instance;
     private StubServer server;
-    private SSLSocketFactory previous;
 
     @Before
     public void startServerAndTrustItsKey() throws Throwable {
-        server = StubServer.start(0, new File("stubs/server/seed.json"));
-        Chest.ServerUris.setServer(3, server.getApiBaseUrl());
-        KeyStore keys = KeyStore.getInstance("PKCS12");
-        try (InputStream in = new FileInputStream("stubs/server/stub-tls.p12")) {
-            keys.load(in, "stubserver".toCharArray());
-        }
-        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        trust.init(keys);
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(null, trust.getTrustManagers(), null);
-        previous = HttpsURLConnection.getDefaultSSLSocketFactory();
-        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+        server = StubDriver.startServer();
         Chest.setRecipientActived(new GetRecipientInfoOperation(app, "TFX100").doWork());
     }
 
     @After
     public void stopServer() {
-        HttpsURLConnection.setDefaultSSLSocketFactory(previous);
         Chest.setRecipientActived(null);
         server.stop();
     }

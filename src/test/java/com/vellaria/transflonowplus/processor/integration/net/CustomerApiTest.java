@@ -1,13 +1,13 @@
 package com.vellaria.transflonowplus.processor.integration.net;
 
 import com.vellaria.transflonowplus.TransFloApp;
-import com.vellaria.transflonowplus.data.Chest;
 import com.vellaria.transflonowplus.data.model.recipients.CustomerIntegrationModel;
 import com.vellaria.transflonowplus.data.model.recipients.RecipientIdListModel;
 import com.vellaria.transflonowplus.processor.integration.model.out.FuelNetworkRequestModel;
 import com.vellaria.transflonowplus.processor.integration.model.out.PointsOfInterestRequestModel;
 import com.vellaria.transflonowplus.processor.json.JsonHandler;
 import com.vellaria.transflonowplus.processor.net.TransFloApi;
+import com.vellaria.transflonowplus.testing.StubDriver;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
 import java.util.Collections;
 
 import stubs.server.StubServer;
@@ -40,8 +39,7 @@ public class CustomerApiTest {
 
     @Before
     public void startServer() throws Exception {
-        server = StubServer.start(0, new File("stubs/server/seed.json"));
-        Chest.ServerUris.setServer(3, server.getApiBaseUrl());
+        server = StubDriver.startServer();
     }
 
     @After

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.vellaria.transflonowplus.TransFloApp;
-import com.vellaria.transflonowplus.data.Chest;
 import com.vellaria.transflonowplus.data.model.IdValueModel;
 import com.vellaria.transflonowplus.data.model.recipients.RecipientIdListModel;
 import com.vellaria.transflonowplus.processor.net.TransFloApi;
@@ -12,6 +11,7 @@ import com.vellaria.transflonowplus.processor.weather.model.WeatherLocModel;
 import com.vellaria.transflonowplus.processor.weather.model.updated.ForecastResponse;
 import com.vellaria.transflonowplus.processor.weather.net.WeatherApi;
 import com.vellaria.transflonowplus.util.BehaviorHelper;
+import com.vellaria.transflonowplus.testing.StubDriver;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -44,8 +43,7 @@ public class WeatherOperationsTest {
 
     @Before
     public void startServerAndTakeItsBehaviours() throws Throwable {
-        server = StubServer.start(0, new File("stubs/server/seed.json"));
-        Chest.ServerUris.setServer(3, server.getApiBaseUrl());
+        server = StubDriver.startServer();
         RecipientIdListModel ids = new RecipientIdListModel();
         ids.setRecipients(Collections.singletonList("TFX100"));
         JSONArray sent = new JSONObject(TransFloApi.getConfig(app, ids)).getJSONObject("config").getJSONArray("behavior");
