@@ -9,8 +9,6 @@ import com.vellaria.transflonowplus.data.model.helpers.UserHelper;
 import com.vellaria.transflonowplus.processor.operations.impl.recipients.GetRecipientInfoOperation;
 import com.vellaria.transflonowplus.processor.operations.impl.registration.UpdateRegistrationOperation;
 
-import java.io.File;
-
 import stubs.server.StubServer;
 
 /**
@@ -26,9 +24,7 @@ public final class RegisteredDriver {
     }
 
     public static StubServer startServer() throws Exception {
-        StubServer server = StubServer.start(0, new File("stubs/server/seed.json"));
-        Chest.ServerUris.setServer(3, server.getApiBaseUrl());
-        return server;
+        return StubDriver.startServer();
     }
 
     /**
