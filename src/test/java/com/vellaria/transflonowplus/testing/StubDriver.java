@@ -124,7 +124,6 @@ public final class StubDriver {
         ReflectionHelpers.setStaticField(ViolationServiceManager.class, "isRunning", false);
         ReflectionHelpers.setStaticField(BreadcrumbModel.class, "sInstance", null);
         ReflectionHelpers.setStaticField(ConfigJobManager.class, "instance", null);
-        ReflectionHelpers.setStaticField(ProviderHelper.class, "sInstance", null);
     }
 
     private static void trustStubTls() throws Exception {
