@@ -91,7 +91,7 @@ public class TransFloApiTest {
         assertEquals("completed", new JSONObject(TransFloApi.updateMigrationState(app, "MIG-1", done, true)).getString("status"));
 
         String link = new JSONObject(TransFloApi.getRegistrationLink(app, "reg-token-1")).getString("regLink");
-        assertEquals("http://127.0.0.1:" + server.getPort() + "/api/recipients/TFX100", link);
+        assertTrue(link, link.startsWith("ctgmobile://register?recipientid=TFX100&"));
         String reset = TransFloApi.resetHOSPassword(app, new ForgotPasswordPayload("alex.moreno@example.com"));
         assertTrue(reset, reset.contains("sent to alex.moreno@example.com"));
     }
