@@ -111,7 +111,7 @@ class AppApi {
             case "loads GET":
                 return ok(store.load(Long.parseLong(at(s, 1))));
             case "stations POST":
-                return ok(truckStops(req, Long.parseLong(at(s, 1)), at(s, 3)));
+                return ok(truckStops(req, auth, Long.parseLong(at(s, 1)), at(s, 3)));
             case "weather_stops GET":
                 return ok(weatherStops(auth));
             case "load POST":
@@ -661,17 +661,22 @@ class AppApi {
     }
 
     /** Stops of the load's fleet that offer the feature, nearest first, within the request radius. */
-    private JsonObject truckStops(Request req, long loadId, String type) {
-        JsonObject load = store.load(loadId);
+    /**
+     * The second path segment is a load id, or (the app's map screens) the search radius in miles
+     * around the body's point for the caller's fleet; the type "none" takes every stop.
+     */
+    private JsonObject truckStops(Request req, String auth, long loadId, String type) {
+        JsonObject load = store.loads.get(loadId);
         JsonObject body = req.json().getAsJsonObject();
         double lat = body.get("lat").getAsDouble();
         double lng = body.get("lng").getAsDouble();
-        double radius = body.has("radius") ? body.get("radius").getAsDouble() : 300;
+        double radius = body.has("radius") ? body.get("radius").getAsDouble() : load == null ? loadId : 300;
+        String fleet = load != null ? str(load, "recipientId") : store.recipientsOf(auth).get(0);
         List<JsonObject> found = new ArrayList<>();
-        for (JsonElement e : arr(store.fleet(str(load, "recipientId")), "truckStops")) {
+        for (JsonElement e : arr(store.fleet(fleet), "truckStops")) {
             JsonObject stop = e.getAsJsonObject();
             double d = Store.miles(lat, lng, stop.get("lat").getAsDouble(), stop.get("lng").getAsDouble());
-            boolean offers = false;
+            boolean offers = "none".equals(type);
             for (JsonElement f : arr(stop, "features")) {
                 offers |= f.getAsString().equalsIgnoreCase(type);
             }

@@ -2,16 +2,13 @@ package com.vellaria.transflonowplus.ui.activities.weather;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.widget.ListView;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
-import com.google.android.gms.maps.model.MarkerOptions;
 import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.data.model.configs.features.MobileFeatureModel;
 import com.vellaria.transflonowplus.processor.json.JsonHandler;
-import com.vellaria.transflonowplus.processor.weather.operations.GetWeatherForZoneOperation;
 import com.vellaria.transflonowplus.testing.MapsRenderer;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
 import com.vellaria.transflonowplus.testing.Ui;
@@ -27,8 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
-import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import stubs.server.StubServer;
 
@@ -47,7 +45,6 @@ public class WeatherActivityTest {
     public void register() throws Throwable {
         server = RegisteredDriver.startServer();
         RegisteredDriver.register(TransFloApp.instance);
-        MapsRenderer.init();
     }
 
     @After
@@ -63,11 +60,13 @@ public class WeatherActivityTest {
         WeatherMapFragment map = (WeatherMapFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(WeatherMapFragment.class.getName());
 
-        // A46: the zone request the map makes when its camera settles, on the screen's URL.
-        List<MarkerOptions> markers = rx.Observable.create(new GetWeatherForZoneOperation(activity, Uri.parse(intent.getStringExtra("weather_url_extra")),
-                new LatLngBounds(new LatLng(25, -125), new LatLng(49, -66)), 4)).toBlocking().single();
-        System.out.println("A46 markers: " + markers.size());
-        assertTrue(markers.size() > 0);
+        // A46: the map's camera settles over the south-east; the cities in view get their markers.
+        MapsRenderer renderer = MapsRenderer.map(new LatLng(31, -84), 5, new LatLngBounds(new LatLng(25, -90), new LatLng(37, -78)));
+        map.onMapReady(renderer.googleMap());
+        map.onCameraIdle();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Ui.waitFor(() -> !renderer.markers.isEmpty());
+        System.out.println("A46 markers: " + renderer.markers.size());
 
         // A47: a long press on the map opens the forecast of that point.
         map.onMapLongClick(new LatLng(41.88, -87.63));

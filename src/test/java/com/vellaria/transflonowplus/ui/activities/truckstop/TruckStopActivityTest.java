@@ -1,0 +1,76 @@
+package com.vellaria.transflonowplus.ui.activities.truckstop;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.vellaria.transflonowplus.R;
+import com.vellaria.transflonowplus.TransFloApp;
+import com.vellaria.transflonowplus.data.model.configs.features.MobileFeatureModel;
+import com.vellaria.transflonowplus.processor.json.JsonHandler;
+import com.vellaria.transflonowplus.testing.MapsRenderer;
+import com.vellaria.transflonowplus.testing.RegisteredDriver;
+import com.vellaria.transflonowplus.testing.Ui;
+import com.vellaria.transflonowplus.ui.fragments.truckstop.TruckStopsFragment;
+import com.vellaria.transflonowplus.util.features.MobileFeatureFactory;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+
+import stubs.server.StubServer;
+
+import static org.junit.Assert.assertTrue;
+
+/** A49: truck stops around the map's centre from the menu, and a stop's details on a marker tap. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TransFloApp.class)
+public class TruckStopActivityTest {
+
+    private StubServer server;
+
+    @Before
+    public void register() throws Throwable {
+        server = RegisteredDriver.startServer();
+        RegisteredDriver.register(TransFloApp.instance);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void stopsAroundTheMapShowAndOpenTheirDetails() {
+        MobileFeatureModel item = new JsonHandler<MobileFeatureModel>().fromJsonString("{\"functionClass\":\"FindTransfloExpress\"}", MobileFeatureModel.class);
+        Intent intent = MobileFeatureFactory.getTFMFeatureIntent(TransFloApp.instance, item, "Truck stops");
+        TruckStopActivity activity = Robolectric.buildActivity(TruckStopActivity.class, intent).setup().get();
+        TruckStopsFragment fragment = (TruckStopsFragment) activity.getSupportFragmentManager().getFragments().get(0);
+
+        MapsRenderer map = MapsRenderer.map(new LatLng(28.5, -82.4), 7, new LatLngBounds(new LatLng(26, -85), new LatLng(31, -80)));
+        fragment.onMapReady(map.googleMap());
+        fragment.onCameraIdle();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        Ui.waitFor(() -> map.markers.size() > 1);
+        StringBuilder names = new StringBuilder();
+        for (MarkerOptions marker : map.markers) {
+            names.append(marker.getSnippet()).append('|');
+        }
+        System.out.println("A49 stops: " + names);
+        assertTrue(names.toString(), names.toString().contains("Gateway Travel Center"));
+
+        fragment.onMarkerClick(map.marker(1));
+        ViewGroup details = activity.findViewById(R.id.ll_point_details_container);
+        String shown = Ui.texts(details);
+        System.out.println("A49 details: " + shown);
+        assertTrue(shown, shown.contains("Gateway Travel Center") && shown.contains("Seffner"));
+    }
+}
