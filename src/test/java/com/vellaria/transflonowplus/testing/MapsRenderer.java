@@ -67,9 +67,13 @@ public final class MapsRenderer {
                 case "clear":
                     markers.clear();
                     return null;
-                case "addMarker":
-                    markers.add((MarkerOptions) args[0]);
-                    return proxy(method.getReturnType(), (MarkerOptions) args[0]);
+                case "addMarker": {
+                    MarkerOptions given = (MarkerOptions) args[0];
+                    MarkerOptions shown = new MarkerOptions().position(given.getPosition()).title(given.getTitle())
+                            .snippet(given.getSnippet()).icon(given.getIcon());
+                    markers.add(shown);
+                    return proxy(method.getReturnType(), shown);
+                }
                 case "getSnippet":
                     return marker == null ? null : marker.getSnippet();
                 case "getTitle":
