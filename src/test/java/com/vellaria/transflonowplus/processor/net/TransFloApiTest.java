@@ -7,6 +7,7 @@ import com.vellaria.transflonowplus.data.model.breadcrumb.BreadcrumbModel;
 import com.vellaria.transflonowplus.data.model.breadcrumb.BreadcrumbWrapperModel;
 import com.vellaria.transflonowplus.data.model.geofence.GeofenceLocationRequestModel;
 import com.vellaria.transflonowplus.data.model.messages.RecipientOutgoingMessageModel;
+import com.vellaria.transflonowplus.data.model.migration.MigrationStatusModel;
 import com.vellaria.transflonowplus.data.model.recipients.RecipientIdListModel;
 import com.vellaria.transflonowplus.data.model.recipients.RecipientRegistrationModel;
 import com.vellaria.transflonowplus.data.model.recipients.RecipientValidationModel;
@@ -14,6 +15,8 @@ import com.vellaria.transflonowplus.data.model.user.RegisterUserModel;
 import com.vellaria.transflonowplus.data.model.user.UserModel;
 import com.vellaria.transflonowplus.pridatra.data.model.net.request.EventRequest;
 import com.vellaria.transflonowplus.processor.operations.impl.recipients.GetRecipientInfoOperation;
+import com.vellaria.transflonowplus.v2.mvvm.model.registration.ForgotPasswordPayload;
+import com.vellaria.transflonowplus.testing.StubDriver;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -23,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
 import java.util.Collections;
 
 import stubs.server.StubServer;
@@ -44,8 +46,7 @@ public class TransFloApiTest {
 
     @Before
     public void startServer() throws Exception {
-        server = StubServer.start(0, new File("stubs/server/seed.json"));
-        Chest.ServerUris.setServer(3, server.getApiBaseUrl());
+        server = StubDriver.startServer();
     }
 
     @After
@@ -79,6 +80,20 @@ public class TransFloApiTest {
         assertTrue(config.getJSONArray("behavior").toString().replace("\\/", "/").contains("http://127.0.0.1:" + server.getPort() + "/weather/"));
         assertEquals("127.0.0.1:" + server.getTlsPort(), new JSONObject(TransFloApi.getEldConfig(app, "TFX100")).getString("url"));
         assertEquals(1, new JSONObject(TransFloApi.updateFcmToken(app, "fcm-1")).getInt("devices"));
+    }
+
+    @Test
+    public void migrationRegistrationLinkAndPasswordReset() throws Throwable {
+        JSONObject migration = new JSONObject(TransFloApi.getMigrationData(app, "MIG-1", true));
+        assertEquals("sam.carter@example.com", migration.getJSONObject("user").getString("email"));
+        assertEquals("TFX100", migration.getJSONArray("recipients").getJSONObject(0).getString("recipientId"));
+        MigrationStatusModel done = new MigrationStatusModel("MIG-1", MigrationStatusModel.MIGRATION_STATUS_COMPLETE);
+        assertEquals("completed", new JSONObject(TransFloApi.updateMigrationState(app, "MIG-1", done, true)).getString("status"));
+
+        String link = new JSONObject(TransFloApi.getRegistrationLink(app, "reg-token-1")).getString("regLink");
+        assertTrue(link, link.startsWith("ctgmobile://register?recipientid=TFX100&"));
+        String reset = TransFloApi.resetHOSPassword(app, new ForgotPasswordPayload("alex.moreno@example.com"));
+        assertTrue(reset, reset.contains("sent to alex.moreno@example.com"));
     }
 
     @Test
