@@ -64,7 +64,7 @@ public class LocationLockScreenTest {
         View lock = find(screen.getWindow().getDecorView(), LocationLockScreenLayout.class);
         assertNotNull(lock);
         Ui.layout(lock);
-        assertTrue(Ui.texts(lock).contains("Open app settings|"));
+        assertTrue(Ui.texts(lock).contains("Go to app settings|"));
 
         shadowOf(TransFloApp.instance).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);

@@ -75,7 +75,7 @@ public class RecipientsActivityTest {
         ((TransField) findText(editRoot, "T-42")).setText("T-77");
         find(editRoot, "Save").performClick();
         Ui.waitFor(() -> ShadowDialog.getLatestDialog() != null && !Ui.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).startsWith("Registering"));
-        assertTrue(Ui.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Non driver"));
+        assertTrue(Ui.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Continue as non-driver"));
         assertFalse(editor.isFinishing());
         ShadowDialog.getLatestDialog().dismiss();
 
