@@ -44,8 +44,13 @@ class Drive {
                 return search(fleetOf(req), AppApi.at(s, 2), AppApi.at(s, 3));
             case "vehicles POST":
                 return search(store.fleet(str(req.json().getAsJsonObject(), "fleetId")), null, null);
-            case "start POST":
-                return start(req.json().getAsJsonObject());
+            case "start POST": {
+                JsonObject body = req.json().getAsJsonObject();
+                if (str(body, "fleetId") == null) {
+                    body.addProperty("fleetId", fleetIdOf(req));
+                }
+                return start(body);
+            }
             case "stop POST":
                 return stop(req.json().getAsJsonObject());
             default:
@@ -54,8 +59,13 @@ class Drive {
     }
 
     private JsonObject fleetOf(Request req) {
+        return store.fleet(fleetIdOf(req));
+    }
+
+    /** The caller's fleet: the current-fleet header, else the first fleet of its registration. */
+    private String fleetIdOf(Request req) {
         String id = req.header("X-TransfloMobile-Current-Fleet-Id");
-        return store.fleet(id != null ? id : store.recipientsOf(req.header("Authorization")).get(0));
+        return id != null ? id : store.recipientsOf(req.header("Authorization")).get(0);
     }
 
     /** The fleet's vehicles whose name, plate or id (by search type) contains the term. */

@@ -4,15 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vellaria.transflonowplus.R;
+import com.vellaria.transflonowplus.Screens;
 import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.data.Chest;
 import com.vellaria.transflonowplus.errors.JustThrowable;
+import com.vellaria.transflonowplus.pridatra.DwManagerHelper;
 import com.vellaria.transflonowplus.pridatra.data.model.net.request.LogoutRequest;
 import com.vellaria.transflonowplus.pridatra.data.model.net.request.SessionRequest;
 import com.vellaria.transflonowplus.pridatra.data.model.net.response.SessionCredentials;
 import com.vellaria.transflonowplus.pridatra.data.model.net.response.VehicleInfo;
+import com.vellaria.transflonowplus.pridatra.ui.activity.DwDashboardActivity;
+import com.vellaria.transflonowplus.testing.FleetSeed;
+import com.vellaria.transflonowplus.testing.RegisteredDriver;
+import com.vellaria.transflonowplus.testing.Ui;
+import com.vellaria.transflonowplus.ui.activities.home.HomeActivity;
+import com.vellaria.transflonowplus.v2.view.mode.UIModeRoute;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,8 +34,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.StubServer;
 
@@ -37,13 +54,38 @@ public class DwSessionOperationsTest {
 
     @Before
     public void startServer() throws Exception {
-        server = StubServer.start(0, new File("stubs/server/seed.json"));
-        Chest.ServerUris.setServer(3, server.getApiBaseUrl());
+        server = FleetSeed.start(FleetSeed.mode("Classic").andThen(fleet -> FleetSeed.addItem(fleet, "PridatraSDK", "Drive", "{}")));
     }
 
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** R5: the home's drive item, a vehicle picked and confirmed, a session started, the dashboard. */
+    @Test
+    public void theMenuItemStartsASessionOnThePickedVehicle() throws Throwable {
+        RegisteredDriver.register(TransFloApp.instance);
+        Chest.PridaTra.setCurrentUser(""); // no driver cached yet
+        Activity home = Robolectric.buildActivity(HomeActivity.class, new UIModeRoute().createHomeIntent(TransFloApp.instance)).setup().get();
+        ListView list = home.findViewById(android.R.id.list);
+        Ui.layout(list);
+        for (int i = 0; i < list.getCount(); i++) {
+            if (Ui.texts(list.getAdapter().getView(i, null, list)).contains("Drive|")) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+            }
+        }
+        Activity select = Screens.after(Screens.next(home));
+        RecyclerView vehicles = select.findViewById(R.id.vehicle_list);
+        Ui.waitFor(() -> vehicles.getAdapter().getItemCount() == 2);
+        Ui.layout(vehicles);
+        vehicles.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        select.findViewById(R.id.start_pridatra_btn).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals(DwDashboardActivity.class, Screens.after(select).getClass());
+        assertEquals("T-42", DwManagerHelper.getInstanse().getSessionCredentials().getPowerUnitNumber());
+        assertEquals("TFX100", Chest.PridaTra.getCurrentFleet());
     }
 
     @Test
