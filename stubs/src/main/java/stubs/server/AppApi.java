@@ -105,8 +105,10 @@ class AppApi {
                 return ok(event(req.json().getAsJsonObject()));
             case "pridatra PUT":
             case "pridatra GET":
-            case "pridatra POST":
-                return ok(new Drive(store).handle(req, s.subList(1, n)));
+            case "pridatra POST": {
+                JsonElement out = new Drive(store).handle(req, s.subList(1, n));
+                return out == null ? Response.bytes("text/plain", new byte[0]) : ok(out);
+            }
             case "loadCollection GET":
                 return ok(loadCollection(store.fleet(at(s, 1))));
             case "loads GET":

@@ -31,14 +31,11 @@ class Drive {
         String what = AppApi.at(s, 0) + " " + req.method;
         switch (what) {
             case "driver PUT": {
+                // saved: the answer has no body (the app takes any body for an error)
                 JsonObject driver = req.json().getAsJsonObject();
                 store.fleet(str(driver, "fleetId"));
-                String id = "DRV-" + str(driver, "mobileAccountId");
-                store.driveDrivers.put(id, driver);
-                JsonObject res = new JsonObject();
-                res.addProperty("driverExternalId", id);
-                res.add("fleetId", driver.get("fleetId"));
-                return res;
+                store.driveDrivers.put(str(driver, "email"), driver);
+                return null;
             }
             case "vehicles GET":
                 return search(fleetOf(req), AppApi.at(s, 2), AppApi.at(s, 3));

@@ -138,6 +138,10 @@ public class GeotabPresenter implements GeotabContract.GTPresenter
 
 				//In case the login has fine, we should start monitoring the Violations of the user.
 				monitorHOSViolations();
+
+				//A new login of a fleet with the drive feature starts its Pridatra session too.
+				if(!mExistingSession && Chest.getRecipientActived(mContext).getFeatures().canPridaTra())
+					startPridatra();
 			}
 		}
 	};
@@ -313,6 +317,16 @@ public class GeotabPresenter implements GeotabContract.GTPresenter
 			Chest.putString("gt_fleet_email", gtEmail.trim());
 			Chest.putString("gt_fleet_password", gtPassword.trim());
 		}
+	}
+
+	private void startPridatra()
+	{
+		Intent intent = new Intent(mContext, HOSForegroundService.class);
+		intent.setAction(HOSForegroundService.START_PRIDATRA);
+
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+			mContext.startForegroundService(intent);
+		else mContext.startService(intent);
 	}
 
 	private void monitorHOSViolations()

@@ -3,7 +3,6 @@ package com.vellaria.transflonowplus.pridatra.operation.net;
 import android.content.Context;
 
 import com.vellaria.transflonowplus.errors.JustThrowable;
-import com.vellaria.transflonowplus.processor.json.JsonHandler;
 import com.vellaria.transflonowplus.processor.net.TransFloApi;
 import com.vellaria.transflonowplus.processor.operations.base.Operation;
 import com.vellaria.transflonowplus.pridatra.data.model.net.request.DriverInfo;
@@ -11,8 +10,8 @@ import com.vellaria.transflonowplus.pridatra.data.model.net.response.SessionCred
 import com.vellaria.transflonowplus.util.StringUtils;
 
 /**
- * Saves the driver's Pridatra information on the server (PUT pridatra/driver). The answer is the
- * driver's session credentials when the server returns any, else null.
+ * Saves the driver's Pridatra information on the server (PUT pridatra/driver). The server answers
+ * an empty body when it saved the driver; any other answer is an error.
  */
 public class DwSaveDriverInfoOperation extends Operation<SessionCredentials> {
 
@@ -26,9 +25,9 @@ public class DwSaveDriverInfoOperation extends Operation<SessionCredentials> {
     @Override
     protected SessionCredentials doWork() throws JustThrowable {
         String result = TransFloApi.sendDriverInformation(mContext, driverInfo);
-        if (StringUtils.isEmpty(result)) {
-            return null;
+        if (!StringUtils.isEmpty(result)) {
+            throw new JustThrowable(7002, "Error encountered sending Pridatra driver information.");
         }
-        return new JsonHandler<SessionCredentials>().fromJsonString(result, SessionCredentials.class);
+        return null;
     }
 }

@@ -2,11 +2,16 @@ package com.vellaria.transflonowplus.eld.geotab.ui;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.vellaria.transflonowplus.R;
+import com.vellaria.transflonowplus.Screens;
 import com.vellaria.transflonowplus.TransFloApp;
+import com.vellaria.transflonowplus.data.Chest;
+import com.vellaria.transflonowplus.pridatra.DwManagerHelper;
+import com.vellaria.transflonowplus.services.foreground.HOSForegroundService;
 import com.vellaria.transflonowplus.testing.StubDriver;
 
 import org.junit.After;
@@ -21,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.StubServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -69,6 +75,15 @@ public class GTWebActivityTest {
         String url = waitFor(() -> shadowOf(findWebView(activity)).getLastLoadedUrl());
         assertNotNull(url);
         assertTrue(url, url.contains("127.0.0.1") && url.contains("vellaria_eld"));
+
+        // R7: the fleet has the drive feature, so the login starts its session on the ELD vehicle too
+        Intent start = shadowOf(TransFloApp.instance).getNextStartedService();
+        while (!HOSForegroundService.START_PRIDATRA.equals(start.getAction())) {
+            start = shadowOf(TransFloApp.instance).getNextStartedService();
+        }
+        Robolectric.buildService(HOSForegroundService.class, start).create().startCommand(0, 1);
+        assertTrue(Screens.waitFor(Chest.PridaTra::isLoggedIn, 20000));
+        assertEquals("T-42", DwManagerHelper.getInstanse().getSessionCredentials().getPowerUnitNumber());
     }
 
     private static WebView findWebView(GTWebActivity activity) {
