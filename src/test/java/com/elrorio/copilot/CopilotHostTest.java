@@ -2,12 +2,15 @@ package com.elrorio.copilot;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.elrorio.cpik.CopilotListener;
 import com.elrorio.cpik.CopilotMgr;
 import com.elrorio.cpik.Engine;
+import com.elrorio.cpik.ui.MapDrawer;
+import com.elrorio.cpik.ui.UIMgr;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -70,6 +73,18 @@ public class CopilotHostTest {
         assertFalse(CopilotMgr.isAllowingCellularDataForSearch());
         CopilotMgr.allowCellularDataForMapDownloads(false);
         assertFalse(CopilotMgr.isAllowingCellularDataForMapDownloads());
+    }
+
+    /** UIMgr hands out the map drawer while the engine runs; its calls reach the engine. */
+    @Test
+    public void theMapDrawerComesFromUIMgr() throws Exception {
+        assertNull(UIMgr.getMapDrawer());
+        Engine.start();
+        MapDrawer drawer = UIMgr.getMapDrawer();
+        drawer.setMapOrientation(MapDrawer.MapOrientation.NORTH_UP);
+        drawer.mapZoom(MapDrawer.ZoomAction.ZOOM_IN);
+        assertEquals(MapDrawer.MapZoomLevelChangeResult.SUCCESS, drawer.setMapZoomLevel(MapDrawer.MapZoomLevel.LEVEL_5));
+        assertSame(drawer, UIMgr.getMapDrawer());
     }
 
     private static Object readStatic(Class<?> c, String field) throws Exception {
