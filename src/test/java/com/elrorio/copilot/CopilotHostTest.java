@@ -6,12 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.elrorio.copilot.util.AssetExtraction;
+import com.elrorio.copilot.util.StorageManager;
 import com.elrorio.cpik.CopilotListener;
 import com.elrorio.cpik.CopilotMgr;
 import com.elrorio.cpik.Engine;
 import com.elrorio.cpik.ui.MapDrawer;
 import com.elrorio.cpik.ui.UIMgr;
 
+import java.io.File;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -73,6 +76,15 @@ public class CopilotHostTest {
         assertFalse(CopilotMgr.isAllowingCellularDataForSearch());
         CopilotMgr.allowCellularDataForMapDownloads(false);
         assertFalse(CopilotMgr.isAllowingCellularDataForMapDownloads());
+    }
+
+    /** The host's first start extracts the engine's assets; their config values read back. */
+    @Test
+    public void firstStartExtractsTheAssets() throws Exception {
+        Engine.start();
+        assertTrue(new File(StorageManager.getInstance().getRootDir(), "manifest.hash").exists());
+        assertEquals(0, AssetExtraction.getConfigValueInt("ShowSplash"));
+        assertTrue(new File(AssetExtraction.getConfigValue("LRSaveDir")).isAbsolute());
     }
 
     /** UIMgr hands out the map drawer while the engine runs; its calls reach the engine. */
