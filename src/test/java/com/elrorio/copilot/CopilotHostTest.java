@@ -2,13 +2,19 @@ package com.elrorio.copilot;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.elrorio.copilot.util.AssetExtraction;
+import com.elrorio.copilot.util.StorageManager;
 import com.elrorio.cpik.CopilotListener;
 import com.elrorio.cpik.CopilotMgr;
 import com.elrorio.cpik.Engine;
+import com.elrorio.cpik.ui.MapDrawer;
+import com.elrorio.cpik.ui.UIMgr;
 
+import java.io.File;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -70,6 +76,27 @@ public class CopilotHostTest {
         assertFalse(CopilotMgr.isAllowingCellularDataForSearch());
         CopilotMgr.allowCellularDataForMapDownloads(false);
         assertFalse(CopilotMgr.isAllowingCellularDataForMapDownloads());
+    }
+
+    /** The host's first start extracts the engine's assets; their config values read back. */
+    @Test
+    public void firstStartExtractsTheAssets() throws Exception {
+        Engine.start();
+        assertTrue(new File(StorageManager.getInstance().getRootDir(), "manifest.hash").exists());
+        assertEquals(0, AssetExtraction.getConfigValueInt("ShowSplash"));
+        assertTrue(new File(AssetExtraction.getConfigValue("LRSaveDir")).isAbsolute());
+    }
+
+    /** UIMgr hands out the map drawer while the engine runs; its calls reach the engine. */
+    @Test
+    public void theMapDrawerComesFromUIMgr() throws Exception {
+        assertNull(UIMgr.getMapDrawer());
+        Engine.start();
+        MapDrawer drawer = UIMgr.getMapDrawer();
+        drawer.setMapOrientation(MapDrawer.MapOrientation.NORTH_UP);
+        drawer.mapZoom(MapDrawer.ZoomAction.ZOOM_IN);
+        assertEquals(MapDrawer.MapZoomLevelChangeResult.SUCCESS, drawer.setMapZoomLevel(MapDrawer.MapZoomLevel.LEVEL_5));
+        assertSame(drawer, UIMgr.getMapDrawer());
     }
 
     private static Object readStatic(Class<?> c, String field) throws Exception {
