@@ -56,7 +56,7 @@ public class NotificationsActivityTest {
         Ui.layout(list);
         // the seed's notification 900 with its fleet, time (in the host's zone) and title
         String shown = Ui.texts(list);
-        assertTrue(shown, shown.startsWith("Divider|Vellaria Freight (TFX100)|Dec 1, 2026"));
+        assertTrue(shown, shown.startsWith("Vellaria Freight (TFX100)|•|Dec 1, 2026"));
         assertTrue(shown, shown.endsWith("|Welcome to Vellaria Freight|"));
 
         // opening it shows its details and marks it read, here and on the server
