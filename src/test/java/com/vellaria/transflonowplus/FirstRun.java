@@ -57,9 +57,9 @@ public final class FirstRun {
         Activity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         Screens.show(launch, "01-launch");
         Activity begin = Screens.after(launch);
-        assertTrue(Screens.show(begin, "02-begin-registration").contains("Begin registration"));
+        assertTrue(Screens.show(begin, "02-begin-registration").contains("Start registration"));
 
-        Screens.click(begin, "Begin registration");
+        Screens.click(begin, "Start registration");
         Activity licence = Screens.after(begin);
         assertTrue(Screens.show(licence, "03-licence").contains("Agree"));
         Screens.click(licence, "Agree");
