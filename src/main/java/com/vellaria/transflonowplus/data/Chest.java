@@ -376,6 +376,11 @@ public class Chest {
         putString(APP_LOCKED_MSG, message);
     }
 
+    /** The message the fleet sent with its lock. */
+    public static String getmAppLockedMsg() {
+        return getString(APP_LOCKED_MSG, "");
+    }
+
     /************************************************************************************************
      * GROUPS
      ************************************************************************************************/
@@ -410,15 +415,16 @@ public class Chest {
         public static final String ELD_RESET = "eld_reset";
         public static final String MAP_TYPE = "map_type";
 
-        public static String getEmail() { return getString(EMAIL); }
-        public static String getFirstName() { return getString(FIRST_NAME); }
-        public static String getLastName() { return getString(LAST_NAME); }
-        public static String getPhone() { return getString(PHONE); }
+        // Empty until set, as the links and the Pridatra user built from them read them.
+        public static String getEmail() { return getString(EMAIL, ""); }
+        public static String getFirstName() { return getString(FIRST_NAME, ""); }
+        public static String getLastName() { return getString(LAST_NAME, ""); }
+        public static String getPhone() { return getString(PHONE, ""); }
 
         public static String getRecipientId() { return getString(RECIPIENT_ID, ""); }
         public static void setRecipientId(String id) { putString(RECIPIENT_ID, id); }
 
-        public static String getDriverToken() { return getString(DRIVER_TOKEN); }
+        public static String getDriverToken() { return getString(DRIVER_TOKEN, ""); }
         public static void setDriverToken(String token) { putString(DRIVER_TOKEN, token); }
 
         /**
@@ -583,11 +589,12 @@ public class Chest {
 
         public static boolean isLoggedIn() { return getBoolean(LOGGED_IN, false); }
         public static void setIsLoggedIn(boolean loggedIn) { putBoolean(LOGGED_IN, loggedIn); }
-        public static String getCurrentUserJson() { return getString(CURRENT_USER); }
+        // The saved user and fleet are empty before the first session.
+        public static String getCurrentUserJson() { return getString(CURRENT_USER, ""); }
         public static void setCurrentUser(String json) { putString(CURRENT_USER, json); }
         public static String getCurrentVehicleJson() { return getString(CURRENT_VEHICLE); }
         public static void setCurrentVehicle(String json) { putString(CURRENT_VEHICLE, json); }
-        public static String getCurrentFleet() { return getString(CURRENT_FLEET); }
+        public static String getCurrentFleet() { return getString(CURRENT_FLEET, ""); }
         public static void setCurrentFleet(String fleetId) { putString(CURRENT_FLEET, fleetId); }
         public static String getSessionCredentials() { return getString(SESSION_CREDENTIALS); }
         public static void saveSessionCredentials(String json) { putString(SESSION_CREDENTIALS, json); }

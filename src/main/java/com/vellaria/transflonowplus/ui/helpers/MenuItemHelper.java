@@ -2,10 +2,10 @@ package com.vellaria.transflonowplus.ui.helpers;
 
 import android.content.ContentResolver;
 import android.database.Cursor;
-import android.net.Uri;
 import android.text.TextUtils;
 
 import com.vellaria.transflonowplus.R;
+import com.vellaria.transflonowplus.data.model.configs.features.MobileFeatureModel;
 import com.vellaria.transflonowplus.data.model.configs.homescreen.MenuItemConfigModel;
 import com.vellaria.transflonowplus.data.model.configs.homescreen.MenuItemStyleAttributeModel;
 import com.vellaria.transflonowplus.data.model.helpers.RecipientHelper;
@@ -20,28 +20,44 @@ public class MenuItemHelper {
     }
 
     /**
-     * The notification count shown on a menu item: only unread ones for a badge, all of them for a
-     * counter, of the types the item filters by ("all" when it names none). Empty when there are
-     * none, which hides the badge.
+     * The count shown on a menu item, of what the item names: the fleet's available loads (as
+     * cached with the fleet's load list), its unread messages, or its notifications (only unread
+     * ones for a badge, all of them for a counter) of the types the item filters by ("all" when it
+     * names none). Empty when there are none, which hides the badge.
      */
     public static String GetBadgeCounter(RecipientHelper recipient, MenuItemConfigModel menuItem,
                                          ContentResolver resolver, boolean unreadOnly) {
         if (recipient == null || menuItem == null || resolver == null) {
             return "";
         }
-        String types = menuItem.getFeatureAttributes() == null ? null
-                : menuItem.getFeatureAttributes().getFilterByNotificationTypeIn();
-        if (TextUtils.isEmpty(types)) {
-            types = "all";
+        final boolean loads = MobileFeatureModel.FUNCTION_LOADS.equals(menuItem.getFeatureClass());
+        final Cursor cursor;
+        if (loads) {
+            // One row a load state with its count.
+            cursor = resolver.query(TransFloContract.ShortDeliveries.buildDeliveriesCounterUri(recipient.getRecipientId()),
+                    null, null, null, null);
+        } else if (MobileFeatureModel.FUNCTION_CHAT.equals(menuItem.getFeatureClass())) {
+            cursor = resolver.query(TransFloContract.RecipientRooms.CONTENT_URI, new String[]{TransFloContract.RecipientRooms.NEW_MESSAGES},
+                    "recipient_id_fk=?", new String[]{recipient.getRecipientId()}, null);
+        } else {
+            String types = menuItem.getFeatureAttributes() == null ? null
+                    : menuItem.getFeatureAttributes().getFilterByNotificationTypeIn();
+            if (TextUtils.isEmpty(types)) {
+                types = "all";
+            }
+            cursor = resolver.query(TransFloContract.Notifications.getNotificationCounterFilteredByRecipientAndType(
+                    recipient.getRecipientId(), types.replace(" ", "").toLowerCase(), unreadOnly), null, null, null, null);
         }
-        Uri uri = TransFloContract.Notifications.getNotificationCounterFilteredByRecipientAndType(
-                recipient.getRecipientId(), types.replace(" ", "").toLowerCase(), unreadOnly);
-        Cursor cursor = resolver.query(uri, null, null, null, null);
         if (cursor == null) {
             return "";
         }
         try {
-            int count = cursor.moveToFirst() ? cursor.getInt(0) : 0;
+            int count = 0;
+            while (cursor.moveToNext()) {
+                if (!loads || "available".equals(cursor.getString(0))) {
+                    count += cursor.getInt(loads ? 1 : 0);
+                }
+            }
             return count > 0 ? String.valueOf(count) : "";
         } finally {
             cursor.close();

@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellaria.transflonowplus.R;
-import com.vellaria.transflonowplus.ui.gross.home.DashboardV3Split;
 import com.vellaria.transflonowplus.ui.gross.settings.editfleet.EditFleetSplit;
 import com.vellaria.transflonowplus.v2.mvvm.viewmodel.fleetswap.FleetSwapResponse;
 import com.vellaria.transflonowplus.v2.mvvm.viewmodel.fleetswap.VMFleetSwap;
+import com.vellaria.transflonowplus.v2.view.mode.UIModeRoute;
 
 /**
  * Dialog listing the user's fleets; tapping one asks the view model to swap fleets, then the
@@ -107,7 +107,8 @@ public class FleetSwapDialogFragment extends DialogFragment {
 
     private void reloadDashboard(){
         if (getContext() != null) {
-            Intent intent = DashboardV3Split.createIntent(getContext());
+            // The home of the mode the new fleet asks for (the tablet dashboard on a tablet).
+            Intent intent = new UIModeRoute().createHomeIntent(getContext());
             // CLEAR_TASK together with the flags on a fresh task restarts the dashboard so screens
             // built for the old fleet are dropped.
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
