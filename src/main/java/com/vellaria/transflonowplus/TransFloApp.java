@@ -6,10 +6,17 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.firebase.FirebaseApp;
 import com.vellaria.transflonowplus.processor.ProcessorHelper;
 import com.vellaria.transflonowplus.util.BehaviorHelper;
 import com.vellaria.transflonowplus.util.FontUtil;
+import com.vellaria.transflonowplus.util.LegacyMotionDetectionSettings;
+import com.vellaria.transflonowplus.util.activityrecognition.ActivityRecognitionClientListener;
+import com.vellaria.transflonowplus.util.activityrecognition.clients.BaseActivityRecognitionClient;
+import com.vellaria.transflonowplus.util.activityrecognition.clients.GooglePlayActivityRecognitionClient;
+import com.vellaria.transflonowplus.util.activityrecognition.clients.SensorActivityRecognitionClient;
 import com.vellaria.transflonowplus.util.dictionary.DictionaryUtils;
 
 import java.io.File;
@@ -27,8 +34,21 @@ public class TransFloApp extends Application {
 
     public static TransFloApp instance;
 
+    /** How often the activity recognition reports, in milliseconds. */
+    private static final int MOTION_DETECTION_INTERVAL = 10000;
+
     private int mStartedActivities;
     private int mCreatedActivities;
+    private BaseActivityRecognitionClient mMotionClient;
+
+    /** Each activity recognised becomes the motion the screens lock on (BaseActivity). */
+    private final ActivityRecognitionClientListener mMotionListener = new ActivityRecognitionClientListener() {
+        @Override public void onClientConnected() { mMotionClient.enableUpdates(MOTION_DETECTION_INTERVAL); }
+        @Override public void onClientConnectionFailed() { }
+        @Override public void onEventResult(int result, int confidence) {
+            LegacyMotionDetectionSettings.getInstance().setMotionDetected(result == BaseActivityRecognitionClient.CAR);
+        }
+    };
 
     /**
      * Set before the content providers start, which may already read the settings.
@@ -57,6 +77,9 @@ public class TransFloApp extends Application {
         DictionaryUtils.init(this);
         FontUtil.init(getAssets());
         new Injector();
+        LegacyMotionDetectionSettings.getInstance().setApplicationContext(this);
+        mMotionClient = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS
+                ? new GooglePlayActivityRecognitionClient(this) : new SensorActivityRecognitionClient(this);
     }
 
     /**
@@ -77,12 +100,13 @@ public class TransFloApp extends Application {
         return instance != null && instance.mStartedActivities > 0;
     }
 
+    /** The activity recognition runs while a screen of the app is started. */
     private class ActivityCounter implements ActivityLifecycleCallbacks {
         @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) { mCreatedActivities++; }
-        @Override public void onActivityStarted(Activity activity) { mStartedActivities++; }
+        @Override public void onActivityStarted(Activity activity) { if (mStartedActivities++ == 0) mMotionClient.connect(mMotionListener); }
         @Override public void onActivityResumed(Activity activity) { }
         @Override public void onActivityPaused(Activity activity) { }
-        @Override public void onActivityStopped(Activity activity) { mStartedActivities--; }
+        @Override public void onActivityStopped(Activity activity) { if (--mStartedActivities == 0) mMotionClient.disconnect(); }
         @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) { }
         @Override public void onActivityDestroyed(Activity activity) { mCreatedActivities--; }
     }
