@@ -30,9 +30,10 @@ public final class RegisteredDriver {
 
     /**
      * Looks the fleet up, fills its registration fields as driver D100 of the seed, registers and
-     * returns the active fleet read back from the app's database.
+     * returns the active fleet read back from the app's database. Other fleets of the seed that know
+     * driver D100 by its id alone (TFX200) may be registered with it.
      */
-    public static RecipientHelper register(Context context) throws Throwable {
+    public static RecipientHelper register(Context context, String... otherFleets) throws Throwable {
         RecipientHelper fleet = new GetRecipientInfoOperation(context, FLEET).doWork();
         for (FieldHelper field : fleet.getRegistrationFields()) {
             field.setFieldValue("DriverId".equals(field.getFieldId()) ? "D100" : "T-42");
@@ -40,6 +41,11 @@ public final class RegisteredDriver {
         UserHelper user = new UserHelper().setFirstName("Sam").setLastName("Carter")
                 .setEmail("sam@example.com").setPhone("5550100");
         user.addRecipient(fleet);
+        for (String other : otherFleets) {
+            RecipientHelper more = new GetRecipientInfoOperation(context, other).doWork();
+            more.getRegistrationFields().get(0).setFieldValue("D100");
+            user.addRecipient(more);
+        }
         Chest.RegistrationInfo.setRecipientId(FLEET);
         new UpdateRegistrationOperation(context, user).doWork();
         Chest.RegistrationInfo.setEmailConfirmed(true);

@@ -1,14 +1,26 @@
 package com.vellaria.transflonowplus.ui.activities.home;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.net.Uri;
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.SeekBar;
 
+import com.vellaria.transflonowplus.R;
 import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.data.model.web.WebTarget;
+import com.vellaria.transflonowplus.pridatra.data.model.DWUser;
+import com.vellaria.transflonowplus.pridatra.ui.activity.DWLaunchActivity;
 import com.vellaria.transflonowplus.testing.FleetSeed;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
+import com.vellaria.transflonowplus.testing.StubDriver;
 import com.vellaria.transflonowplus.testing.Ui;
+import com.vellaria.transflonowplus.ui.widgets.loads.mrl.MotionRestrictionLayout;
+import com.vellaria.transflonowplus.util.LegacyMotionDetectionSettings;
 import com.vellaria.transflonowplus.v2.view.mode.UIModeRoute;
 
 import org.junit.After;
@@ -17,6 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.SensorEventBuilder;
 
 import stubs.server.StubServer;
 
@@ -24,7 +39,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A12 classic home and A67 menu links, from the home intent the UI-mode route builds. */
+/**
+ * A12 classic home and A67 menu links, from the home intent the UI-mode route builds; a menu deep
+ * link and the drive item before anything is saved; A20 the motion lock from the device's sensor.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 
@@ -37,20 +55,27 @@ public class HomeActivityTest {
                     + "{\"styleClass\":\"IconAndLabel\",\"functionClass\":\"Weather\",\"styleAttributes\":{\"text\":\"Sky\"}}]}}");
             FleetSeed.addItem(fleet, "Link", "Portal", "{\"url\":\"http://127.0.0.1:1/portal\"}");
             FleetSeed.addItem(fleet, "Video", "Safety video", "{\"url\":\"http://127.0.0.1:1/v.mp4\"}");
+            FleetSeed.addItem(fleet, "Link", "Fuel card", "{\"url\":\"http://127.0.0.1:1/fuel?token=<usertoken>\"}");
+            FleetSeed.addItem(fleet, "PridatraSDK", "Drive", "{}");
         }));
         RegisteredDriver.register(TransFloApp.instance);
     }
 
     @After
     public void tearDown() {
-        server.stop();
+        StubDriver.stop(server);
+        LegacyMotionDetectionSettings.getInstance().reset();
+    }
+
+    private static Activity home() {
+        Intent intent = new UIModeRoute().createHomeIntent(TransFloApp.instance);
+        assertEquals(HomeActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
     }
 
     @Test
     public void classicHomeOpensFeaturesAndSubMenus() {
-        Intent intent = new UIModeRoute().createHomeIntent(TransFloApp.instance);
-        assertEquals(HomeActivity.class.getName(), intent.getComponent().getClassName());
-        Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        Activity home = home();
         ListView list = home.findViewById(android.R.id.list);
         Ui.layout(list);
         String texts = Ui.texts(list);
@@ -69,6 +94,44 @@ public class HomeActivityTest {
         assertEquals("http://127.0.0.1:1/portal", ((WebTarget) portal.getParcelableExtra("extra_web_target")).getUrl());
         Intent video = click(home, list, "Safety video");
         assertEquals("video/*", video.getType());
+    }
+
+    /** No driver token and no saved Pridatra user yet: the link and the drive item still open. */
+    @Test
+    public void aMenuLinkAndTheDriveItemOpenBeforeAnythingIsSaved() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("ctgmobile://menu?recipientid=TFX100&functionClass=Link&menuText=Fuel%20card&fuel=diesel"));
+        Activity integration = Robolectric.buildActivity(IntegrationActivity.class, link).setup().get();
+        WebTarget fuel = shadowOf(integration).getNextStartedActivity().getParcelableExtra("extra_web_target");
+        assertEquals("http://127.0.0.1:1/fuel?token=&fuel=diesel", fuel.getUrl());
+
+        Activity home = home();
+        ListView list = home.findViewById(android.R.id.list);
+        Ui.layout(list);
+        Intent drive = click(home, list, "Drive");
+        assertEquals(DWLaunchActivity.class.getName(), drive.getComponent().getClassName());
+        Activity launch = Robolectric.buildActivity(DWLaunchActivity.class, drive).setup().get();
+        Ui.waitFor(() -> shadowOf(launch).peekNextStartedActivity() != null);
+        DWUser user = shadowOf(launch).getNextStartedActivity().getParcelableExtra("dw_user_info");
+        assertEquals("Sam", user.getFirstName());
+    }
+
+    @Test
+    public void motionFromTheDeviceLocksTheHomeUntilTheSlide() {
+        SensorManager sensors = (SensorManager) TransFloApp.instance.getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        Activity home = home();
+        // a truck's shaking: 1.5 m/s² beyond gravity
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[]{0, 2.5f, 11f}).build());
+        ShadowLooper.idleMainLooper();
+
+        ViewGroup decor = (ViewGroup) home.getWindow().getDecorView();
+        assertTrue(decor.getChildAt(decor.getChildCount() - 1) instanceof MotionRestrictionLayout);
+        SeekBar slider = decor.findViewById(R.id.slider_seekbar);
+        slider.setProgress(100);
+        shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
+        assertTrue(!(decor.getChildAt(decor.getChildCount() - 1) instanceof MotionRestrictionLayout));
+        assertTrue(LegacyMotionDetectionSettings.getInstance().isPassenger());
     }
 
     private static Intent click(Activity home, ListView list, String label) {

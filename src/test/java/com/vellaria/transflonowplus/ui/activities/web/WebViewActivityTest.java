@@ -3,6 +3,7 @@ package com.vellaria.transflonowplus.ui.activities.web;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.webkit.WebView;
 
 import com.vellaria.transflonowplus.R;
@@ -13,6 +14,7 @@ import com.vellaria.transflonowplus.testing.FleetSeed;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
 import com.vellaria.transflonowplus.testing.Ui;
 import com.vellaria.transflonowplus.ui.activities.loads.ImageViewerActivity;
+import com.vellaria.transflonowplus.ui.widgets.loads.tiv.TouchImageView;
 import com.vellaria.transflonowplus.util.features.MobileFeatureFactory;
 import com.vellaria.transflonowplus.v2.view.help.HelpActivity;
 
@@ -66,6 +68,9 @@ public class WebViewActivityTest {
         Intent image = new Intent(TransFloApp.instance, ImageViewerActivity.class)
                 .setData(Uri.parse(server.getApiBaseUrl() + "/missing.png")).putExtra(ImageViewerActivity.THUMB_EXTRA, (android.os.Parcelable) null);
         Activity viewer = Robolectric.buildActivity(ImageViewerActivity.class, image).setup().get();
-        assertTrue(viewer.findViewById(R.id.iv_photo_viewer).isShown());
+        TouchImageView photo = viewer.findViewById(R.id.iv_photo_viewer);
+        Ui.layout(photo);
+        // the image fills the screen below the action bar
+        assertEquals(((View) photo.getParent()).getHeight(), photo.getHeight());
     }
 }

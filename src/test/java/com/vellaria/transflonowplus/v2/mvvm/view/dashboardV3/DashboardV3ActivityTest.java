@@ -21,7 +21,7 @@ import stubs.server.StubServer;
 
 import static org.junit.Assert.assertTrue;
 
-/** A14 tablet dashboard: a large screen routes to it whatever mode the fleet asks for. */
+/** A14 tablet dashboard: a large screen routes to it whatever mode the fleet asks for; the notifications tile counts the unread news of the seed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "xlarge-land")
 public class DashboardV3ActivityTest {
@@ -47,7 +47,7 @@ public class DashboardV3ActivityTest {
         assertTrue(DashboardV3Activity.class.isAssignableFrom(screen));
         Activity dash = Robolectric.buildActivity(screen, intent).setup().get();
         View root = dash.getWindow().getDecorView();
-        Ui.waitFor(() -> { Ui.layout(root); return Ui.texts(root).contains("0 unread|"); });
+        Ui.waitFor(() -> { Ui.layout(root); return Ui.texts(root).contains("1 unread|"); });
         assertTrue(Ui.texts(root).contains("Loads|") && Ui.texts(root).contains("Hours of service|"));
     }
 }
