@@ -2,7 +2,6 @@ package com.vellaria.transflodocscan.camera;
 
 import android.Manifest;
 
-import com.thegrizzlylabs.geniusscan.sdk.ShadowGeniusScanLibrary;
 import com.vellaria.transflodocscan.R;
 import com.vellaria.transflodocscan.ScanFlowTest;
 import com.vellaria.transflodocscan.zrefactor.a_view.usecase.camera.CameraFragment;
@@ -13,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -25,7 +23,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** The camera button opens the capture screen; the picture the camera hands over goes to crop. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = ShadowGeniusScanLibrary.class)
 public class CameraCaptureFlowTest extends ScanFlowTest {
 
     @Test

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.google.gson.JsonArray;
-import com.thegrizzlylabs.geniusscan.sdk.ShadowGeniusScanLibrary;
 import com.vellaria.transflodocscan.R;
 import com.vellaria.transflodocscan.ScanFlowTest;
 import com.vellaria.transflodocscan.zrefactor.a_view.usecase.container.ContainerActivity;
@@ -43,7 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = TransFloApp.class, shadows = ShadowGeniusScanLibrary.class)
+@Config(application = TransFloApp.class)
 public class ScanManagerTest extends ScanFlowTest {
 
     private StubServer server;

@@ -7,7 +7,6 @@ import android.graphics.Color;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.thegrizzlylabs.geniusscan.sdk.ShadowGeniusScanLibrary;
 import com.vellaria.transflodocscan.R;
 import com.vellaria.transflodocscan.ScanFlowTest;
 import com.vellaria.transflodocscan.zrefactor.a_view.usecase.bitonal.BitonalFragment;
@@ -20,7 +19,6 @@ import com.vellaria.transflodocscan.zrefactor.c_model.bean.ScanningOptions;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
@@ -29,7 +27,6 @@ import static org.junit.Assert.assertTrue;
 /** Pages of use case 0: gallery pick, crop to the detected page, black and white, into the list, opened in the viewer. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = ShadowGeniusScanLibrary.class)
 public class DocumentPagesFlowTest extends ScanFlowTest {
 
     private void openCropOnPickedPage() throws Exception {

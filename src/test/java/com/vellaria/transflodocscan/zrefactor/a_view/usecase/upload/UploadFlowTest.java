@@ -3,7 +3,6 @@ package com.vellaria.transflodocscan.zrefactor.a_view.usecase.upload;
 import android.app.AlertDialog;
 import android.widget.TextView;
 
-import com.thegrizzlylabs.geniusscan.sdk.ShadowGeniusScanLibrary;
 import com.vellaria.transflodocscan.R;
 import com.vellaria.transflodocscan.ScanFlowTest;
 import com.vellaria.transflodocscan.api.entity.PTCUploadReport;
@@ -15,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -41,7 +39,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = ShadowGeniusScanLibrary.class)
 public class UploadFlowTest extends ScanFlowTest {
 
     private StubServer server;

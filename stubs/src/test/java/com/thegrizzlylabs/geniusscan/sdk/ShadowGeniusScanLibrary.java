@@ -16,10 +16,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * Plain stand-in for the native Genius Scan engine (no native library here), for tests run with
- * native graphics: the image calls do their work with android.graphics, so each step writes the
- * file the next one reads. The frame is the bounding box of what differs from the border colour;
- * sharpness is the variance of the grey Laplacian.
+ * Plain stand-in for the native Genius Scan engine (no native library here), named in
+ * robolectric.properties so it serves every run. The image calls do their work with
+ * android.graphics (native graphics), so each step writes the file the next one reads. The frame
+ * is the bounding box of what differs from the border colour; sharpness is the variance of the
+ * grey Laplacian.
  */
 @Implements(GeniusScanLibrary.class)
 public class ShadowGeniusScanLibrary {
