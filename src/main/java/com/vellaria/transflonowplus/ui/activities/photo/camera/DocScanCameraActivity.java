@@ -24,8 +24,8 @@ import java.util.List;
 import rx.Observer;
 
 /**
- * Camera screen that saves the captured photo to a file it creates itself and returns RESULT_OK
- * once the save finishes.
+ * Camera screen that saves the captured photo to the caller's MediaStore.EXTRA_OUTPUT file (or to
+ * one it creates when none is given) and returns RESULT_OK once the save finishes.
  */
 public class DocScanCameraActivity extends BaseActivity implements
         OnPhotoTakenListener {
@@ -64,9 +64,6 @@ public class DocScanCameraActivity extends BaseActivity implements
         Intent intent = getIntent();
 
         mPhotoOutputPath = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        // Any EXTRA_OUTPUT from the caller is discarded, so the output file always comes from
-        // StorageUtil.createPhotoFile.
-        mPhotoOutputPath = null;
 
         if (mPhotoOutputPath == null) {
             mPhotoOutputPath = StorageUtil.createPhotoFile(this);
