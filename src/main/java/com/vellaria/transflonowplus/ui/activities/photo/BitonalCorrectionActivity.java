@@ -7,9 +7,12 @@ import com.vellaria.transflonowplus.data.model.configs.DocTypeModel;
 import com.vellaria.transflonowplus.ui.activities.base.BaseActivity;
 import com.vellaria.transflonowplus.ui.fragments.uploads.util.ChooseDoctypeDialogFragment;
 import com.vellaria.transflonowplus.ui.fragments.uploads.util.photo.BitonalCorrectionFragment;
+import com.vellaria.transflonowplus.ui.fragments.uploads.util.photo.CropPhotoFragment;
 
 /**
- * Hosts the correction fragment and forwards the doc type picked in the chooser dialog to it.
+ * Hosts the correction fragment and forwards the doc type picked in the chooser dialog to it. A new
+ * page (its photo only) is cropped here first: CropPhotoFragment opens this screen again with the
+ * cropped page.
  */
 public class BitonalCorrectionActivity extends BaseActivity implements ChooseDoctypeDialogFragment.OnDoctypeChosenListener {
 
@@ -25,7 +28,8 @@ public class BitonalCorrectionActivity extends BaseActivity implements ChooseDoc
         setContentView(R.layout.layout_fragment_container);
 
         if(savedInstanceState == null) {
-            placeProperFragment(FRAGMENT_TAG_CORRECTION, getIntent().getExtras());
+            placeProperFragment(getIntent().hasExtra("croppedPath") ? FRAGMENT_TAG_CORRECTION
+                    : CropPhotoFragment.class.getName(), getIntent().getExtras());
         }
     }
 

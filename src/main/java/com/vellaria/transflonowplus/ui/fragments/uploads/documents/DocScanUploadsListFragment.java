@@ -17,6 +17,7 @@ import com.vellaria.transflonowplus.ui.activities.photo.BitonalCorrectionActivit
 import com.vellaria.transflonowplus.ui.activities.photo.PreviewActivity;
 import com.vellaria.transflonowplus.ui.activities.photo.camera.DocScanCameraActivity;
 import com.vellaria.transflonowplus.ui.fragments.uploads.util.base.BaseDocsListFragment;
+import com.vellaria.transflonowplus.ui.fragments.uploads.util.photo.CropPhotoFragment;
 import com.vellaria.transflonowplus.util.image.path.ImagePathHelper;
 import com.vellaria.transflonowplus.util.StorageUtil;
 
@@ -25,8 +26,8 @@ import java.util.List;
 
 /**
  * The scanned pages of a document upload (doc scan, accident, claim or photo scan). A page is taken
- * with the document camera or picked from the gallery, corrected on the bitonal screen, which
- * hands it back through onAddNewBatchPart, and added as a "Document" part of the batch.
+ * with the document camera or picked from the gallery, cropped and corrected on the bitonal screen,
+ * which hands it back through onAddNewBatchPart, and added as a "Document" part of the batch.
  */
 public class DocScanUploadsListFragment extends BaseDocsListFragment {
 
@@ -83,14 +84,15 @@ public class DocScanUploadsListFragment extends BaseDocsListFragment {
     }
 
     /**
-     * Opens the bitonal correction of the page at path; it comes back to this list with the result.
+     * Opens the page at path for cropping, then its bitonal correction; it comes back to this list
+     * with the result.
      */
     private void openCorrection(String path) {
         Intent intent = new Intent(getActivity(), BitonalCorrectionActivity.class);
         intent.putExtra("uploads_for_extra", mUploadFor);
         intent.putExtra("recipient_model_extra", mRecipientHelper);
         intent.putExtra("upload_helper_extra", mUploadHelper);
-        intent.putExtra("uri", path);
+        intent.putExtra(CropPhotoFragment.EXTRA_PHOTO_PATH, path);
         startActivity(intent);
     }
 
