@@ -77,7 +77,7 @@ class Batches {
         }
         long id = store.newId();
         String day = new SimpleDateFormat("yyMMdd", Locale.US).format(new Date());
-        String conf = str(fleet, "recipientId") + "-" + day + "-" + id;
+        String conf = str(fleet, "recipientId") + day + id; // the app shows it split with dashes
         JsonObject batch = new JsonObject();
         batch.addProperty("confirmationNumber", conf);
         batch.addProperty("recipientId", str(fleet, "recipientId"));
@@ -212,15 +212,14 @@ class Batches {
         return res;
     }
 
-    /** Finds the division's batches whose fields hold every value searched for; the result is a notification. */
+    /** Finds the fleet's batches whose fields hold every value searched for; the result is a notification. */
     JsonObject onDemandSearch(JsonObject body) {
-        String division = str(body, "remoteDeliveryDivisionId");
         String recipientId = str(body, "recipientId");
         store.fleet(recipientId);
         StringBuilder found = new StringBuilder();
         String first = null;
         for (JsonObject b : store.batches.values()) {
-            if (division != null && !division.equals(str(b, "recipientId"))) {
+            if (!recipientId.equals(str(b, "recipientId"))) {
                 continue;
             }
             JsonObject info = b.getAsJsonObject("info");

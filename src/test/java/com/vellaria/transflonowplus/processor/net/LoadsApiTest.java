@@ -94,7 +94,7 @@ public class LoadsApiTest {
         }
         String confirmation = new JSONObject(TransFloApi.uploadBatch(app, zip.getPath()))
             .getJSONObject("notification").getString("objectId");
-        assertTrue(confirmation, confirmation.startsWith("TFX100-"));
+        assertTrue(confirmation, confirmation.startsWith("TFX100"));
 
         JSONArray batches = new JSONObject(TransFloApi.getOnDemandBatches(app, "TFX100")).getJSONArray("batchList");
         assertEquals(confirmation, batches.getJSONObject(0).getString("confirmationNumber"));

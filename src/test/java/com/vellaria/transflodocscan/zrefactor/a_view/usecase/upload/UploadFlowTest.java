@@ -77,7 +77,7 @@ public class UploadFlowTest extends ScanFlowTest {
     public void pageIsUploadedAsATiffBatch() throws Exception {
         String confirmation = uploadOnePage();
 
-        assertTrue(confirmation.startsWith("TFX100-"));
+        assertTrue(confirmation.startsWith("TFX100"));
 
         Map<String, byte[]> stored = new HashMap<>();
         URL batch = new URL(server.getApiBaseUrl() + "/batches/TFX100/" + confirmation.replace("-", ""));
