@@ -24,6 +24,8 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
+import javax.imageio.ImageIO;
+
 import stubs.server.StubServer.ApiError;
 import stubs.server.StubServer.Request;
 
@@ -139,7 +141,10 @@ class Batches {
         return -1;
     }
 
-    /** A stored batch as a zip of metadata.json and its files (the confirmation number without dashes). */
+    /**
+     * A stored batch as a zip of metadata.json and its files (the confirmation number without dashes);
+     * TIFF pages come as PNG renderings, which a phone can show.
+     */
     byte[] download(String fleetId, String confirmation) throws IOException {
         JsonObject batch = null;
         for (JsonObject b : store.batches.values()) {
@@ -158,7 +163,7 @@ class Batches {
             JsonObject doc = d.getAsJsonObject();
             JsonObject o = new JsonObject();
             o.add("Value", doc.get("value"));
-            o.add("Name", doc.get("name"));
+            o.addProperty("Name", viewable(str(doc, "name")));
             o.add("Type", doc.get("type"));
             docs.add(o);
         }
@@ -171,12 +176,20 @@ class Batches {
             zip.write(StubServer.GSON.toJson(meta).getBytes(StandardCharsets.UTF_8));
             zip.closeEntry();
             for (Map.Entry<String, byte[]> f : files.get(str(batch, "confirmationNumber")).entrySet()) {
-                zip.putNextEntry(new ZipEntry(f.getKey()));
-                zip.write(f.getValue());
+                zip.putNextEntry(new ZipEntry(viewable(f.getKey())));
+                if (f.getKey().endsWith(".tif")) {
+                    ImageIO.write(ImageIO.read(new ByteArrayInputStream(f.getValue())), "png", zip);
+                } else {
+                    zip.write(f.getValue());
+                }
                 zip.closeEntry();
             }
         }
         return out.toByteArray();
+    }
+
+    private static String viewable(String name) {
+        return name != null && name.endsWith(".tif") ? name.substring(0, name.length() - 4) + ".png" : name;
     }
 
     private static JsonArray capitalised(JsonArray nameValues) {
