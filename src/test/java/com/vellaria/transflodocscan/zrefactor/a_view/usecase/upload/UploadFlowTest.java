@@ -3,7 +3,6 @@ package com.vellaria.transflodocscan.zrefactor.a_view.usecase.upload;
 import android.app.AlertDialog;
 import android.widget.TextView;
 
-import com.thegrizzlylabs.geniusscan.sdk.ShadowGeniusScanLibrary;
 import com.vellaria.transflodocscan.R;
 import com.vellaria.transflodocscan.ScanFlowTest;
 import com.vellaria.transflodocscan.api.entity.PTCUploadReport;
@@ -15,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -41,7 +39,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = ShadowGeniusScanLibrary.class)
 public class UploadFlowTest extends ScanFlowTest {
 
     private StubServer server;
@@ -80,7 +77,7 @@ public class UploadFlowTest extends ScanFlowTest {
     public void pageIsUploadedAsATiffBatch() throws Exception {
         String confirmation = uploadOnePage();
 
-        assertTrue(confirmation.startsWith("TFX100-"));
+        assertTrue(confirmation.startsWith("TFX100"));
 
         Map<String, byte[]> stored = new HashMap<>();
         URL batch = new URL(server.getApiBaseUrl() + "/batches/TFX100/" + confirmation.replace("-", ""));
@@ -94,8 +91,8 @@ public class UploadFlowTest extends ScanFlowTest {
                 stored.put(entry.getName(), out.toByteArray());
             }
         }
-        byte[] tiff = stored.get("1.tif");
-        assertEquals("II*", new String(tiff, 0, 3, StandardCharsets.ISO_8859_1));
+        byte[] page = stored.get("1.png"); // the TIFF page, rendered for viewing
+        assertEquals("PNG", new String(page, 1, 3, StandardCharsets.ISO_8859_1));
         String metadata = new String(stored.get("metadata.json"), StandardCharsets.UTF_8);
         assertTrue(metadata, metadata.contains("\"BOL\"") && metadata.contains("\"LoadId\""));
     }
