@@ -13,6 +13,8 @@ import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -161,6 +163,9 @@ class AppApi {
 
     /** Checks the sent fields against the fleet's required fields and its driver roster. */
     private JsonObject validateRecipient(JsonObject fleet, JsonObject body) {
+        if (flag(fleet, "eldLogin") || fleet.has("eld") && valueOf(arr(body, "fields"), "password") != null) {
+            return validateEldLogin(flag(fleet, "eldLogin") ? store.fleets.values() : Collections.singletonList(fleet), arr(body, "fields"));
+        }
         JsonObject res = new JsonObject();
         res.addProperty("recipientId", str(fleet, "recipientId"));
         res.addProperty("name", str(fleet, "name"));
@@ -200,6 +205,33 @@ class AppApi {
             }
         }
         res.add("data", data);
+        return res;
+    }
+
+    /**
+     * An ELD login (the HOS login) to a fleet with ELD, or to the fleet of ELD logins: the driver id
+     * and password must be an ELD user's; the answer names the fleet that holds that user's ELD
+     * database, with a token to register with.
+     */
+    private JsonObject validateEldLogin(Collection<JsonObject> fleets, JsonArray sent) {
+        JsonObject res = new JsonObject();
+        for (JsonObject user : store.eldUsers) {
+            if (str(user, "userName").equalsIgnoreCase(valueOf(sent, "driverid")) && str(user, "password").equals(valueOf(sent, "password"))) {
+                for (JsonObject fleet : fleets) {
+                    if (fleet.has("eld") && str(fleet.getAsJsonObject("eld"), "database").equals(str(user, "database"))) {
+                        res.addProperty("recipientId", str(fleet, "recipientId"));
+                        res.addProperty("name", str(fleet, "name"));
+                        JsonArray data = new JsonArray();
+                        data.add(nameValue("authToken", UUID.randomUUID().toString()));
+                        data.add(nameValue("FirstName", str(user, "firstName")));
+                        data.add(nameValue("LastName", str(user, "lastName")));
+                        res.add("data", data);
+                        return res;
+                    }
+                }
+            }
+        }
+        res.addProperty("error", "No ELD user has this user name and password");
         return res;
     }
 

@@ -12,6 +12,7 @@ import com.vellaria.transflonowplus.data.model.helpers.RecipientHelper;
 import com.vellaria.transflonowplus.data.model.helpers.UploadHelper;
 import com.vellaria.transflonowplus.data.model.recipients.FeaturesModel;
 import com.vellaria.transflonowplus.data.model.web.WebTarget;
+import com.vellaria.transflonowplus.eld.geotab.GeotabManager;
 import com.vellaria.transflonowplus.eld.geotab.ui.GTWebActivity;
 import com.vellaria.transflonowplus.ui.activities.home.SubMenuActivity;
 import com.vellaria.transflonowplus.ui.activities.truckstop.TruckStopActivity;
@@ -31,7 +32,6 @@ import com.vellaria.transflonowplus.ui.gross.settings.profile.UserProfileSplit;
 import com.vellaria.transflonowplus.ui.gross.tod.list.TODListSplit;
 import com.vellaria.transflonowplus.ui.gross.weather.WeatherSplit;
 import com.vellaria.transflonowplus.util.BehaviorHelper;
-import com.vellaria.transflonowplus.util.FileBasedCacheHelper;
 import com.vellaria.transflonowplus.util.IntentUtil;
 import com.vellaria.transflonowplus.util.StringUtils;
 import com.vellaria.transflonowplus.util.messages.MessageIntentBuilder;
@@ -172,11 +172,12 @@ public class MobileFeatureFactory {
     }
 
     /**
-     * A session on the ELD server is saved (the one the ELD operations use).
+     * The driver is signed in to the ELD server: the session the HOS login makes, as
+     * IsLoggedIntoHOSOperation reads it.
      */
     private static boolean hasEldSession(Context context) {
         try {
-            return !StringUtils.isEmpty(FileBasedCacheHelper.getCache(context, "geotab", "auth"));
+            return GeotabManager.getInstance(context).getUserActiveSession() != null;
         } catch (Exception e) {
             return false;
         }

@@ -8,6 +8,7 @@ import com.vellaria.transflonowplus.data.model.helpers.FieldHelper;
 import com.vellaria.transflonowplus.data.model.helpers.RecipientHelper;
 import com.vellaria.transflonowplus.data.model.helpers.UserHelper;
 import com.vellaria.transflonowplus.data.model.recipients.RecipientValidationResponseModel;
+import com.vellaria.transflonowplus.eld.geotab.operations.GetUserSessionOperation;
 import com.vellaria.transflonowplus.flavors.FlavorsDef;
 import com.vellaria.transflonowplus.v2.mvvm.model.BaseModel;
 import com.vellaria.transflonowplus.v2.mvvm.model.FlowableResponse;
@@ -165,6 +166,9 @@ public class RegistrationModel extends BaseModel {
 
             // The current fleet switches only after the registration update succeeded.
             registrationRepo.setCurrentFleet(recipientID);
+            // The HOS login is the driver's ELD login too: the ELD session the ELD screens and
+            // services look for.
+            new GetUserSessionOperation(TransFloApp.instance, "cloud_only", username, password, null, null).run();
             return Observable.just(new FlowableResponse(true, null));
         });
     }

@@ -1,14 +1,21 @@
 package com.vellaria.transflonowplus.v2.mvvm.view.registration;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellaria.transflonowplus.R;
 import com.vellaria.transflonowplus.TransFloApp;
+import com.vellaria.transflonowplus.eld.geotab.ui.GTWebActivity;
+import com.vellaria.transflonowplus.testing.RegisteredDriver;
 import com.vellaria.transflonowplus.testing.StubDriver;
-import com.vellaria.transflonowplus.ui.gross.registration.hos.HOSLoginSplit;
+import com.vellaria.transflonowplus.testing.Ui;
+import com.vellaria.transflonowplus.v2.mvvm.view.dashboardV2.DashboardV2Activity;
+import com.vellaria.transflonowplus.v2.view.mode.UIModeRoute;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,12 +28,16 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.StubServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The HOS login screen: forgot password asks the app server to reset the ELD password of the
- * typed user, and a login that the server can't validate shows the login error.
+ * The HOS login, opened by the home's "Hours of service" item: a good login (an ELD user's name
+ * and password) makes the item open the ELD web app; forgot password asks the app server to reset
+ * the ELD password of the typed user, and a login that the server can't validate shows the login
+ * error.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TransFloApp.class)
@@ -36,14 +47,40 @@ public class HOSLoginActivityTest {
     private HOSLoginActivity activity;
 
     @Before
-    public void setUp() throws Exception {
-        server = StubDriver.startServer();
-        activity = Robolectric.buildActivity(HOSLoginActivity.class, HOSLoginSplit.createIntent(TransFloApp.instance)).setup().get();
+    public void setUp() throws Throwable {
+        server = RegisteredDriver.startServer();
+        RegisteredDriver.register(TransFloApp.instance);
+        Intent login = openHoursOfService();
+        assertEquals(HOSLoginActivity.class.getName(), login.getComponent().getClassName());
+        activity = Robolectric.buildActivity(HOSLoginActivity.class, login).setup().get();
     }
 
     @After
     public void tearDown() {
         StubDriver.stop(server);
+    }
+
+    /** What the home's "Hours of service" item opens. */
+    private static Intent openHoursOfService() {
+        Activity home = Robolectric.buildActivity(DashboardV2Activity.class, new UIModeRoute().createHomeIntent(TransFloApp.instance)).setup().get();
+        RecyclerView grid = home.findViewById(R.id.rvDashboard);
+        Ui.waitFor(() -> {
+            Ui.layout(grid);
+            return Ui.texts(grid).contains("Hours of service|");
+        });
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (Ui.texts(grid.getChildAt(i)).contains("Hours of service|")) {
+                grid.getChildAt(i).performClick();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    private void logIn(String user, String password) {
+        ((EditText) activity.findViewById(R.id.et_username_value)).setText(user);
+        ((EditText) activity.findViewById(R.id.et_password_value)).setText(password);
+        activity.findViewById(R.id.bn_login_action).performClick();
     }
 
     private String waitForDialogMessage() throws InterruptedException {
@@ -61,6 +98,14 @@ public class HOSLoginActivityTest {
     }
 
     @Test
+    public void aGoodLoginMakesTheItemOpenTheEldWebApp() {
+        logIn("jo.hale@example.com", "drive789");
+        Ui.waitFor(() -> activity.isFinishing());
+
+        assertEquals(GTWebActivity.class.getName(), openHoursOfService().getComponent().getClassName());
+    }
+
+    @Test
     public void forgotPasswordResetsTheTypedUser() throws Exception {
         ((EditText) activity.findViewById(R.id.et_username_value)).setText("sam.carter@example.com");
         activity.findViewById(R.id.forgot_password_action).performClick();
@@ -72,9 +117,7 @@ public class HOSLoginActivityTest {
 
     @Test
     public void aLoginTheServerCannotValidateShowsTheError() throws Exception {
-        ((EditText) activity.findViewById(R.id.et_username_value)).setText("sam.carter@example.com");
-        ((EditText) activity.findViewById(R.id.et_password_value)).setText("drive123");
-        activity.findViewById(R.id.bn_login_action).performClick();
+        logIn("sam.carter@example.com", "wrong");
 
         String message = waitForDialogMessage();
         assertNotNull(message);
