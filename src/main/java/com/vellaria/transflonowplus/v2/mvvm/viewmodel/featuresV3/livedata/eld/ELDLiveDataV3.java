@@ -11,8 +11,7 @@ import javax.inject.Inject;
 import static com.vellaria.transflonowplus.v2.mvvm.viewmodel.featuresV3.livedata.eld.EldData.*;
 
 /**
- * Maps every DOT state emission into an EldData for the ELD dial; loadData does nothing because
- * updates arrive only through the constructor's subscription.
+ * Maps every DOT state emission into an EldData for the ELD dial.
  */
 public class ELDLiveDataV3 extends FeatureLiveData<EldData> {
     // region Members
@@ -33,8 +32,13 @@ public class ELDLiveDataV3 extends FeatureLiveData<EldData> {
     }
     // endregion
 
+    /**
+     * Asks the DOT model for fresh data; it arrives through the constructor's subscription.
+     */
     @Override
-    public void loadData() {}
+    public void loadData() {
+        dotModel.update();
+    }
 
     // region Functions
 
