@@ -9,6 +9,7 @@ import android.os.Build;
 
 import com.vellaria.transflonowplus.util.Log;
 import com.vellaria.transflonowplus.util.StringUtils;
+import com.vellaria.transflonowplus.v2.mvvm.model.dot.DOTModel;
 
 public class DOTViewReceiver extends BroadcastReceiver {
     private static final String TAG = "DOTSync";
@@ -26,8 +27,11 @@ public class DOTViewReceiver extends BroadcastReceiver {
         Log.d(TAG, "view receiver hit");
         if (intent != null && !StringUtils.isEmpty(intent.getAction())) {
             if (intent.getAction().equals(ACTION_TAG)) {
-                // Each firing only reschedules the next one, so once started this alarm repeats
-                // every minute indefinitely; nothing here cancels it.
+                // Refreshes the DOT view state the ELD dial and panel show, then reschedules, so
+                // once started this alarm repeats every minute indefinitely; nothing here cancels it.
+                if (DOTModel.getInstance() != null) {
+                    DOTModel.getInstance().update();
+                }
                 scheduleDOTViewRefreshTimer(context);
             }
         }

@@ -7,6 +7,8 @@ import android.content.Intent;
 import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.services.foreground.dot.DOTForegroundService;
 import com.vellaria.transflonowplus.testing.StubDriver;
+import com.vellaria.transflonowplus.testing.Ui;
+import com.vellaria.transflonowplus.v2.mvvm.model.dot.DOTModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,11 +22,12 @@ import stubs.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A driver of a fleet with ELD gets the DOT sync alarm; when it fires, the receiver starts the DOT
- * service in the foreground and arms the next alarm.
+ * service in the foreground and arms the next alarm. The DOT view alarm refreshes the DOT data.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TransFloApp.class)
@@ -60,5 +63,19 @@ public class DOTSyncReceiverTest {
         Intent started = shadowOf(TransFloApp.instance).getNextStartedService();
         assertEquals(DOTForegroundService.class.getName(), started.getComponent().getClassName());
         assertEquals(1, alarms.getScheduledAlarms().size());
+    }
+
+    /** The DOT view alarm refreshes the DOT data the ELD dial and panel show, and arms the next one. */
+    @Test
+    public void theViewAlarmRefreshesTheDotDataAndRearmsItself() throws Exception {
+        assertNotNull(StubDriver.loginEld("drive123"));
+        DOTModel dot = new DOTModel();
+        assertTrue(dot.getDotState().getValue().isFirstLaunch());
+
+        new DOTViewReceiver().onReceive(TransFloApp.instance, new Intent(DOTViewReceiver.ACTION_TAG));
+        // the driver's last status on the ELD server is driving (3)
+        Ui.waitFor(() -> dot.getDotState().getValue().getDutyStatus() == 3);
+        ShadowAlarmManager.ScheduledAlarm next = shadowOf((AlarmManager) TransFloApp.instance.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
+        assertEquals(DOTViewReceiver.ACTION_TAG, shadowOf(next.operation).getSavedIntent().getAction());
     }
 }

@@ -133,13 +133,13 @@ public class GetUserSessionOperation extends GeotabOperation<ELDSessionData> {
     }
 
     private void saveDOTSessionCredentials(ELDSessionData session) {
-        // The DOT copy keeps the plain username and password and a null session id, so a new
-        // session can be obtained from it later.
+        // The DOT copy keeps the plain username and password, and the session id the HOS monitor
+        // reports with.
         ELDSessionData data = new ELDSessionData();
         data.setDatabase(session.getDatabase());
         data.setUserName(mUsername);
         data.setPassword(mPassword);
-        data.setSessionId(null);
+        data.setSessionId(session.getSessionId());
         data.setDriverId(session.getDriverId());
         data.setTimestamp(session.getTimestamp());
         data.setPath(session.getPath());

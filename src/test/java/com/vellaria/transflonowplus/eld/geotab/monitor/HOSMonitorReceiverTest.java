@@ -7,6 +7,7 @@ import android.content.Intent;
 import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.eld.geotab.model.dutystatus.DutyStatusModel;
 import com.vellaria.transflonowplus.testing.StubDriver;
+import com.vellaria.transflonowplus.testing.Ui;
 import com.vellaria.transflonowplus.v2.model.storage.prefs.eld.DOTStoreImpl;
 
 import org.junit.After;
@@ -17,17 +18,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubs.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The HOS monitor alarm starts the monitor service, which looks at the last manual duty status of
- * the signed-in driver: a status the fleet monitors arms the next check, any other ends it.
+ * the signed-in driver: a status the fleet monitors is sent to the fleet and arms the next check,
+ * any other ends it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TransFloApp.class)
@@ -63,12 +67,22 @@ public class HOSMonitorReceiverTest {
     public void aMonitoredStatusArmsTheNextCheckAndOthersStopIt() {
         dotStore.saveLastKnownManualLog(new DutyStatusModel("Login", "2026-12-14T08:00:00Z"));
         fireMonitorAlarm();
-        ShadowAlarmManager.ScheduledAlarm next = alarms.getNextScheduledAlarm();
-        assertNotNull(next);
-        assertEquals(HOSMonitorReceiver.ACTION_HOS_MONITOR, shadowOf(next.operation).getSavedIntent().getAction());
+        assertTrue(monitorArmed());
+        // the fleet is told, with the driver's ELD session
+        Object events = ReflectionHelpers.getField(ReflectionHelpers.getField(server, "store"), "events");
+        Ui.waitFor(() -> events.toString().contains("\"event\":\"Login\""));
 
         dotStore.saveLastKnownManualLog(new DutyStatusModel("PC", "2026-12-14T09:00:00Z"));
         fireMonitorAlarm();
-        assertNull(alarms.getNextScheduledAlarm());
+        assertFalse(monitorArmed());
+    }
+
+    private boolean monitorArmed() {
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            if (HOSMonitorReceiver.ACTION_HOS_MONITOR.equals(shadowOf(alarm.operation).getSavedIntent().getAction())) {
+                return true;
+            }
+        }
+        return false;
     }
 }

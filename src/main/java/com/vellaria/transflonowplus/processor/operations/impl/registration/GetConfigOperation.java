@@ -25,6 +25,7 @@ import com.vellaria.transflonowplus.processor.json.JsonHandler;
 import com.vellaria.transflonowplus.processor.net.TransFloApi;
 import com.vellaria.transflonowplus.processor.operations.base.Operation;
 import com.vellaria.transflonowplus.processor.operations.impl.fcm.UploadFCMTokenOperation;
+import com.vellaria.transflonowplus.receivers.DOTSyncReceiver;
 import com.vellaria.transflonowplus.services.config.ConfigJobManager;
 import com.vellaria.transflonowplus.ui.activities.uploads.ScanManager;
 import com.vellaria.transflonowplus.util.BehaviorHelper;
@@ -122,6 +123,7 @@ public class GetConfigOperation extends Operation<Boolean> {
         }
 
         ConfigJobManager.getInstance(mContext.getApplicationContext()).schedulePeriodicConfigUpdateJob();
+        DOTSyncReceiver.scheduleDOTSyncTimer(mContext);
         // This runs after Chest.RefreshUserConfig, so the fleet is looked up in the refreshed user
         // data.
         setCurrentFleet(fleetId);

@@ -1,6 +1,7 @@
 package com.vellaria.transflonowplus.v2.mvvm.view.registration;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -24,7 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import stubs.server.StubServer;
 
@@ -35,9 +41,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The HOS login, opened by the home's "Hours of service" item: a good login (an ELD user's name
- * and password) makes the item open the ELD web app; forgot password asks the app server to reset
- * the ELD password of the typed user, and a login that the server can't validate shows the login
- * error.
+ * and password) makes the item open the ELD web app and arms the duty-status monitor and the DOT
+ * alarms; forgot password asks the app server to reset the ELD password of the typed user, and a
+ * login that the server can't validate shows the login error.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TransFloApp.class)
@@ -103,6 +109,18 @@ public class HOSLoginActivityTest {
         Ui.waitFor(() -> activity.isFinishing());
 
         assertEquals(GTWebActivity.class.getName(), openHoursOfService().getComponent().getClassName());
+        // Jo went on duty by hand, a status the fleet monitors: it is sent and watched on
+        Ui.waitFor(() -> eventsSent().contains("\"event\":\"ON\""));
+        Set<String> armed = new HashSet<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf((AlarmManager) TransFloApp.instance.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            armed.add(shadowOf(alarm.operation).getSavedIntent().getAction());
+        }
+        assertTrue(armed.toString(), armed.containsAll(java.util.Arrays.asList("actionMonitorHOS", "actionDOTView", "actionDOTSync")));
+    }
+
+    /** The events the stand-in server holds. */
+    private String eventsSent() {
+        return ReflectionHelpers.getField(ReflectionHelpers.getField(server, "store"), "events").toString();
     }
 
     @Test
