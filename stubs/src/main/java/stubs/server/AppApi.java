@@ -639,16 +639,20 @@ class AppApi {
         return res;
     }
 
-    /** Records the position and events sent and answers with the caller's fleet geofence options. */
-    private JsonObject locationEvents(Request req) {
+    /** Records the position and events sent and answers with the seed's places of those events. */
+    private JsonArray locationEvents(Request req) {
         JsonObject body = req.json().getAsJsonObject();
         body.addProperty("latitude", req.header("X-TransfloMobile-Location-Latitude"));
         body.addProperty("longitude", req.header("X-TransfloMobile-Location-Longitude"));
         store.locationEvents.add(body);
-        String fleetId = req.header("X-TransfloMobile-Current-Fleet-Id");
-        List<String> mine = store.recipientsOf(req.header("Authorization"));
-        JsonObject fleet = store.fleet(fleetId != null ? fleetId : mine.get(0));
-        return fleet.getAsJsonObject("geoFenceOptions");
+        List<String> asked = ids(arr(body, "eventIds"));
+        JsonArray places = new JsonArray();
+        for (JsonElement place : arr(store.seed, "eventLocations")) {
+            if (asked.contains(str(place.getAsJsonObject(), "eId"))) {
+                places.add(place);
+            }
+        }
+        return places;
     }
 
     private JsonObject event(JsonObject body) {

@@ -665,7 +665,9 @@ public class TransFloApi {
 
 		final String postBdy =
 			new JsonHandler<GeofenceLocationRequestModel>().toJsonString(model);
-		return new MethodPost(postBdy, CAT_LOCATION, CAT_EVENTS).perform(context);
+		final MethodPost method = new MethodPost(postBdy, CAT_LOCATION, CAT_EVENTS);
+		method.SendLocationHeaders();
+		return method.perform(context);
 	}
 
 	/**

@@ -18,6 +18,7 @@ import com.vellaria.transflonowplus.processor.operations.impl.recipients.GetReci
 import com.vellaria.transflonowplus.v2.mvvm.model.registration.ForgotPasswordPayload;
 import com.vellaria.transflonowplus.testing.StubDriver;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -128,7 +129,7 @@ public class TransFloApiTest {
 
         GeofenceLocationRequestModel location = new GeofenceLocationRequestModel();
         location.getEventIds().add(1);
-        assertEquals(500, new JSONObject(TransFloApi.getLocationEvents(app, location)).getInt("radiusArriveFeet"));
+        assertEquals(1, new JSONArray(TransFloApi.getLocationEvents(app, location)).getJSONObject(0).getInt("eId"));
 
         EventRequest event = new EventRequest("TFX100", "Eld", "Login", "2026-12-14T08:00:00Z", "{}");
         assertEquals(1, new JSONObject(TransFloApi.submitEvent(app, event)).getInt("logged"));

@@ -1,0 +1,123 @@
+package com.vellaria.transflonowplus.v3.framework.ui.service;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.location.Location;
+
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.ShadowGeofencingClient;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.vellaria.transflonowplus.TransFloApp;
+import com.vellaria.transflonowplus.data.Chest;
+import com.vellaria.transflonowplus.data.provider.db.Database;
+import com.vellaria.transflonowplus.testing.RegisteredDriver;
+import com.vellaria.transflonowplus.testing.Ui;
+import com.vellaria.transflonowplus.ui.activities.loads.LoadInfoActivity;
+import com.vellaria.transflonowplus.ui.gross.loads.info.LoadInfoSplit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import stubs.server.StubServer;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * A76: the stop fences of a load in transit are stored and registered with Play services, come
+ * back after the device restarts, and a transition of one raises its notification and sends its
+ * event with the position.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TransFloApp.class, shadows = ShadowGeofencingClient.class)
+public class TransfloServiceTest {
+
+    private final Context app = TransFloApp.instance;
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Throwable {
+        // the seed with its first load (stops in Tampa and Atlanta) on the road
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(new File("stubs/server/seed.json").toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        seed.getAsJsonArray("loads").get(0).getAsJsonObject().addProperty("state", "InTransit");
+        File file = new File(Files.createTempDirectory("seed").toFile(), "seed.json");
+        Files.write(file.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
+        server = StubServer.start(0, file);
+        Chest.ServerUris.setServer(3, server.getApiBaseUrl());
+        shadowOf(TransFloApp.instance).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        Chest.putLastKnowLocation(at(27.95, -82.45));
+        RegisteredDriver.register(app);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static Location at(double lat, double lng) {
+        Location location = new Location("gps");
+        location.setLatitude(lat);
+        location.setLongitude(lng);
+        return location;
+    }
+
+    private String arriveFenceOfTampa() {
+        try (Cursor c = Database.getDatabase(app).getReadableDatabase().rawQuery(
+                "select requestId from stop_geofences where loadId = ? and stopId = ? and stopFenceType = 0", new String[] {"5001", "11"})) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        }
+    }
+
+    private void runService() {
+        ShadowLooper.idleMainLooper();
+        Robolectric.buildService(TransfloService.class, shadowOf(TransFloApp.instance).getNextStartedService()).create().startCommand(0, 1);
+    }
+
+    private String held(String list) {
+        return ReflectionHelpers.getField(ReflectionHelpers.getField(server, "store"), list).toString();
+    }
+
+    @Test
+    public void stopFencesComeBackAfterABootAndReportTheirTransitions() throws Exception {
+        // the config sync asked for the event places with the position
+        assertTrue(held("locationEvents"), held("locationEvents").contains("\"latitude\":\"27.95\""));
+
+        Robolectric.buildActivity(LoadInfoActivity.class, LoadInfoSplit.getIntent(app, null, 5001)).setup();
+        Ui.waitFor(() -> arriveFenceOfTampa() != null && ShadowGeofencingClient.held().contains(arriveFenceOfTampa()));
+        String arrive = arriveFenceOfTampa();
+
+        ShadowGeofencingClient.reboot();
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        runService();
+        Ui.waitFor(() -> ShadowGeofencingClient.held().contains(arrive));
+
+        ShadowGeofencingClient.transition(app, arrive, Geofence.GEOFENCE_TRANSITION_ENTER, at(27.9507, -82.4571));
+        runService();
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Ui.waitFor(() -> {
+            for (Notification n : shadowOf(notifications).getAllNotifications()) {
+                if ("Arrived".contentEquals(n.extras.getCharSequence(Notification.EXTRA_TEXT))) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        Ui.waitFor(() -> held("messages").contains("\"locationLatitude\":\"27.9507\",\"locationLongitude\":\"-82.4571\""));
+        assertTrue(held("messages"), held("messages").contains("\"message\":\"Arrive\""));
+    }
+}
