@@ -13,6 +13,8 @@ import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -163,6 +165,9 @@ class AppApi {
 
     /** Checks the sent fields against the fleet's required fields and its driver roster. */
     private JsonObject validateRecipient(JsonObject fleet, JsonObject body) {
+        if (flag(fleet, "eldLogin") || fleet.has("eld") && valueOf(arr(body, "fields"), "password") != null) {
+            return validateEldLogin(flag(fleet, "eldLogin") ? store.fleets.values() : Collections.singletonList(fleet), arr(body, "fields"));
+        }
         JsonObject res = new JsonObject();
         res.addProperty("recipientId", str(fleet, "recipientId"));
         res.addProperty("name", str(fleet, "name"));
@@ -202,6 +207,33 @@ class AppApi {
             }
         }
         res.add("data", data);
+        return res;
+    }
+
+    /**
+     * An ELD login (the HOS login) to a fleet with ELD, or to the fleet of ELD logins: the driver id
+     * and password must be an ELD user's; the answer names the fleet that holds that user's ELD
+     * database, with a token to register with.
+     */
+    private JsonObject validateEldLogin(Collection<JsonObject> fleets, JsonArray sent) {
+        JsonObject res = new JsonObject();
+        for (JsonObject user : store.eldUsers) {
+            if (str(user, "userName").equalsIgnoreCase(valueOf(sent, "driverid")) && str(user, "password").equals(valueOf(sent, "password"))) {
+                for (JsonObject fleet : fleets) {
+                    if (fleet.has("eld") && str(fleet.getAsJsonObject("eld"), "database").equals(str(user, "database"))) {
+                        res.addProperty("recipientId", str(fleet, "recipientId"));
+                        res.addProperty("name", str(fleet, "name"));
+                        JsonArray data = new JsonArray();
+                        data.add(nameValue("authToken", UUID.randomUUID().toString()));
+                        data.add(nameValue("FirstName", str(user, "firstName")));
+                        data.add(nameValue("LastName", str(user, "lastName")));
+                        res.add("data", data);
+                        return res;
+                    }
+                }
+            }
+        }
+        res.addProperty("error", "No ELD user has this user name and password");
         return res;
     }
 
@@ -609,16 +641,20 @@ class AppApi {
         return res;
     }
 
-    /** Records the position and events sent and answers with the caller's fleet geofence options. */
-    private JsonObject locationEvents(Request req) {
+    /** Records the position and events sent and answers with the seed's places of those events. */
+    private JsonArray locationEvents(Request req) {
         JsonObject body = req.json().getAsJsonObject();
         body.addProperty("latitude", req.header("X-TransfloMobile-Location-Latitude"));
         body.addProperty("longitude", req.header("X-TransfloMobile-Location-Longitude"));
         store.locationEvents.add(body);
-        String fleetId = req.header("X-TransfloMobile-Current-Fleet-Id");
-        List<String> mine = store.recipientsOf(req.header("Authorization"));
-        JsonObject fleet = store.fleet(fleetId != null ? fleetId : mine.get(0));
-        return fleet.getAsJsonObject("geoFenceOptions");
+        List<String> asked = ids(arr(body, "eventIds"));
+        JsonArray places = new JsonArray();
+        for (JsonElement place : arr(store.seed, "eventLocations")) {
+            if (asked.contains(str(place.getAsJsonObject(), "eId"))) {
+                places.add(place);
+            }
+        }
+        return places;
     }
 
     private JsonObject event(JsonObject body) {

@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowSensor;
 import stubs.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -146,5 +147,15 @@ public class DashboardV2ActivityTest {
         Ui.waitFor(() -> decor.getChildAt(decor.getChildCount() - 1) instanceof IntegrationAppLockedLayout);
         assertEquals("Harbor Line has locked the app: call dispatch at 555-0200.",
                 ((TextView) decor.findViewById(R.id.app_locked_message)).getText().toString());
+    }
+
+    /** A55: once the driver is signed in to the ELD server, the ELD dial shows the duty status it holds. */
+    @Test
+    public void theEldDialShowsTheDutyStatusOnceSignedIn() throws Throwable {
+        RegisteredDriver.register(TransFloApp.instance);
+        assertNotNull(StubDriver.loginEld("drive123"));
+        Activity dash = Robolectric.buildActivity(DashboardV2Activity.class, new UIModeRoute().createHomeIntent(TransFloApp.instance)).setup().get();
+        TextView status = dash.findViewById(R.id.dials).findViewById(R.id.eldStatusText);
+        Ui.waitFor(() -> status.getVisibility() == View.VISIBLE && dash.getString(R.string.widget_d).contentEquals(status.getText()));
     }
 }
