@@ -2,7 +2,6 @@ package com.vellaria.transflonowplus.testing;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.vellaria.transflonowplus.data.Chest;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -27,9 +26,8 @@ public final class FleetSeed {
         File dir = Files.createTempDirectory("seed").toFile();
         File file = new File(dir, "seed.json");
         Files.write(file.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
-        StubServer server = StubServer.start(0, file);
-        Chest.ServerUris.setServer(3, server.getApiBaseUrl());
-        return server;
+        Files.copy(new File("stubs/server/stub-tls.p12").toPath(), new File(dir, "stub-tls.p12").toPath());
+        return StubDriver.startServer(file);
     }
 
     /** Sets the UI mode the fleet asks for ("Classic", "Modern", "User"). */

@@ -45,8 +45,12 @@ public final class StubDriver {
     }
 
     public static StubServer startServer() throws Exception {
+        return startServer(new File("stubs/server/seed.json"));
+    }
+
+    public static StubServer startServer(File seed) throws Exception {
         resetProcessSingletons();
-        StubServer server = StubServer.start(0, new File("stubs/server/seed.json"));
+        StubServer server = StubServer.start(0, seed);
         Chest.ServerUris.setServer(3, server.getApiBaseUrl());
         trustStubTls();
         return server;

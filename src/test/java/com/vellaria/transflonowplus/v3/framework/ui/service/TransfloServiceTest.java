@@ -44,7 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
  * event with the position.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TransFloApp.class, shadows = ShadowGeofencingClient.class)
+@Config(application = TransFloApp.class)
 public class TransfloServiceTest {
 
     private final Context app = TransFloApp.instance;
