@@ -758,7 +758,8 @@ class AppApi {
             for (JsonElement e : arr(body, "metadata")) {
                 JsonObject m = e.getAsJsonObject();
                 String v = valueOf(arr(load, "data"), str(m, "id"));
-                match &= v != null && v.equalsIgnoreCase(str(m, "value"));
+                // a registration field narrows the search only for loads that name it
+                match &= v == null || v.equalsIgnoreCase(str(m, "value"));
             }
             if (match) {
                 JsonObject res = new JsonObject();

@@ -83,6 +83,7 @@ public class SearchFieldsFragment extends BaseFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         addLabeledButton(R.string.label_search);
+        initActionListener();
         if (mOperationId > 0) {
             runSearch(mLoadNumber.getText().toString().trim());
         }

@@ -2,10 +2,12 @@ package com.vellaria.transflonowplus.ui.activities.loads;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellaria.transflonowplus.R;
+import com.vellaria.transflonowplus.Screens;
 import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
 import com.vellaria.transflonowplus.testing.Ui;
@@ -25,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A22: the loads of one category, from the server's load collection; a row opens the load. */
+/** A22: the loads of one category, from the server's load collection; a row opens the load. A23: search. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TransFloApp.class)
 public class LoadsListActivityTest {
@@ -64,5 +66,13 @@ public class LoadsListActivityTest {
         list.getChildAt(0).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(5002L, next.getLongExtra("load_id", 0));
+
+        // the search screen's action-bar button finds a load by its number
+        activity.findViewById(R.id.btn_search_load).performClick();
+        Activity search = Screens.next(activity);
+        ((EditText) search.findViewById(R.id.et_field)).setText("ln-5002");
+        Screens.click(search, "Search");
+        Ui.waitFor(() -> shadowOf(search).peekNextStartedActivity() != null);
+        assertEquals(5002L, shadowOf(search).getNextStartedActivity().getLongExtra("load_id", 0));
     }
 }
