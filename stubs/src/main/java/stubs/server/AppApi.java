@@ -485,10 +485,11 @@ class AppApi {
             return window(mine, "id", at(s, 2), at(s, 3), "newMessages", "readMessageIds", "unreadMessageIds");
         }
         if ("PUT".equals(req.method)) {
-            for (JsonObject msg : mine) {
-                if (at(s, 2).equals(str(msg, "id"))) {
-                    msg.addProperty("read", true);
-                    return msg;
+            for (int i = 0; i < mine.size(); i++) {
+                if (at(s, 2).equals(str(mine.get(i), "id"))) {
+                    // the message and every one before it
+                    mine.subList(0, i + 1).forEach(msg -> msg.addProperty("read", true));
+                    return mine.get(i);
                 }
             }
             throw new ApiError(404, "Unknown message " + s.get(2));

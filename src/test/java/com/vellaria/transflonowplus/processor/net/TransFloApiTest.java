@@ -99,14 +99,14 @@ public class TransFloApiTest {
     @Test
     public void messagesAndNotificationsAreListedSentReadAndDeleted() throws Throwable {
         JSONObject list = new JSONObject(TransFloApi.getMessagesForRecipient(app, "TFX100", "0", "-1"));
-        assertEquals("700", list.getJSONArray("newMessages").getJSONObject(0).getString("id"));
+        assertEquals("700", list.getJSONArray("newMessages").getJSONObject(1).getString("id"));
         RecipientOutgoingMessageModel out = new RecipientOutgoingMessageModel();
         out.setMessage("At the dock");
         String sentId = new JSONObject(TransFloApi.sendMessageToRecipient(app, "TFX100", out)).getString("id");
         TransFloApi.markMessagesAsRead(app, "TFX100", "700");
         list = new JSONObject(TransFloApi.getMessagesForRecipient(app, "TFX100", "0", "700"));
         assertEquals(sentId, list.getJSONArray("newMessages").getJSONObject(0).getString("id"));
-        assertEquals("[\"700\",\"" + sentId + "\"]", list.getJSONArray("readMessageIds").toString());
+        assertEquals("[\"699\",\"700\",\"" + sentId + "\"]", list.getJSONArray("readMessageIds").toString());
         assertEquals("0", new JSONObject(TransFloApi.getMessageReports(app)).getJSONArray("reports").getJSONObject(0).getString("numberOfNewMessages"));
 
         assertEquals(1, new JSONObject(TransFloApi.getNewNotificationReports(app)).getInt("newNotifications"));

@@ -49,11 +49,11 @@ public class RecipientMessagesActivityTest {
         Activity activity = Robolectric.buildActivity(RecipientMessagesActivity.class,
                 new MessageIntentBuilder(TransFloApp.instance, RegisteredDriver.FLEET).buildMessageIntent()).setup().get();
         ListView list = activity.findViewById(android.R.id.list);
-        Ui.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+        Ui.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 4);
         Ui.layout(list);
-        // a time row, then the dispatcher's message under its sender
+        // a time row before each of the dispatcher's two messages, under its sender
         assertTrue(Ui.texts(list), Ui.texts(list).endsWith("|Dispatch\nLoad LN-5002: dock 4 at Orlando Press.|"));
-        // reading it marked it read on the server: the fleet's room reports no new message
+        // the app marks the newest one read, and the server the one before it: no new message left
         Ui.waitFor(() -> report().contains("\"numberOfNewMessages\":\"0\""));
 
         ((EditText) activity.findViewById(R.id.et_message)).setText("At the dock");
