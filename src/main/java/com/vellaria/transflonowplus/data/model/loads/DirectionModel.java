@@ -14,14 +14,14 @@ public class DirectionModel implements Parcelable {
     private String state;
     private String country;
     private String zip;
-    private String phoneNumber;
+    private String phoneNumber = "";
     private double lat;
     private double lng;
     private String code;
     private String name;
     private String rawLine1;
-    private String rawLine2;
-    private String rawLine3;
+    private String rawLine2 = "";
+    private String rawLine3 = "";
     private String company;
 
     public DirectionModel() {

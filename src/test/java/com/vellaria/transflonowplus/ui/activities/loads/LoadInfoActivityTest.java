@@ -1,15 +1,27 @@
 package com.vellaria.transflonowplus.ui.activities.loads;
 
 import android.app.Activity;
+import android.location.Location;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.vellaria.transflonowplus.R;
+import com.vellaria.transflonowplus.Screens;
 import com.vellaria.transflonowplus.TransFloApp;
+import com.vellaria.transflonowplus.data.Chest;
+import com.vellaria.transflonowplus.testing.MapsRenderer;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
 import com.vellaria.transflonowplus.testing.Ui;
+import com.vellaria.transflonowplus.ui.activities.barcode.BarCodeScannerActivity;
+import com.vellaria.transflonowplus.ui.fragments.loads.tracking.TrackingMapFragment;
 import com.vellaria.transflonowplus.ui.gross.loads.info.LoadInfoSplit;
+import com.vellaria.transflonowplus.ui.widgets.TransField;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,11 +30,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import me.dm7.barcodescanner.zbar.ZBarScannerView;
 import stubs.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** A24 and A25: a load's details from the server, and its workflow buttons. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +53,12 @@ public class LoadInfoActivityTest {
     public void register() throws Throwable {
         server = RegisteredDriver.startServer();
         RegisteredDriver.register(TransFloApp.instance);
+        // the phone's last fix, which a load in transit fences around
+        Location fix = new Location("gps");
+        fix.setLatitude(28.9);
+        fix.setLongitude(-81.9);
+        fix.setTime(System.currentTimeMillis());
+        Chest.putLastKnowLocation(fix);
     }
 
     @After
@@ -71,6 +95,17 @@ public class LoadInfoActivityTest {
         assertEquals("  Decline|  Accept|", Ui.texts(activity.findViewById(R.id.actionBtn)));
         accept.performClick();
         Ui.waitFor(() -> stateOnServer().contains("\"state\":\"Accepted\""));
+    }
+
+    /** A load whose legs hold packages and whose stops have one address line, in transit. */
+    @Test
+    public void showsTheDetailsOfTheLoadInTransit() {
+        Activity activity = open(5002);
+        RecyclerView items = activity.findViewById(R.id.rvLoad);
+        Ui.waitFor(() -> items.getAdapter() != null && items.getAdapter().getItemCount() > 3);
+        Ui.layout(items);
+        assertTrue(Ui.texts(items), Ui.texts(items).contains("77 NW 25th St|Jacksonville, FL 32206|Miami, FL 33127"));
+        assertTrue(Ui.texts(items), Ui.texts(items).contains("1100.00 cuft|9000.00 lb"));
     }
 
     private String stateOnServer() {
