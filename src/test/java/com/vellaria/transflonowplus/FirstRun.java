@@ -3,6 +3,7 @@ package com.vellaria.transflonowplus;
 import android.app.Activity;
 
 import com.vellaria.transflonowplus.data.Chest;
+import com.vellaria.transflonowplus.services.geocoding.WebCoder;
 import com.vellaria.transflonowplus.ui.widgets.TransField;
 import com.vellaria.transflonowplus.v2.view.launch.LaunchActivity;
 
@@ -35,6 +36,7 @@ public final class FirstRun {
         Files.write(file.toPath(), seed.getBytes(StandardCharsets.UTF_8));
         StubServer server = StubServer.start(0, file);
         Chest.ServerUris.setServer(3, server.getApiBaseUrl());
+        WebCoder.sServiceUrl = "http://127.0.0.1:" + server.getPort() + "/geocode/json";
         return server;
     }
 

@@ -96,7 +96,7 @@ class Integration {
 
     /**
      * The load's route through its stops, the fleet's fuel stops and bad-weather cities near it and
-     * the fleet's trailers; routePoints and trailerPoints repeat their coordinates.
+     * the fleet's trailers under geoJson; routePoints and trailerPoints repeat their coordinates.
      */
     private JsonObject pointsOfInterest(JsonObject fleet, JsonObject body) {
         JsonObject load = null;
@@ -113,6 +113,9 @@ class Integration {
         JsonArray routePoints = new JsonArray();
         for (JsonElement e : arr(load, "stops")) {
             JsonObject a = e.getAsJsonObject().getAsJsonObject("address");
+            if (!a.has("lat")) {
+                continue; // a stop not geocoded yet
+            }
             JsonArray c = new JsonArray();
             c.add(a.get("lng"));
             c.add(a.get("lat"));
@@ -157,7 +160,8 @@ class Integration {
             features.add(feature("Trailer", t.get("lat").getAsDouble(), t.get("lng").getAsDouble(), p));
             trailerPoints.add(point(t.get("lat").getAsDouble(), t.get("lng").getAsDouble()));
         }
-        JsonObject res = collection(features);
+        JsonObject res = new JsonObject();
+        res.add("geoJson", collection(features));
         res.add("routePoints", routePoints);
         res.add("trailerPoints", trailerPoints);
         return res;

@@ -165,6 +165,8 @@ public class StubServer {
                 return Response.json(200, weather.handle(req, seg.subList(1, seg.size())));
             case "integration":
                 return Response.json(200, integration.handle(req, seg.subList(1, seg.size())));
+            case "geocode":
+                return Response.json(200, new Geocoding(store).handle(req));
             default:
                 throw new ApiError(404, "No such endpoint: " + req.path);
         }

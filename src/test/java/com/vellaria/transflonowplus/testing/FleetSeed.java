@@ -3,6 +3,7 @@ package com.vellaria.transflonowplus.testing;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.vellaria.transflonowplus.data.Chest;
+import com.vellaria.transflonowplus.services.geocoding.WebCoder;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -29,6 +30,7 @@ public final class FleetSeed {
         Files.write(file.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
         StubServer server = StubServer.start(0, file);
         Chest.ServerUris.setServer(3, server.getApiBaseUrl());
+        WebCoder.sServiceUrl = "http://127.0.0.1:" + server.getPort() + "/geocode/json";
         return server;
     }
 

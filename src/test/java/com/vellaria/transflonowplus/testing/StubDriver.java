@@ -2,6 +2,7 @@ package com.vellaria.transflonowplus.testing;
 
 import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.data.Chest;
+import com.vellaria.transflonowplus.services.geocoding.WebCoder;
 import com.vellaria.transflonowplus.data.model.helpers.FieldHelper;
 import com.vellaria.transflonowplus.data.model.helpers.RecipientHelper;
 import com.vellaria.transflonowplus.data.model.helpers.UserHelper;
@@ -48,6 +49,7 @@ public final class StubDriver {
         resetProcessSingletons();
         StubServer server = StubServer.start(0, new File("stubs/server/seed.json"));
         Chest.ServerUris.setServer(3, server.getApiBaseUrl());
+        WebCoder.sServiceUrl = "http://127.0.0.1:" + server.getPort() + "/geocode/json";
         trustStubTls();
         return server;
     }

@@ -26,7 +26,8 @@ import java.util.Locale;
  */
 public class WebCoder {
 
-    static String sServiceUrl = "https://maps.googleapis.com/maps/api/geocode/json";
+    /** The service's address; a run on the stand-in server points it there. */
+    public static String sServiceUrl = "https://maps.googleapis.com/maps/api/geocode/json";
     private static final int TIMEOUT_MILLIS = 20000;
 
     private final Locale mLocale;

@@ -63,7 +63,7 @@ public class CustomerApiTest {
         JSONObject poi = new JSONObject(CustomerApi.postPointOfInterestRequest(app, integration,
             new PointsOfInterestRequestModel("LN-5001"), "TFX100"));
         assertEquals(2, poi.getJSONArray("routePoints").length());
-        String features = poi.getJSONArray("features").toString();
+        String features = poi.getJSONObject("geoJson").getJSONArray("features").toString();
         assertTrue(features, features.contains("{\"trailerId\":\"TR-900\",\"assignedTo\":true}"));
 
         FuelNetworkRequestModel nearTampa = new FuelNetworkRequestModel();

@@ -17,6 +17,7 @@ import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.data.Chest;
 import com.vellaria.transflonowplus.testing.MapsRenderer;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
+import com.vellaria.transflonowplus.testing.ShadowDeviceGeocoder;
 import com.vellaria.transflonowplus.testing.Ui;
 import com.vellaria.transflonowplus.ui.activities.barcode.BarCodeScannerActivity;
 import com.vellaria.transflonowplus.ui.fragments.loads.tracking.TrackingMapFragment;
@@ -42,9 +43,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A24 and A25: a load's details from the server, and its workflow buttons. */
+/** A24 and A25: a load's details from the server, and its workflow buttons; A27 its map. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TransFloApp.class)
+@Config(application = TransFloApp.class, shadows = ShadowDeviceGeocoder.class)
 public class LoadInfoActivityTest {
 
     private StubServer server;
@@ -106,6 +107,32 @@ public class LoadInfoActivityTest {
         Ui.layout(items);
         assertTrue(Ui.texts(items), Ui.texts(items).contains("77 NW 25th St|Jacksonville, FL 32206|Miami, FL 33127"));
         assertTrue(Ui.texts(items), Ui.texts(items).contains("1100.00 cuft|9000.00 lb"));
+    }
+
+    /** The map: the stops, the one without coordinates geocoded by the server, and the fleet's points. */
+    @Test
+    public void theMapShowsTheStopsAndTheFleetsPoints() {
+        Activity activity = open(5003);
+        RecyclerView items = activity.findViewById(R.id.rvLoad);
+        Ui.waitFor(() -> items.getAdapter() != null && items.getAdapter().getItemCount() > 3);
+        Ui.layout(items);
+        items.findViewById(R.id.btn_delivery_map).performClick();
+        Activity tracking = Screens.next(activity);
+        TrackingMapFragment fragment = (TrackingMapFragment) ((androidx.fragment.app.FragmentActivity) tracking)
+                .getSupportFragmentManager().findFragmentByTag("TrackingMapFragment");
+        MapsRenderer map = MapsRenderer.map(new LatLng(28, -82), 7, new LatLngBounds(new LatLng(25, -85), new LatLng(31, -80)));
+        fragment.onMapReady(map.googleMap());
+        Ui.waitFor(() -> snippets(map).contains("32@27.9506,-82.4572|"));
+        assertTrue(snippets(map), snippets(map).contains("31@28.5383,-81.3792|") && snippets(map).matches(".*FuelStop/\\d@28.8625,-82.0389.*"));
+        assertTrue(Screens.texts(tracking).toString(), Screens.texts(tracking).contains("Tampa, FL"));
+    }
+
+    private static String snippets(MapsRenderer map) {
+        StringBuilder out = new StringBuilder();
+        for (MarkerOptions m : map.markers) {
+            out.append(m.getSnippet()).append('@').append(m.getPosition().latitude).append(',').append(m.getPosition().longitude).append('|');
+        }
+        return out.toString();
     }
 
     private String stateOnServer() {
