@@ -167,6 +167,8 @@ public class StubServer {
                 return Response.json(200, integration.handle(req, seg.subList(1, seg.size())));
             case "geocode":
                 return Response.json(200, new Geocoding(store).handle(req));
+            case "forms":
+                return Response.bytes("text/html; charset=utf-8", WebForms.page());
             default:
                 throw new ApiError(404, "No such endpoint: " + req.path);
         }

@@ -491,7 +491,8 @@ public class Chest {
         public static void setLastValidationCheckTimestamp(long timestamp) { putLong(LAST_VALIDATION_CHECK, timestamp); }
 
         /**
-         * Saves the user's own values (the fleets go to the database beside them); the user in
+         * Saves the user's own values (the fleets go to the database beside them; the driver token
+         * stays the one the fleet validation stored, as a cloned user carries none); the user in
          * memory is read again, with its fleets and their config, on next use.
          */
         public static void cacheUser(UserHelper user) {
@@ -501,7 +502,6 @@ public class Chest {
                     .putString(FIRST_NAME, user.getFirstName())
                     .putString(LAST_NAME, user.getLastName())
                     .putString(PHONE, user.getPhone())
-                    .putString(DRIVER_TOKEN, user.getDriverToken())
                     .apply();
             synchronized (Chest.class) {
                 sUserHelper = null;

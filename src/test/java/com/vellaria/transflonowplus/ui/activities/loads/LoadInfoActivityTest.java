@@ -43,7 +43,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A24 and A25: a load's details from the server, and its workflow buttons; A27 its map. */
+/** A24 and A25: a load's details from the server, and its workflow buttons; A27 its map; A31/A32 a step's form. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TransFloApp.class, shadows = ShadowDeviceGeocoder.class)
 public class LoadInfoActivityTest {
@@ -135,8 +135,35 @@ public class LoadInfoActivityTest {
         return out.toString();
     }
 
+    /** Arriving at the pickup opens the step's form; its seal number comes from the barcode scanner. */
+    @Test
+    public void arrivingAtThePickupSendsTheStepsForm() {
+        Activity activity = open(5002);
+        View slider = activity.findViewById(R.id.actionSlider);
+        Ui.waitFor(slider::isShown);
+        SeekBar bar = slider.findViewById(R.id.slider_seekbar);
+        bar.setProgress(100);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        Activity form = Screens.next(activity);
+        List<TransField> fields = Screens.views(form.getWindow().getDecorView(), TransField.class, new ArrayList<>());
+        fields.get(0).getImageButton().performClick();
+        IntentForResult scan = shadowOf(form).getNextStartedActivityForResult();
+        Activity scanner = Robolectric.buildActivity(BarCodeScannerActivity.class, scan.intent).setup().get();
+        ((ZBarScannerView) ((ViewGroup) scanner.findViewById(android.R.id.content)).getChildAt(0)).deliverResult("SEAL-7731");
+        shadowOf(form).receiveResult(scan.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        assertEquals("SEAL-7731", fields.get(0).getText().toString());
+        fields.get(1).setText("18");
+        Screens.click(form, "Send");
+        Ui.waitFor(() -> onServer("loads/5002").contains("\"lastWorkflowStep\":\"arrivedForPickup\""));
+        assertTrue(onServer("TFX100/messages/-1/-1").contains("\"metaFields\":[{\"id\":\"SealNumber\",\"value\":\"SEAL-7731\"},{\"id\":\"Pallets\",\"value\":\"18\"}]"));
+    }
+
     private String stateOnServer() {
-        try (java.util.Scanner in = new java.util.Scanner(new java.net.URL(server.getApiBaseUrl() + "/loads/5001").openStream(), "UTF-8")) {
+        return onServer("loads/5001");
+    }
+
+    private String onServer(String path) {
+        try (java.util.Scanner in = new java.util.Scanner(new java.net.URL(server.getApiBaseUrl() + "/" + path).openStream(), "UTF-8")) {
             return in.useDelimiter("\\A").next();
         } catch (java.io.IOException e) {
             throw new AssertionError(e);

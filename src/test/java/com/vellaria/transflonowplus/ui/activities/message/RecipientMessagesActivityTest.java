@@ -1,15 +1,22 @@
 package com.vellaria.transflonowplus.ui.activities.message;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 
 import com.vellaria.transflonowplus.R;
 import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.data.Chest;
+import com.vellaria.transflonowplus.data.model.configs.features.MobileFeatureModel;
+import com.vellaria.transflonowplus.processor.json.JsonHandler;
 import com.vellaria.transflonowplus.processor.net.TransFloApi;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
 import com.vellaria.transflonowplus.testing.Ui;
+import com.vellaria.transflonowplus.ui.activities.message.form.CreateFormMessageActivity;
+import com.vellaria.transflonowplus.ui.fragments.messages.form.WebFormInterface;
+import com.vellaria.transflonowplus.util.features.MobileFeatureFactory;
 import com.vellaria.transflonowplus.util.messages.MessageIntentBuilder;
 
 import org.junit.After;
@@ -19,12 +26,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.StubServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** A30: the chat with fleet TFX100: its messages read from the server, marked read, and one sent. */
+/** A30: the chat with fleet TFX100: its messages read from the server, marked read, and one sent. A31: a web form. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TransFloApp.class)
 public class RecipientMessagesActivityTest {
@@ -62,6 +72,28 @@ public class RecipientMessagesActivityTest {
             Ui.layout(list);
             return Ui.texts(list).endsWith("|At the dock|");
         });
+    }
+
+    /** The home's Forms item: the fleet's web form, filled in its page, is sent as a form message. */
+    @Test
+    public void sendsTheWebFormFromTheFormsItem() throws Throwable {
+        // the driver token that the first run's fleet validation stores
+        Chest.RegistrationInfo.setDriverToken("drv-tok-d100");
+        MobileFeatureModel item = new JsonHandler<MobileFeatureModel>().fromJsonString("{\"functionClass\":\"MessageForm\"}", MobileFeatureModel.class);
+        Activity form = Robolectric.buildActivity(CreateFormMessageActivity.class,
+                MobileFeatureFactory.getTFMFeatureIntent(TransFloApp.instance, item, "Forms")).setup().get();
+        ListView kinds = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals("Delivery report", kinds.getAdapter().getItem(2));
+        kinds.performItemClick(kinds.getAdapter().getView(2, null, kinds), 2, 2);
+        Ui.waitFor(() -> form.findViewById(R.id.webview) != null);
+        WebView page = form.findViewById(R.id.webview);
+        assertEquals("http://127.0.0.1:" + server.getPort() + "/forms/delivery-report?fleet=TFX100&load=", shadowOf(page).getLastLoadedUrl());
+        // what the page's Send does
+        ((WebFormInterface) shadowOf(page).getJavascriptInterface(WebFormInterface.sInterfaceName))
+                .formSubmitted("{\"metafields\":[{\"id\":\"ReceivedBy\",\"value\":\"J. Park\"}]}");
+        Ui.waitFor(form::isFinishing);
+        String sent = TransFloApi.getMessagesForRecipient(TransFloApp.instance, RegisteredDriver.FLEET, "0", "700");
+        assertTrue(sent, sent.contains("\"metaFields\":[{\"id\":\"ReceivedBy\",\"value\":\"J. Park\"}]") && sent.contains("\"Delivery report\""));
     }
 
     private static String report() {
