@@ -519,10 +519,11 @@ class AppApi {
             return window(mine, "id", at(s, 2), at(s, 3), "newMessages", "readMessageIds", "unreadMessageIds");
         }
         if ("PUT".equals(req.method)) {
-            for (JsonObject msg : mine) {
-                if (at(s, 2).equals(str(msg, "id"))) {
-                    msg.addProperty("read", true);
-                    return msg;
+            for (int i = 0; i < mine.size(); i++) {
+                if (at(s, 2).equals(str(mine.get(i), "id"))) {
+                    // the message and every one before it
+                    mine.subList(0, i + 1).forEach(msg -> msg.addProperty("read", true));
+                    return mine.get(i);
                 }
             }
             throw new ApiError(404, "Unknown message " + s.get(2));
@@ -796,7 +797,8 @@ class AppApi {
             for (JsonElement e : arr(body, "metadata")) {
                 JsonObject m = e.getAsJsonObject();
                 String v = valueOf(arr(load, "data"), str(m, "id"));
-                match &= v != null && v.equalsIgnoreCase(str(m, "value"));
+                // a registration field narrows the search only for loads that name it
+                match &= v == null || v.equalsIgnoreCase(str(m, "value"));
             }
             if (match) {
                 JsonObject res = new JsonObject();

@@ -2,6 +2,7 @@ package com.vellaria.transflonowplus.testing;
 
 import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.data.Chest;
+import com.vellaria.transflonowplus.services.geocoding.WebCoder;
 import com.vellaria.transflonowplus.data.model.helpers.FieldHelper;
 import com.vellaria.transflonowplus.data.model.helpers.RecipientHelper;
 import com.vellaria.transflonowplus.data.model.helpers.UserHelper;
@@ -52,6 +53,7 @@ public final class StubDriver {
         resetProcessSingletons();
         StubServer server = StubServer.start(0, seed);
         Chest.ServerUris.setServer(3, server.getApiBaseUrl());
+        WebCoder.sServiceUrl = "http://127.0.0.1:" + server.getPort() + "/geocode/json";
         trustStubTls();
         return server;
     }

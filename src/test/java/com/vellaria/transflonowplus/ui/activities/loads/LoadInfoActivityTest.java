@@ -1,15 +1,27 @@
 package com.vellaria.transflonowplus.ui.activities.loads;
 
 import android.app.Activity;
+import android.location.Location;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.vellaria.transflonowplus.R;
+import com.vellaria.transflonowplus.Screens;
 import com.vellaria.transflonowplus.TransFloApp;
+import com.vellaria.transflonowplus.data.Chest;
+import com.vellaria.transflonowplus.testing.MapsRenderer;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
 import com.vellaria.transflonowplus.testing.Ui;
+import com.vellaria.transflonowplus.ui.activities.barcode.BarCodeScannerActivity;
+import com.vellaria.transflonowplus.ui.fragments.loads.tracking.TrackingMapFragment;
 import com.vellaria.transflonowplus.ui.gross.loads.info.LoadInfoSplit;
+import com.vellaria.transflonowplus.ui.widgets.TransField;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,13 +30,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import me.dm7.barcodescanner.zbar.ZBarScannerView;
 import stubs.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** A24 and A25: a load's details from the server, and its workflow buttons. */
+/** A24 and A25: a load's details from the server, and its workflow buttons; A27 its map; A31/A32 a step's form. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TransFloApp.class)
 public class LoadInfoActivityTest {
@@ -35,6 +53,12 @@ public class LoadInfoActivityTest {
     public void register() throws Throwable {
         server = RegisteredDriver.startServer();
         RegisteredDriver.register(TransFloApp.instance);
+        // the phone's last fix, which a load in transit fences around
+        Location fix = new Location("gps");
+        fix.setLatitude(28.9);
+        fix.setLongitude(-81.9);
+        fix.setTime(System.currentTimeMillis());
+        Chest.putLastKnowLocation(fix);
     }
 
     @After
@@ -73,8 +97,72 @@ public class LoadInfoActivityTest {
         Ui.waitFor(() -> stateOnServer().contains("\"state\":\"Accepted\""));
     }
 
+    /** A load whose legs hold packages and whose stops have one address line, in transit. */
+    @Test
+    public void showsTheDetailsOfTheLoadInTransit() {
+        Activity activity = open(5002);
+        RecyclerView items = activity.findViewById(R.id.rvLoad);
+        Ui.waitFor(() -> items.getAdapter() != null && items.getAdapter().getItemCount() > 3);
+        Ui.layout(items);
+        assertTrue(Ui.texts(items), Ui.texts(items).contains("77 NW 25th St|Jacksonville, FL 32206|Miami, FL 33127"));
+        assertTrue(Ui.texts(items), Ui.texts(items).contains("1100.00 cuft|9000.00 lb"));
+    }
+
+    /** The map: the stops, the one without coordinates geocoded by the server, and the fleet's points. */
+    @Test
+    public void theMapShowsTheStopsAndTheFleetsPoints() {
+        Activity activity = open(5003);
+        RecyclerView items = activity.findViewById(R.id.rvLoad);
+        Ui.waitFor(() -> items.getAdapter() != null && items.getAdapter().getItemCount() > 3);
+        Ui.layout(items);
+        items.findViewById(R.id.btn_delivery_map).performClick();
+        Activity tracking = Screens.next(activity);
+        TrackingMapFragment fragment = (TrackingMapFragment) ((androidx.fragment.app.FragmentActivity) tracking)
+                .getSupportFragmentManager().findFragmentByTag("TrackingMapFragment");
+        MapsRenderer map = MapsRenderer.map(new LatLng(28, -82), 7, new LatLngBounds(new LatLng(25, -85), new LatLng(31, -80)));
+        fragment.onMapReady(map.googleMap());
+        Ui.waitFor(() -> snippets(map).contains("32@27.9506,-82.4572|"));
+        assertTrue(snippets(map), snippets(map).contains("31@28.5383,-81.3792|") && snippets(map).matches(".*FuelStop/\\d@28.8625,-82.0389.*"));
+        assertTrue(Screens.texts(tracking).toString(), Screens.texts(tracking).contains("Tampa, FL"));
+    }
+
+    private static String snippets(MapsRenderer map) {
+        StringBuilder out = new StringBuilder();
+        for (MarkerOptions m : map.markers) {
+            out.append(m.getSnippet()).append('@').append(m.getPosition().latitude).append(',').append(m.getPosition().longitude).append('|');
+        }
+        return out.toString();
+    }
+
+    /** Arriving at the pickup opens the step's form; its seal number comes from the barcode scanner. */
+    @Test
+    public void arrivingAtThePickupSendsTheStepsForm() {
+        Activity activity = open(5002);
+        View slider = activity.findViewById(R.id.actionSlider);
+        Ui.waitFor(slider::isShown);
+        SeekBar bar = slider.findViewById(R.id.slider_seekbar);
+        bar.setProgress(100);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        Activity form = Screens.next(activity);
+        List<TransField> fields = Screens.views(form.getWindow().getDecorView(), TransField.class, new ArrayList<>());
+        fields.get(0).getImageButton().performClick();
+        IntentForResult scan = shadowOf(form).getNextStartedActivityForResult();
+        Activity scanner = Robolectric.buildActivity(BarCodeScannerActivity.class, scan.intent).setup().get();
+        ((ZBarScannerView) ((ViewGroup) scanner.findViewById(android.R.id.content)).getChildAt(0)).deliverResult("SEAL-7731");
+        shadowOf(form).receiveResult(scan.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        assertEquals("SEAL-7731", fields.get(0).getText().toString());
+        fields.get(1).setText("18");
+        Screens.click(form, "Send");
+        Ui.waitFor(() -> onServer("loads/5002").contains("\"lastWorkflowStep\":\"arrivedForPickup\""));
+        assertTrue(onServer("TFX100/messages/-1/-1").contains("\"metaFields\":[{\"id\":\"SealNumber\",\"value\":\"SEAL-7731\"},{\"id\":\"Pallets\",\"value\":\"18\"}]"));
+    }
+
     private String stateOnServer() {
-        try (java.util.Scanner in = new java.util.Scanner(new java.net.URL(server.getApiBaseUrl() + "/loads/5001").openStream(), "UTF-8")) {
+        return onServer("loads/5001");
+    }
+
+    private String onServer(String path) {
+        try (java.util.Scanner in = new java.util.Scanner(new java.net.URL(server.getApiBaseUrl() + "/" + path).openStream(), "UTF-8")) {
             return in.useDelimiter("\\A").next();
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
