@@ -48,6 +48,9 @@ public class AppStart {
         Activity home = Screens.after(pending);
         Screens.waitFor(() -> false, 1000);
         Screens.show(home, "07-home");
+        // the background-location notice covers the home until the driver taps Continue
+        Screens.click(home, "Continue");
+        assertTrue(Screens.show(home, "08-home").contains("My profile"));
         assertTrue(Chest.RegistrationInfo.isEmailConfirmed());
         assertEquals("TFX100", Chest.RegistrationInfo.getRecipientId());
     }

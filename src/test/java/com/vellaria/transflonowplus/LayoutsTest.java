@@ -38,6 +38,9 @@ public class LayoutsTest {
         assertTrue(files != null && files.length > 0);
         for (File file : files) {
             String name = file.getName().replace(".xml", "");
+            if (new String(java.nio.file.Files.readAllBytes(file.toPath())).contains("<fragment")) {
+                continue; // fragments inflate only in their activity (the tracking screen: LoadInfoActivityTest)
+            }
             int id = context.getResources().getIdentifier(name, "layout", context.getPackageName());
             try {
                 inflater.inflate(id, new FrameLayout(context), true);

@@ -32,6 +32,7 @@ import java.util.Collections;
 import stubs.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -110,11 +111,12 @@ public class TransFloApiTest {
         assertEquals("[\"699\",\"700\",\"" + sentId + "\"]", list.getJSONArray("readMessageIds").toString());
         assertEquals("0", new JSONObject(TransFloApi.getMessageReports(app)).getJSONArray("reports").getJSONObject(0).getString("numberOfNewMessages"));
 
-        assertEquals(1, new JSONObject(TransFloApi.getNewNotificationReports(app)).getInt("newNotifications"));
+        // no registration yet: the report counts the news of both seed fleets
+        assertEquals(2, new JSONObject(TransFloApi.getNewNotificationReports(app)).getInt("newNotifications"));
         TransFloApi.markNotificationAsRead(app, "900");
-        assertEquals(0, new JSONObject(TransFloApi.getNewNotificationReports(app)).getInt("newNotifications"));
+        assertEquals(1, new JSONObject(TransFloApi.getNewNotificationReports(app)).getInt("newNotifications"));
         assertEquals(1, new JSONObject(TransFloApi.deleteNotification(app, "900")).getInt("deleted"));
-        assertEquals(0, new JSONObject(TransFloApi.getNewNotifications(app, "TFX100", "-1")).getJSONArray("newNotifications").length());
+        assertFalse(new JSONObject(TransFloApi.getNewNotifications(app, "TFX100", "-1")).getJSONArray("newNotifications").toString().contains("\"900\""));
     }
 
     @Test
