@@ -168,7 +168,7 @@ public class StubServer {
             case "geocode":
                 return Response.json(200, new Geocoding(store).handle(req));
             case "forms":
-                return Response.bytes("text/html; charset=utf-8", WebForms.page());
+                return Response.bytes("text/html; charset=utf-8", WebForms.page(store, req, seg.get(seg.size() - 1)));
             default:
                 throw new ApiError(404, "No such endpoint: " + req.path);
         }

@@ -88,6 +88,9 @@ public class RecipientMessagesActivityTest {
         Ui.waitFor(() -> form.findViewById(R.id.webview) != null);
         WebView page = form.findViewById(R.id.webview);
         assertEquals("http://127.0.0.1:" + server.getPort() + "/forms/delivery-report?fleet=TFX100&load=", shadowOf(page).getLastLoadedUrl());
+        // the page the stand-in's form host serves there: the seed form's fields
+        String html = new String(new java.net.URL(shadowOf(page).getLastLoadedUrl()).openStream().readAllBytes(), "UTF-8");
+        assertTrue(html, html.contains("<h1>Delivery report</h1>") && html.contains("<input name=\"ReceivedBy\">") && html.contains("<input name=\"Shortages\">"));
         // what the page's Send does
         ((WebFormInterface) shadowOf(page).getJavascriptInterface(WebFormInterface.sInterfaceName))
                 .formSubmitted("{\"metafields\":[{\"id\":\"ReceivedBy\",\"value\":\"J. Park\"}]}");
