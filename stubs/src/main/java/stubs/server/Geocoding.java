@@ -2,7 +2,8 @@
  * Stand-in for the web geocoding service (WebCoder's service URL, served here under /geocode/json):
  * answers ?address= from the places the seed holds with coordinates, in the service's JSON
  * ({"status", "results": [{"formatted_address", "geometry": {"location": {"lat", "lng"}}}]}):
- * first the loads' addresses whose street and city are both in the query, then the cities named in it.
+ * first the loads' addresses whose street and city are both in the query (what the device geocoder
+ * stand-in, stubs.geocoder.ShadowDeviceGeocoder, finds too), then the cities named in it.
  */
 package stubs.server;
 
@@ -17,7 +18,7 @@ import stubs.server.StubServer.Request;
 import static stubs.server.Store.arr;
 import static stubs.server.Store.str;
 
-class Geocoding {
+public class Geocoding {
 
     private final Store store;
 
@@ -27,8 +28,24 @@ class Geocoding {
 
     JsonObject handle(Request req) {
         String query = String.valueOf(req.query.get("address")).toLowerCase(Locale.US);
+        JsonArray results = addresses(store.loads.values(), query);
+        for (JsonElement e : store.seed.getAsJsonArray("cities")) {
+            JsonObject city = e.getAsJsonObject();
+            if (query.contains(str(city, "name").toLowerCase(Locale.US))) {
+                results.add(result(str(city, "name") + ", " + str(city, "country"), city.get("lat"), city.get("lon")));
+            }
+        }
+        JsonObject res = new JsonObject();
+        res.addProperty("status", results.size() > 0 ? "OK" : "ZERO_RESULTS");
+        res.add("results", results);
+        return res;
+    }
+
+    /** The loads' addresses with coordinates whose street and city are both in the query, as results. */
+    public static JsonArray addresses(Iterable<JsonObject> loads, String query) {
+        query = query.toLowerCase(Locale.US);
         JsonArray results = new JsonArray();
-        for (JsonObject load : store.loads.values()) {
+        for (JsonObject load : loads) {
             JsonArray places = new JsonArray();
             places.add(load.get("from"));
             places.add(load.get("to"));
@@ -44,16 +61,7 @@ class Geocoding {
                 }
             }
         }
-        for (JsonElement e : store.seed.getAsJsonArray("cities")) {
-            JsonObject city = e.getAsJsonObject();
-            if (query.contains(str(city, "name").toLowerCase(Locale.US))) {
-                results.add(result(str(city, "name") + ", " + str(city, "country"), city.get("lat"), city.get("lon")));
-            }
-        }
-        JsonObject res = new JsonObject();
-        res.addProperty("status", results.size() > 0 ? "OK" : "ZERO_RESULTS");
-        res.add("results", results);
-        return res;
+        return results;
     }
 
     private static JsonObject result(String address, JsonElement lat, JsonElement lng) {

@@ -15,6 +15,7 @@ import com.vellaria.transflonowplus.R;
 import com.vellaria.transflonowplus.Screens;
 import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.data.Chest;
+import com.vellaria.transflonowplus.services.geocoding.WebCoder;
 import com.vellaria.transflonowplus.testing.MapsRenderer;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
 import com.vellaria.transflonowplus.testing.Ui;
@@ -39,6 +40,7 @@ import me.dm7.barcodescanner.zbar.ZBarScannerView;
 import stubs.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -108,10 +110,32 @@ public class LoadInfoActivityTest {
         assertTrue(Ui.texts(items), Ui.texts(items).contains("1100.00 cuft|9000.00 lb"));
     }
 
-    /** The map: the stops, the one without coordinates geocoded by the server, and the fleet's points. */
+    /**
+     * The map: the stops, the ones without coordinates geocoded (the one the seed holds by the device's
+     * geocoder, the one it holds nowhere by the web geocoder, which knows its city), and the fleet's points.
+     */
     @Test
     public void theMapShowsTheStopsAndTheFleetsPoints() {
-        Activity activity = open(5003);
+        MapsRenderer map = MapsRenderer.map(new LatLng(28, -82), 7, new LatLngBounds(new LatLng(25, -85), new LatLng(31, -80)));
+        Activity tracking = showMap(5003, map);
+        Ui.waitFor(() -> snippets(map).contains("32@27.9506,-82.4572|") && snippets(map).contains("33@25.7617,-80.1918|"));
+        assertTrue(snippets(map), snippets(map).contains("31@28.5383,-81.3792|") && snippets(map).matches(".*FuelStop/\\d@28.8625,-82.0389.*"));
+        assertTrue(Screens.texts(tracking).toString(), Screens.texts(tracking).contains("Tampa, FL"));
+    }
+
+    /** With the web geocoder out of reach, the device's geocoder alone places the stop the seed holds. */
+    @Test
+    public void theDevicesGeocoderPlacesTheStopTheSeedHolds() {
+        WebCoder.sServiceUrl = "http://127.0.0.1:1/geocode/json";
+        MapsRenderer map = MapsRenderer.map(new LatLng(28, -82), 7, new LatLngBounds(new LatLng(25, -85), new LatLng(31, -80)));
+        showMap(5003, map);
+        Ui.waitFor(() -> snippets(map).contains("32@27.9506,-82.4572|"));
+        assertFalse(snippets(map), snippets(map).contains("33@"));
+    }
+
+    /** Opens the load's details, taps its map and hands the map its renderer. */
+    private Activity showMap(long loadId, MapsRenderer map) {
+        Activity activity = open(loadId);
         RecyclerView items = activity.findViewById(R.id.rvLoad);
         Ui.waitFor(() -> items.getAdapter() != null && items.getAdapter().getItemCount() > 3);
         Ui.layout(items);
@@ -119,11 +143,8 @@ public class LoadInfoActivityTest {
         Activity tracking = Screens.next(activity);
         TrackingMapFragment fragment = (TrackingMapFragment) ((androidx.fragment.app.FragmentActivity) tracking)
                 .getSupportFragmentManager().findFragmentByTag("TrackingMapFragment");
-        MapsRenderer map = MapsRenderer.map(new LatLng(28, -82), 7, new LatLngBounds(new LatLng(25, -85), new LatLng(31, -80)));
         fragment.onMapReady(map.googleMap());
-        Ui.waitFor(() -> snippets(map).contains("32@27.9506,-82.4572|"));
-        assertTrue(snippets(map), snippets(map).contains("31@28.5383,-81.3792|") && snippets(map).matches(".*FuelStop/\\d@28.8625,-82.0389.*"));
-        assertTrue(Screens.texts(tracking).toString(), Screens.texts(tracking).contains("Tampa, FL"));
+        return tracking;
     }
 
     private static String snippets(MapsRenderer map) {
