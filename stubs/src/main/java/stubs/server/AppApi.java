@@ -38,7 +38,7 @@ class AppApi {
         "requireEmailConfirmation"};
 
     private final Store store;
-    private final Batches batches;
+    final Batches batches;
 
     AppApi(Store store) {
         this.store = store;

@@ -188,6 +188,11 @@ class Batches {
         return out.toByteArray();
     }
 
+    /** A file of a stored batch (its confirmation number without dashes) as it was uploaded. */
+    byte[] uploaded(String confirmation, String name) {
+        return files.get(confirmation).get(name);
+    }
+
     private static String viewable(String name) {
         return name != null && name.endsWith(".tif") ? name.substring(0, name.length() - 4) + ".png" : name;
     }

@@ -115,6 +115,11 @@ public class StubServer {
         return "http://127.0.0.1:" + getPort() + "/api";
     }
 
+    /** A file of a stored batch (its confirmation number without dashes) as the app uploaded it. */
+    public byte[] uploadedFile(String confirmation, String name) {
+        return app.batches.uploaded(confirmation, name);
+    }
+
     public void stop() {
         http.stop(0);
         if (https != null) {

@@ -91,8 +91,8 @@ public class UploadFlowTest extends ScanFlowTest {
                 stored.put(entry.getName(), out.toByteArray());
             }
         }
-        byte[] page = stored.get("1.png"); // the TIFF page, rendered for viewing
-        assertEquals("PNG", new String(page, 1, 3, StandardCharsets.ISO_8859_1));
+        byte[] page = server.uploadedFile(confirmation.replace("-", ""), "1.tif"); // the page as the app sent it
+        assertEquals("II*\0", new String(page, 0, 4, StandardCharsets.ISO_8859_1));
         String metadata = new String(stored.get("metadata.json"), StandardCharsets.UTF_8);
         assertTrue(metadata, metadata.contains("\"BOL\"") && metadata.contains("\"LoadId\""));
     }
