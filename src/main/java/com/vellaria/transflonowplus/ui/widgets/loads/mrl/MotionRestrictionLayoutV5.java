@@ -11,6 +11,7 @@ import com.vellaria.transflonowplus.R;
 import com.vellaria.transflonowplus.data.Chest;
 import com.vellaria.transflonowplus.data.model.helpers.RecipientHelper;
 import com.vellaria.transflonowplus.ui.activities.alk.data.ALKManager;
+import com.vellaria.transflonowplus.ui.gross.ActivitySplitter;
 import com.vellaria.transflonowplus.ui.widgets.loads.stu.SlideToUnlock;
 import com.vellaria.transflonowplus.util.UIUtils;
 import com.vellaria.transflonowplus.v2.view.GestureHelper;
@@ -145,9 +146,9 @@ public class MotionRestrictionLayoutV5 extends MotionRestrictionLayoutV4 {
 
         super.onLayout(changed, left, top, right, bottom);
 
-        // The height of the expanded dials, the warning, the title and one default margin is
-        // subtracted from bottom, and the rest becomes the side of the square buttons.
-        if (Chest.getBoolean("landscapeOrientation", true)) {
+        // On a landscape tablet, the height of the expanded dials, the warning, the title and one
+        // default margin is subtracted from bottom, and the rest becomes the side of the square buttons.
+        if (ActivitySplitter.isTablet(getContext()) && Chest.getBoolean("landscapeOrientation", true)) {
 
             // Obtenemos la altura del dispositivo y calculamos los botones
             int menuHeight = dials.findViewById(R.id.expendedDials).getHeight() + lockMsgContainer.getHeight() + dials.findViewById(R.id.title).getHeight() + (int) getResources().getDimension(R.dimen.margin_default);
@@ -158,12 +159,13 @@ public class MotionRestrictionLayoutV5 extends MotionRestrictionLayoutV4 {
 
     private void setButtonHeight(int deviceHeight, int menuHeight, View view) {
         int viewHeight = view.getHeight();
-        // Resizes only a view that has no height yet, so each button is sized once rather than on
-        // every layout pass. A non-positive menuHeight means the menu is not measured yet.
+        int size = deviceHeight - menuHeight;
+        ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) view.getLayoutParams();
+        // Resizes only a view that has no height yet and not this size already (a hidden button
+        // keeps no height), so each button is sized once rather than on every layout pass. A
+        // non-positive menuHeight means the menu is not measured yet.
         // Example: bottom 1080 and menuHeight 780 give 300 by 300.
-        if (viewHeight == 0 && menuHeight > 0) {
-            int size = deviceHeight - menuHeight;
-            ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) view.getLayoutParams();
+        if (viewHeight == 0 && menuHeight > 0 && lp.height != size) {
             lp.width = lp.height = size;
             view.setLayoutParams(lp);
         }

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -46,6 +48,7 @@ import org.robolectric.shadows.ShadowSensor;
 import stubs.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -106,6 +109,20 @@ public class DashboardV2ActivityTest {
         ViewGroup decor = (ViewGroup) dash.getWindow().getDecorView();
         Ui.waitFor(() -> decor.getChildAt(decor.getChildCount() - 1) instanceof MotionRestrictionLayoutV5);
         Ui.layout(decor);
+        ViewGroup lock = (ViewGroup) decor.getChildAt(decor.getChildCount() - 1);
+        // one layout pass lays the lock out; it asks for no other
+        assertFalse(lock.getChildAt(0).isLayoutRequested());
+        View overlay = lock.findViewById(R.id.lockOverlay);
+        assertTrue(overlay.getBackground() != null && overlay.getHeight() == decor.getHeight());
+        assertTrue(Ui.texts(lock), Ui.texts(lock).startsWith("Locked while driving|"));
+        // the driver's upward slide over the lock opens it, as a passenger
+        long down = SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(down, down + 20 * i, actions[i], decor.getWidth() / 2f, decor.getHeight() * (8 - 2 * i) / 10f, 0));
+        }
+        Ui.waitFor(() -> !(decor.getChildAt(decor.getChildCount() - 1) instanceof MotionRestrictionLayoutV5));
+        assertTrue(LegacyMotionDetectionSettings.getInstance().isPassenger());
     }
 
     @Test
