@@ -200,7 +200,7 @@ public class BaseActivity extends BaseActionBarActivity
                 mAppLockedLayout = new IntegrationAppLockedLayout(this);
                 decorView.addView(mAppLockedLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
-            mAppLockedLayout.MsgSetText(Chest.getmAppLockedMsg());
+            mAppLockedLayout.MsgSetText(Html.fromHtml(Chest.getmAppLockedMsg()).toString().trim());
         } else if (mAppLockedLayout != null) {
             decorView.removeView(mAppLockedLayout);
             mAppLockedLayout = null;
