@@ -11,10 +11,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.List;
+
 
 import stubs.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -43,7 +46,10 @@ public class AppStart {
     @Test
     public void firstRunReachesHome() {
         Activity pending = FirstRun.register("pat.driver@example.com");
-        assertTrue(Screens.show(pending, "06-pending-activation").contains("pat.driver@example.com"));
+        List<String> pendingTexts = Screens.show(pending, "06-pending-activation");
+        assertTrue(pendingTexts.contains("pat.driver@example.com"));
+        // the first screen of its task: its action bar shows no Back button
+        assertFalse(pendingTexts.toString(), pendingTexts.contains("Back"));
         // TFX100 asks for no e-mail confirmation, so the screen checks with the server at once.
         Activity home = Screens.after(pending);
         Screens.waitFor(() -> false, 1000);
