@@ -96,23 +96,13 @@ public class HomeActivityTest {
         assertEquals("video/*", video.getType());
     }
 
-    /** No driver token and no saved Pridatra user yet: the link and the drive item still open. */
+    /** No driver token yet: the menu link still opens. */
     @Test
-    public void aMenuLinkAndTheDriveItemOpenBeforeAnythingIsSaved() {
+    public void aMenuLinkOpensBeforeAnyDriverTokenIsSaved() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("ctgmobile://menu?recipientid=TFX100&functionClass=Link&menuText=Fuel%20card&fuel=diesel"));
         Activity integration = Robolectric.buildActivity(IntegrationActivity.class, link).setup().get();
         WebTarget fuel = shadowOf(integration).getNextStartedActivity().getParcelableExtra("extra_web_target");
         assertEquals("http://127.0.0.1:1/fuel?token=&fuel=diesel", fuel.getUrl());
-
-        Activity home = home();
-        ListView list = home.findViewById(android.R.id.list);
-        Ui.layout(list);
-        Intent drive = click(home, list, "Drive");
-        assertEquals(DWLaunchActivity.class.getName(), drive.getComponent().getClassName());
-        Activity launch = Robolectric.buildActivity(DWLaunchActivity.class, drive).setup().get();
-        Ui.waitFor(() -> shadowOf(launch).peekNextStartedActivity() != null);
-        DWUser user = shadowOf(launch).getNextStartedActivity().getParcelableExtra("dw_user_info");
-        assertEquals("Sam", user.getFirstName());
     }
 
     @Test

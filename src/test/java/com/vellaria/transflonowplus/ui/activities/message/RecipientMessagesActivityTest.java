@@ -6,7 +6,9 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import com.vellaria.transflonowplus.FirstRun;
 import com.vellaria.transflonowplus.R;
+import com.vellaria.transflonowplus.Screens;
 import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.data.Chest;
 import com.vellaria.transflonowplus.data.model.configs.features.MobileFeatureModel;
@@ -44,7 +46,8 @@ public class RecipientMessagesActivityTest {
     @Before
     public void register() throws Throwable {
         server = RegisteredDriver.startServer();
-        RegisteredDriver.register(TransFloApp.instance);
+        // the first run to the home, whose fleet validation stores the seed driver's token
+        Screens.after(FirstRun.register("sam@example.com"));
     }
 
     @After
@@ -77,8 +80,6 @@ public class RecipientMessagesActivityTest {
     /** The home's Forms item: the fleet's web form, filled in its page, is sent as a form message. */
     @Test
     public void sendsTheWebFormFromTheFormsItem() throws Throwable {
-        // the driver token that the first run's fleet validation stores
-        Chest.RegistrationInfo.setDriverToken("drv-tok-d100");
         MobileFeatureModel item = new JsonHandler<MobileFeatureModel>().fromJsonString("{\"functionClass\":\"MessageForm\"}", MobileFeatureModel.class);
         Activity form = Robolectric.buildActivity(CreateFormMessageActivity.class,
                 MobileFeatureFactory.getTFMFeatureIntent(TransFloApp.instance, item, "Forms")).setup().get();
@@ -87,7 +88,7 @@ public class RecipientMessagesActivityTest {
         kinds.performItemClick(kinds.getAdapter().getView(2, null, kinds), 2, 2);
         Ui.waitFor(() -> form.findViewById(R.id.webview) != null);
         WebView page = form.findViewById(R.id.webview);
-        assertEquals("http://127.0.0.1:" + server.getPort() + "/forms/delivery-report?fleet=TFX100&load=", shadowOf(page).getLastLoadedUrl());
+        assertEquals("http://127.0.0.1:" + server.getPort() + "/forms/delivery-report?fleet=TFX100&load=&token=drv-tok-d100", shadowOf(page).getLastLoadedUrl());
         // what the page's Send does
         ((WebFormInterface) shadowOf(page).getJavascriptInterface(WebFormInterface.sInterfaceName))
                 .formSubmitted("{\"metafields\":[{\"id\":\"ReceivedBy\",\"value\":\"J. Park\"}]}");

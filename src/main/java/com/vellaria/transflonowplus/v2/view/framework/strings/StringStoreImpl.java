@@ -30,7 +30,7 @@ public class StringStoreImpl implements StringStore {
 
     /**
      * The resid argument is ignored; the dialog string is always the ui-mode alert, which takes
-     * three arguments, and the target value is passed twice.
+     * the fleet and the new mode; the new mode is passed once more, which the string ignores.
      */
     @Override public String createUIModeDialogString (int resid, String from, String to) {
         return this.context.getString(R.string.dialog_message_alert_ui_mode, from, to, to);

@@ -65,8 +65,10 @@ public class DocScanUploadsTest extends ScanFlowTest {
     public void register() throws Throwable {
         server = FleetSeed.start(fleet -> fleet.getAsJsonObject("scanOptions").addProperty("version", "1"));
         RegisteredDriver.register(TransFloApp.instance);
+        // location too, which the screens ask for once the driver taps Continue on the notice
         shadowOf(TransFloApp.instance).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
     }
 
     @After
@@ -124,6 +126,8 @@ public class DocScanUploadsTest extends ScanFlowTest {
     public void cameraAndGalleryPagesAreSentAndFoundOnDemand() throws Exception {
         ActivityController<DocScanUploadsListActivity> list = Robolectric.buildActivity(DocScanUploadsListActivity.class,
                 menuItem("Scan", "Scan")).setup();
+        // the background-location notice covers the first screen until the driver taps Continue
+        Screens.click(list.get(), "Continue");
         list.get().findViewById(R.id.btn_camera_scan).performClick();
         ShadowActivity.IntentForResult request = shadowOf(list.get()).getNextStartedActivityForResult();
         shadowOf(list.get()).getNextStartedActivity();
@@ -155,6 +159,7 @@ public class DocScanUploadsTest extends ScanFlowTest {
     @Test
     public void claimWithAPhotoAndADocumentPageIsSent() throws Exception {
         Activity photos = Robolectric.buildActivity(ClaimPhotoUploadsListActivity.class, menuItem("Claims", "Claims")).setup().get();
+        Screens.click(photos, "Continue");
         galleryPage(photos);
         ListView parts = photos.findViewById(android.R.id.list);
         Ui.waitFor(() -> parts.getAdapter().getCount() == 1);
