@@ -13,6 +13,7 @@ import com.vellaria.transflonowplus.data.model.helpers.RecipientHelper;
 import com.vellaria.transflonowplus.eld.ELDContract;
 import com.vellaria.transflonowplus.eld.geotab.model.ELDSessionData;
 import com.vellaria.transflonowplus.eld.geotab.model.dutystatus.DutyStatusModel;
+import com.vellaria.transflonowplus.eld.geotab.monitor.StatusMonitorManager;
 import com.vellaria.transflonowplus.eld.geotab.operations.GeotabOperation;
 import com.vellaria.transflonowplus.eld.geotab.operations.GetPreviousDutyStatusLogOperation;
 import com.vellaria.transflonowplus.eld.geotab.operations.GetUserSessionOperation;
@@ -20,7 +21,9 @@ import com.vellaria.transflonowplus.eld.geotab.operations.RemoveUserSessionOpera
 import com.vellaria.transflonowplus.eld.geotab.ui.GTWebActivity;
 import com.vellaria.transflonowplus.errors.JustThrowable;
 import com.vellaria.transflonowplus.processor.Processor;
+import com.vellaria.transflonowplus.processor.SimpleObserver;
 import com.vellaria.transflonowplus.processor.json.JsonHandler;
+import com.vellaria.transflonowplus.receivers.DOTViewReceiver;
 import com.vellaria.transflonowplus.services.foreground.HOSForegroundService;
 import com.vellaria.transflonowplus.util.BehaviorHelper;
 import com.vellaria.transflonowplus.util.FileBasedCacheHelper;
@@ -171,6 +174,36 @@ public class GeotabManager implements ELDContract.HOSManager {
                 listener);
 
         return registrationId;
+    }
+
+    /**
+     * What follows an ELD login, the HOS login's and the web app dialog's alike: the duty-status
+     * monitor checks the driver's last status, the DOT view refresh alarm is armed, the violations
+     * monitor starts, and a fleet with the drive feature starts its Pridatra session.
+     */
+    public void afterLogin() {
+        getUserPreviousLog(new SimpleObserver<DutyStatusModel>() {
+            @Override
+            public void onNext(DutyStatusModel status) {
+                new StatusMonitorManager().performStatusMonitorCheck(status, null);
+            }
+        });
+        DOTViewReceiver.scheduleDOTViewRefreshTimer(mContext);
+        startHOSService(HOSForegroundService.START_VIOLATIONS);
+        if (Chest.getRecipientActived(mContext).getFeatures().canPridaTra()) {
+            startHOSService(HOSForegroundService.START_PRIDATRA);
+        }
+    }
+
+    private void startHOSService(String action) {
+        Intent intent = new Intent(mContext, HOSForegroundService.class);
+        intent.setAction(action);
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            mContext.startForegroundService(intent);
+        } else {
+            mContext.startService(intent);
+        }
     }
 
     /**

@@ -136,12 +136,10 @@ public class GeotabPresenter implements GeotabContract.GTPresenter
 				mView.hideProgressDialog();
 				mView.loadUrl(mManager.getWebUrl(session, mExistingSession), mExistingSession);
 
-				//In case the login has fine, we should start monitoring the Violations of the user.
-				monitorHOSViolations();
-
-				//A new login of a fleet with the drive feature starts its Pridatra session too.
-				if(!mExistingSession && Chest.getRecipientActived(mContext).getFeatures().canPridaTra())
-					startPridatra();
+				//A new login is followed as every ELD login is; a session already held starts monitoring the Violations of the user.
+				if(mExistingSession)
+					monitorHOSViolations();
+				else mManager.afterLogin();
 			}
 		}
 	};
@@ -317,16 +315,6 @@ public class GeotabPresenter implements GeotabContract.GTPresenter
 			Chest.putString("gt_fleet_email", gtEmail.trim());
 			Chest.putString("gt_fleet_password", gtPassword.trim());
 		}
-	}
-
-	private void startPridatra()
-	{
-		Intent intent = new Intent(mContext, HOSForegroundService.class);
-		intent.setAction(HOSForegroundService.START_PRIDATRA);
-
-		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-			mContext.startForegroundService(intent);
-		else mContext.startService(intent);
 	}
 
 	private void monitorHOSViolations()

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubs.server.StubServer;
 
@@ -33,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The ELD web app: with no session it asks for the ELD login, signs in against the ELD server and
- * opens the web app of that session.
+ * opens the web app of that session; what follows an ELD login follows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TransFloApp.class)
@@ -68,8 +69,8 @@ public class GTWebActivityTest {
 
         Dialog dialog = waitFor(() -> ShadowDialog.getLatestDialog() instanceof GTLoginDialog ? ShadowDialog.getLatestDialog() : null);
         assertNotNull(dialog);
-        ((EditText) dialog.findViewById(R.id.username)).setText("sam.carter@example.com");
-        ((EditText) dialog.findViewById(R.id.password)).setText("drive123");
+        ((EditText) dialog.findViewById(R.id.username)).setText("jo.hale@example.com");
+        ((EditText) dialog.findViewById(R.id.password)).setText("drive789");
         ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
         String url = waitFor(() -> shadowOf(findWebView(activity)).getLastLoadedUrl());
@@ -83,7 +84,11 @@ public class GTWebActivityTest {
         }
         Robolectric.buildService(HOSForegroundService.class, start).create().startCommand(0, 1);
         assertTrue(Screens.waitFor(Chest.PridaTra::isLoggedIn, 20000));
-        assertEquals("T-42", DwManagerHelper.getInstanse().getSessionCredentials().getPowerUnitNumber());
+        assertEquals("T-43", DwManagerHelper.getInstanse().getSessionCredentials().getPowerUnitNumber());
+
+        // A57: as after the HOS login, Jo's last status (on duty, which the fleet monitors) is posted
+        assertTrue(Screens.waitFor(() -> ReflectionHelpers.getField(ReflectionHelpers.getField(server, "store"), "events").toString()
+                .contains("\"event\":\"ON\""), 8000));
     }
 
     private static WebView findWebView(GTWebActivity activity) {

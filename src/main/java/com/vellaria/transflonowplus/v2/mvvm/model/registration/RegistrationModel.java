@@ -8,11 +8,9 @@ import com.vellaria.transflonowplus.data.model.helpers.FieldHelper;
 import com.vellaria.transflonowplus.data.model.helpers.RecipientHelper;
 import com.vellaria.transflonowplus.data.model.helpers.UserHelper;
 import com.vellaria.transflonowplus.data.model.recipients.RecipientValidationResponseModel;
-import com.vellaria.transflonowplus.eld.geotab.monitor.StatusMonitorManager;
-import com.vellaria.transflonowplus.eld.geotab.operations.GetPreviousDutyStatusLogOperation;
+import com.vellaria.transflonowplus.eld.geotab.GeotabManager;
 import com.vellaria.transflonowplus.eld.geotab.operations.GetUserSessionOperation;
 import com.vellaria.transflonowplus.flavors.FlavorsDef;
-import com.vellaria.transflonowplus.receivers.DOTViewReceiver;
 import com.vellaria.transflonowplus.v2.mvvm.model.BaseModel;
 import com.vellaria.transflonowplus.v2.mvvm.model.FlowableResponse;
 import com.vellaria.transflonowplus.v2.mvvm.model._root.Resource;
@@ -170,10 +168,9 @@ public class RegistrationModel extends BaseModel {
             // The current fleet switches only after the registration update succeeded.
             registrationRepo.setCurrentFleet(recipientID);
             // The HOS login is the driver's ELD login too: the ELD session the ELD screens and
-            // services look for, then the duty-status monitor and the DOT view refresh alarm.
+            // services look for, then what follows every ELD login.
             new GetUserSessionOperation(TransFloApp.instance, "cloud_only", username, password, null, null).run();
-            new StatusMonitorManager().performStatusMonitorCheck(new GetPreviousDutyStatusLogOperation(TransFloApp.instance, false, null).run(), null);
-            DOTViewReceiver.scheduleDOTViewRefreshTimer(TransFloApp.instance);
+            GeotabManager.getInstance(TransFloApp.instance).afterLogin();
             return Observable.just(new FlowableResponse(true, null));
         });
     }

@@ -10,8 +10,12 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellaria.transflonowplus.R;
+import com.vellaria.transflonowplus.Screens;
 import com.vellaria.transflonowplus.TransFloApp;
+import com.vellaria.transflonowplus.data.Chest;
 import com.vellaria.transflonowplus.eld.geotab.ui.GTWebActivity;
+import com.vellaria.transflonowplus.pridatra.DwManagerHelper;
+import com.vellaria.transflonowplus.services.foreground.HOSForegroundService;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
 import com.vellaria.transflonowplus.testing.StubDriver;
 import com.vellaria.transflonowplus.testing.Ui;
@@ -41,8 +45,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The HOS login, opened by the home's "Hours of service" item: a good login (an ELD user's name
- * and password) makes the item open the ELD web app and arms the duty-status monitor and the DOT
- * alarms; forgot password asks the app server to reset the ELD password of the typed user, and a
+ * and password) makes the item open the ELD web app, arms the duty-status monitor and the DOT
+ * alarms and starts the fleet's drive session; forgot password asks the app server to reset the ELD password of the typed user, and a
  * login that the server can't validate shows the login error.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -116,6 +120,15 @@ public class HOSLoginActivityTest {
             armed.add(shadowOf(alarm.operation).getSavedIntent().getAction());
         }
         assertTrue(armed.toString(), armed.containsAll(java.util.Arrays.asList("actionMonitorHOS", "actionDOTView", "actionDOTSync")));
+
+        // R7: the fleet has the drive feature, so the login starts its drive session by itself
+        Intent start = shadowOf(TransFloApp.instance).getNextStartedService();
+        while (!HOSForegroundService.START_PRIDATRA.equals(start.getAction())) {
+            start = shadowOf(TransFloApp.instance).getNextStartedService();
+        }
+        Robolectric.buildService(HOSForegroundService.class, start).create().startCommand(0, 1);
+        assertTrue(Screens.waitFor(Chest.PridaTra::isLoggedIn, 20000));
+        assertEquals("T-43", DwManagerHelper.getInstanse().getSessionCredentials().getPowerUnitNumber());
     }
 
     /** The events the stand-in server holds. */
