@@ -44,7 +44,9 @@ class Drive {
             case "start POST": {
                 JsonObject body = req.json().getAsJsonObject();
                 if (str(body, "fleetId") == null) {
-                    body.addProperty("fleetId", fleetIdOf(req));
+                    // the fleet of the driver record the app saved (PUT driver), else the caller's
+                    JsonObject driver = store.driveDrivers.get(str(body, "driverId"));
+                    body.addProperty("fleetId", driver != null ? str(driver, "fleetId") : fleetIdOf(req));
                 }
                 return start(body);
             }

@@ -32,8 +32,10 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -48,6 +50,8 @@ import stubs.server.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TransFloApp.class)
+// by name: the swapped fleet's test runs after the one-fleet test, as the app's database outlives a test here
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class DwSessionOperationsTest {
 
     private StubServer server;
@@ -68,24 +72,48 @@ public class DwSessionOperationsTest {
         RegisteredDriver.register(TransFloApp.instance);
         Chest.PridaTra.setCurrentUser(""); // no driver cached yet
         Activity home = Robolectric.buildActivity(HomeActivity.class, new UIModeRoute().createHomeIntent(TransFloApp.instance)).setup().get();
-        ListView list = home.findViewById(android.R.id.list);
+        startOnTheFirstVehicle(home, 2);
+        assertEquals("T-42", DwManagerHelper.getInstanse().getSessionCredentials().getPowerUnitNumber());
+        assertEquals("TFX100", Chest.PridaTra.getCurrentFleet());
+    }
+
+    /** A driver of two fleets who has swapped to the second starts a session on that fleet's vehicle. */
+    @Test
+    public void theSwappedFleetsMenuItemStartsOnItsVehicle() throws Throwable {
+        RegisteredDriver.register(TransFloApp.instance, "TFX200");
+        Chest.PridaTra.setCurrentUser(""); // no driver cached yet
+        Activity home = Robolectric.buildActivity(HomeActivity.class, new UIModeRoute().createHomeIntent(TransFloApp.instance)).setup().get();
+        home.findViewById(R.id.iv_change_recipient).performClick();
+        Activity fleets = Screens.after(home);
+        clickRow(fleets, "Harbor Line|");
+        startOnTheFirstVehicle(Screens.after(fleets), 1);
+        assertEquals("H-71", DwManagerHelper.getInstanse().getSessionCredentials().getPowerUnitNumber());
+        assertEquals("TFX200", Chest.PridaTra.getCurrentFleet());
+    }
+
+    /** Taps the row of the screen's list that shows the text. */
+    private static void clickRow(Activity screen, String text) {
+        ListView list = screen.findViewById(android.R.id.list);
         Ui.layout(list);
         for (int i = 0; i < list.getCount(); i++) {
-            if (Ui.texts(list.getAdapter().getView(i, null, list)).contains("Drive|")) {
+            if (Ui.texts(list.getAdapter().getView(i, null, list)).contains(text)) {
                 list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
             }
         }
+    }
+
+    /** Taps the home's drive item, picks and confirms the first of the fleet's vehicles: the dashboard opens. */
+    private static void startOnTheFirstVehicle(Activity home, int vehicleCount) {
+        clickRow(home, "Drive|");
         Activity select = Screens.after(Screens.next(home));
         RecyclerView vehicles = select.findViewById(R.id.vehicle_list);
-        Ui.waitFor(() -> vehicles.getAdapter().getItemCount() == 2);
+        Ui.waitFor(() -> vehicles.getAdapter().getItemCount() == vehicleCount);
         Ui.layout(vehicles);
         vehicles.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
         select.findViewById(R.id.start_pridatra_btn).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertEquals(DwDashboardActivity.class, Screens.after(select).getClass());
-        assertEquals("T-42", DwManagerHelper.getInstanse().getSessionCredentials().getPowerUnitNumber());
-        assertEquals("TFX100", Chest.PridaTra.getCurrentFleet());
     }
 
     @Test
