@@ -14,6 +14,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -27,7 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A driver of a fleet with ELD gets the DOT sync alarm; when it fires, the receiver starts the DOT
- * service in the foreground and arms the next alarm. The DOT view alarm refreshes the DOT data.
+ * service, which refreshes the DOT data, and arms the next alarm. The DOT view alarm refreshes the DOT data.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TransFloApp.class)
@@ -46,7 +47,10 @@ public class DOTSyncReceiverTest {
     }
 
     @Test
-    public void theAlarmStartsTheDotServiceAndRearmsItself() {
+    public void theAlarmRefreshesTheDotDataThroughTheDotServiceAndRearmsItself() throws Exception {
+        assertNotNull(StubDriver.loginEld("drive123"));
+        DOTModel dot = new DOTModel();
+        assertTrue(dot.getDotState().getValue().isFirstLaunch());
         Context context = TransFloApp.instance;
         ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
 
@@ -63,6 +67,9 @@ public class DOTSyncReceiverTest {
         Intent started = shadowOf(TransFloApp.instance).getNextStartedService();
         assertEquals(DOTForegroundService.class.getName(), started.getComponent().getClassName());
         assertEquals(1, alarms.getScheduledAlarms().size());
+        Robolectric.buildService(DOTForegroundService.class, started).create().startCommand(0, 1);
+        // the driver's last status on the ELD server is driving (3)
+        Ui.waitFor(() -> dot.getDotState().getValue().getDutyStatus() == 3);
     }
 
     /** The DOT view alarm refreshes the DOT data the ELD dial and panel show, and arms the next one. */

@@ -7,10 +7,12 @@ import android.os.IBinder;
 
 import com.vellaria.transflonowplus.R;
 import com.vellaria.transflonowplus.util.notifications.NotificationBuilder;
+import com.vellaria.transflonowplus.v2.mvvm.model.dot.DOTModel;
 import com.vellaria.transflonowplus.v2.view.mode.UIModeRoute;
 
 /**
- * Every start command goes to the foreground briefly, then stops, whatever the action is.
+ * Every start command goes to the foreground briefly, then stops; the DOT sync action refreshes
+ * the driver's DOT data first.
  */
 public class DOTForegroundService extends Service {
     /**
@@ -39,6 +41,10 @@ public class DOTForegroundService extends Service {
         }
 
         if (intentAction.equals("actionDOTSync")) {
+            // Refreshes the driver's DOT data through the DOT model, as the DOT view alarm does.
+            if (DOTModel.getInstance() != null) {
+                DOTModel.getInstance().update();
+            }
             stopService();
             return Service.START_NOT_STICKY;
         }
