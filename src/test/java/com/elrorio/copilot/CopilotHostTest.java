@@ -1,5 +1,7 @@
 package com.elrorio.copilot;
 
+import android.graphics.Bitmap;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,8 +12,15 @@ import com.elrorio.copilot.util.AssetExtraction;
 import com.elrorio.copilot.util.StorageManager;
 import com.elrorio.cpik.CopilotListener;
 import com.elrorio.cpik.CopilotMgr;
+import com.elrorio.cpik.Coordinate;
 import com.elrorio.cpik.Engine;
+import com.elrorio.cpik.GeocodeSearchType;
+import com.elrorio.cpik.ShadowCopilotModuleJNI;
+import com.elrorio.cpik.StopBuilder;
 import com.elrorio.cpik.ui.MapDrawer;
+import com.elrorio.cpik.ui.MapImageInfo;
+import com.elrorio.cpik.ui.MapImageInfoList;
+import com.elrorio.cpik.ui.MapImageSet;
 import com.elrorio.cpik.ui.UIMgr;
 
 import java.io.File;
@@ -23,6 +32,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class CopilotHostTest {
@@ -87,16 +97,35 @@ public class CopilotHostTest {
         assertTrue(new File(AssetExtraction.getConfigValue("LRSaveDir")).isAbsolute());
     }
 
-    /** UIMgr hands out the map drawer while the engine runs; its calls reach the engine. */
+    /**
+     * UIMgr hands out the map drawer while the engine runs; its calls take the engine's answers (an
+     * image set drawn is written to the skin directory and removed with the set), and once the engine
+     * has stopped the drawer answers by itself.
+     */
     @Test
+    @Config(shadows = ShadowCopilotModuleJNI.class)
     public void theMapDrawerComesFromUIMgr() throws Exception {
         assertNull(UIMgr.getMapDrawer());
         Engine.start();
         MapDrawer drawer = UIMgr.getMapDrawer();
-        drawer.setMapOrientation(MapDrawer.MapOrientation.NORTH_UP);
-        drawer.mapZoom(MapDrawer.ZoomAction.ZOOM_IN);
-        assertEquals(MapDrawer.MapZoomLevelChangeResult.SUCCESS, drawer.setMapZoomLevel(MapDrawer.MapZoomLevel.LEVEL_5));
-        assertSame(drawer, UIMgr.getMapDrawer());
+        drawer.viewOnMap(StopBuilder.fromCityAndState("Princeton", "NJ").geocode(GeocodeSearchType.BEST_MATCH).get(0));
+        drawer.setMapFrame(new Coordinate(40.4, -74.8), new Coordinate(40.2, -74.6));
+        MapImageInfoList places = new MapImageInfoList();
+        places.add(new MapImageInfo(1, new Coordinate(40.3573, -74.6672)));
+        MapImageSet pins = new MapImageSet("pins", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), places);
+        File png = new File(StorageManager.getInstance().getUserSkinDir(), "pins.png");
+        drawer.drawImages(pins);
+        assertTrue(png.exists());
+        drawer.removeImageSet(pins);
+        assertFalse(png.exists());
+        drawer.drawImages(pins);
+        drawer.removeAllImages();
+        assertFalse(png.exists());
+
+        Engine.exit();
+        assertEquals(MapDrawer.MapZoomLevelChangeResult.FAILED_INVALID_MAPVIEW_TYPE, drawer.setMapZoomLevel(MapDrawer.MapZoomLevel.LEVEL_5));
+        assertEquals(MapDrawer.MapViewType.INVALID, drawer.getMapView());
+        assertNull(UIMgr.getMapDrawer());
     }
 
     private static Object readStatic(Class<?> c, String field) throws Exception {

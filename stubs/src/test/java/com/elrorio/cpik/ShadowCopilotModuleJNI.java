@@ -9,9 +9,10 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * Test fixture: plays the few engine calls the stop and trip jobs make. Native stops and stop
- * lists live in maps keyed by their pointer; the geocoder knows a small table of cities; the trip
- * is the list of stop names last added.
+ * Stand-in for the navigation engine's native copilot module (copilot_moduleJNI): it plays the few
+ * engine calls the stop and trip jobs make. Native stops and stop lists live in maps keyed by their
+ * pointer; the geocoder knows a small table of cities; the trip is the list of stop names last
+ * added. Named by the stop and trip tests' @Config.
  */
 @Implements(className = "com.elrorio.cpik.copilot_moduleJNI", isInAndroidSdk = false)
 public class ShadowCopilotModuleJNI {

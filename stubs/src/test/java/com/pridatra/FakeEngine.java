@@ -18,9 +18,10 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * Test fixture: plays the native drive engine for the Java side. It keeps the property and option
- * stores, records what the Java side hands to the engine, and lets a test send engine events to
- * the queue listeners whose filter names the event's type.
+ * Stand-in for the drive SDK's native engine (JDrive and its event queues), named by the drive SDK's
+ * tests' @Config. It keeps the property and option stores, records what the Java side hands to the
+ * engine, and lets a test send engine events to the queue listeners whose filter names the event's
+ * type.
  */
 public final class FakeEngine {
 
