@@ -5,11 +5,14 @@ import android.database.Cursor;
 import android.text.TextUtils;
 
 import com.vellaria.transflonowplus.R;
+import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.data.model.configs.features.MobileFeatureModel;
 import com.vellaria.transflonowplus.data.model.configs.homescreen.MenuItemConfigModel;
 import com.vellaria.transflonowplus.data.model.configs.homescreen.MenuItemStyleAttributeModel;
 import com.vellaria.transflonowplus.data.model.helpers.RecipientHelper;
 import com.vellaria.transflonowplus.data.provider.TransFloContract;
+import com.vellaria.transflonowplus.data.provider.db.Database;
+import com.vellaria.transflonowplus.v3.framework.cmp.repo.loads.local.LoadsTable;
 
 /**
  * Icons and badge values of the configured menu items.
@@ -34,8 +37,9 @@ public class MenuItemHelper {
         final Cursor cursor;
         if (loads) {
             // One row a load state with its count.
-            cursor = resolver.query(TransFloContract.ShortDeliveries.buildDeliveriesCounterUri(recipient.getRecipientId()),
-                    null, null, null, null);
+            cursor = Database.getDatabase(TransFloApp.instance).getReadableDatabase().query(LoadsTable.TABLE_NAME,
+                    new String[]{LoadsTable.COLUMN_LOAD_STATE, "COUNT(*)"}, LoadsTable.COLUMN_FLEET_ID + "=?",
+                    new String[]{recipient.getRecipientId()}, LoadsTable.COLUMN_LOAD_STATE, null, null);
         } else if (MobileFeatureModel.FUNCTION_CHAT.equals(menuItem.getFeatureClass())) {
             cursor = resolver.query(TransFloContract.RecipientRooms.CONTENT_URI, new String[]{TransFloContract.RecipientRooms.NEW_MESSAGES},
                     "recipient_id_fk=?", new String[]{recipient.getRecipientId()}, null);

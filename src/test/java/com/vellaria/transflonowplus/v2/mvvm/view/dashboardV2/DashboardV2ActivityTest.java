@@ -26,8 +26,6 @@ import com.vellaria.transflonowplus.testing.RegisteredDriver;
 import com.vellaria.transflonowplus.testing.StubDriver;
 import com.vellaria.transflonowplus.testing.Ui;
 import com.vellaria.transflonowplus.ui.activities.home.HomeActivity;
-import com.vellaria.transflonowplus.ui.activities.loads.LoadsScanListActivity;
-import com.vellaria.transflonowplus.ui.gross.loads.scanlist.LoadScanSplit;
 import com.vellaria.transflonowplus.ui.widgets.loads.mrl.IntegrationAppLockedLayout;
 import com.vellaria.transflonowplus.ui.widgets.loads.mrl.MotionRestrictionLayoutV5;
 import com.vellaria.transflonowplus.util.LegacyMotionDetectionSettings;
@@ -40,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -124,14 +123,20 @@ public class DashboardV2ActivityTest {
         Intent home = shadowOf(dash).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
 
-        // the driver has listed Harbor Line's loads to scan for: three available, one accepted
-        Activity loads = Robolectric.buildActivity(LoadsScanListActivity.class, LoadScanSplit.createIntent(TransFloApp.instance)).setup().get();
-        View loadList = loads.getWindow().getDecorView();
-        Ui.waitFor(() -> { Ui.layout(loadList); return Ui.texts(loadList).contains("LN-6004"); });
-
-        Activity classic = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        ActivityController<HomeActivity> classic = Robolectric.buildActivity(HomeActivity.class, home).setup();
         assertEquals("[Fleet TFX200 switches the app to classic mode., OK]", Screens.dialogTexts().toString());
-        ListView list = classic.findViewById(android.R.id.list);
+        ListView list = classic.get().findViewById(android.R.id.list);
+        Ui.waitFor(() -> { Ui.layout(list); return Ui.texts(list).contains("Loads|Messages|1|Notifications|1|"); });
+
+        // the driver opens Loads and its available ones (Harbor Line has three, and one accepted), then comes back
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        Activity states = Screens.next(classic.get());
+        ListView stateList = states.findViewById(android.R.id.list);
+        Ui.waitFor(() -> { Ui.layout(stateList); return Ui.texts(stateList).contains("3|Available|"); });
+        stateList.performItemClick(stateList.getChildAt(1), 1, 1);
+        View loads = Screens.next(states).getWindow().getDecorView();
+        Ui.waitFor(() -> { Ui.layout(loads); return Ui.texts(loads).contains("#LN-6003"); });
+        classic.pause().stop().restart().start().resume();
         Ui.waitFor(() -> { Ui.layout(list); return Ui.texts(list).contains("Loads|3|Messages|1|Notifications|1|"); });
     }
 
