@@ -33,6 +33,7 @@ import com.vellaria.transflonowplus.ui.gross.tod.list.TODListSplit;
 import com.vellaria.transflonowplus.ui.gross.weather.WeatherSplit;
 import com.vellaria.transflonowplus.util.BehaviorHelper;
 import com.vellaria.transflonowplus.util.IntentUtil;
+import com.vellaria.transflonowplus.util.LinkUtil;
 import com.vellaria.transflonowplus.util.StringUtils;
 import com.vellaria.transflonowplus.util.messages.MessageIntentBuilder;
 import com.vellaria.transflonowplus.v2.mvvm.view.notifications.BaseNotificationsFragment;
@@ -139,7 +140,8 @@ public class MobileFeatureFactory {
             }
             case MobileFeatureModel.FUNCTION_LINK: {
                 if (attributes == null || StringUtils.isEmpty(attributes.getUrl())) return null;
-                WebTarget target = new WebTarget(recipientId, screenTitle, attributes.getUrl(), attributes.getLogin(),
+                WebTarget target = new WebTarget(recipientId, screenTitle,
+                        LinkUtil.buildFinalUrl(attributes.getUrl(), recipientId, recipient.getRegistrationFields()), attributes.getLogin(),
                         attributes.getHtmlUserElementId(), attributes.getHtmlPasswordElementId(),
                         attributes.getHtmlSubmitFormId(), attributes.getHtmlSubmitButtonId(),
                         attributes.getHtmlUserDefaultValue(), attributes.getHtmlPasswordDefaultValue());

@@ -54,6 +54,7 @@ public class HomeActivityTest {
             FleetSeed.addItem(fleet, "Menu", "More", "{\"menu\":{\"menuTitle\":\"More tools\",\"items\":["
                     + "{\"styleClass\":\"IconAndLabel\",\"functionClass\":\"Weather\",\"styleAttributes\":{\"text\":\"Sky\"}}]}}");
             FleetSeed.addItem(fleet, "Link", "Portal", "{\"url\":\"http://127.0.0.1:1/portal\"}");
+            FleetSeed.addItem(fleet, "Link", "Fuel desk", "{\"url\":\"http://127.0.0.1:1/fuel?token=<usertoken>&mail=<regemail>\"}");
             FleetSeed.addItem(fleet, "Video", "Safety video", "{\"url\":\"http://127.0.0.1:1/v.mp4\"}");
             FleetSeed.addItem(fleet, "Link", "Fuel card", "{\"url\":\"http://127.0.0.1:1/fuel?token=<usertoken>\"}");
             FleetSeed.addItem(fleet, "PridatraSDK", "Drive", "{}");
@@ -94,6 +95,16 @@ public class HomeActivityTest {
         assertEquals("http://127.0.0.1:1/portal", ((WebTarget) portal.getParcelableExtra("extra_web_target")).getUrl());
         Intent video = click(home, list, "Safety video");
         assertEquals("video/*", video.getType());
+    }
+
+    /** A Link item opens its address with the driver's values in place of the placeholders. */
+    @Test
+    public void aLinkItemOpensItsAddressFilledIn() {
+        Activity home = home();
+        ListView list = home.findViewById(android.R.id.list);
+        Ui.layout(list);
+        WebTarget fuel = click(home, list, "Fuel desk").getParcelableExtra("extra_web_target");
+        assertEquals("http://127.0.0.1:1/fuel?token=&mail=sam%40example.com", fuel.getUrl());
     }
 
     /** No driver token and no saved Pridatra user yet: the link and the drive item still open. */
