@@ -97,6 +97,22 @@ public class LoadInfoActivityTest {
         Ui.waitFor(() -> stateOnServer().contains("\"state\":\"Accepted\""));
     }
 
+    /** The leg's package row opens its contents: BOL, route, weight and volume, and its orders. */
+    @Test
+    public void aPackageRowOpensTheLegsContents() {
+        Activity activity = open(5001);
+        RecyclerView items = activity.findViewById(R.id.rvLoad);
+        Ui.waitFor(() -> items.getAdapter() != null && items.getAdapter().getItemCount() > 3);
+        Ui.layout(items);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if (Ui.texts(items.getChildAt(i)).contains("2400.00 cuft")) items.getChildAt(i).performClick();
+        }
+        Activity contents = Screens.next(activity);
+        RecyclerView rows = contents.findViewById(R.id.contents_leg_recycler);
+        Ui.waitFor(() -> { Ui.layout(rows); return rows.getChildCount() > 0; });
+        assertTrue(Ui.texts(rows), Ui.texts(rows).contains("BOL-881") && Ui.texts(rows).contains("ORD-1"));
+    }
+
     /** A load whose legs hold packages and whose stops have one address line, in transit. */
     @Test
     public void showsTheDetailsOfTheLoadInTransit() {
@@ -123,7 +139,7 @@ public class LoadInfoActivityTest {
         fragment.onMapReady(map.googleMap());
         Ui.waitFor(() -> snippets(map).contains("32@27.9506,-82.4572|"));
         assertTrue(snippets(map), snippets(map).contains("31@28.5383,-81.3792|") && snippets(map).matches(".*FuelStop/\\d@28.8625,-82.0389.*"));
-        assertTrue(Screens.texts(tracking).toString(), Screens.texts(tracking).contains("Tampa, FL"));
+        assertTrue(Screens.texts(tracking).toString(), Screens.texts(tracking).contains("Tampa, FL") && Screens.texts(tracking).contains("1st stop"));
     }
 
     private static String snippets(MapsRenderer map) {

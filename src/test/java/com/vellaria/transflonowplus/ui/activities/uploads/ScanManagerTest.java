@@ -5,6 +5,11 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.vellaria.transflodocscan.R;
@@ -16,8 +21,12 @@ import com.vellaria.transflonowplus.data.model.web.WebTarget;
 import com.vellaria.transflonowplus.processor.json.JsonHandler;
 import com.vellaria.transflonowplus.testing.FleetSeed;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
+import com.vellaria.transflonowplus.testing.Ui;
+import com.vellaria.transflonowplus.ui.activities.loads.LoadInfoActivity;
 import com.vellaria.transflonowplus.ui.activities.web.WebViewActivity;
+import com.vellaria.transflonowplus.ui.gross.loads.info.LoadInfoSplit;
 import com.vellaria.transflonowplus.util.features.MobileFeatureFactory;
+import com.vellaria.transflonowplus.v3.framework.ui.loads.details.view.dialog.ScanChooserDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +36,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipInputStream;
 
 import stubs.server.StubServer;
 
@@ -94,5 +107,41 @@ public class ScanManagerTest extends ScanFlowTest {
         WebTarget target = viewer.getParcelableExtra(WebViewActivity.EXTRA_WEB_TARGET);
         System.out.println("A36 viewer: " + target.getUrl());
         assertTrue(target.getUrl(), target.getUrl().endsWith("ConfNumber=" + shadowOf(report).getContentText().toString().replaceAll(".*number (.*)\\..*", "$1")));
+    }
+
+    /** A load's Scan button: the chooser lists the fleet's scans, and the document scan is sent with the load. */
+    @Test
+    public void scanFromALoadsDetailsIsSentWithTheLoad() throws Exception {
+        FragmentActivity load = Robolectric.buildActivity(LoadInfoActivity.class, LoadInfoSplit.getIntent(TransFloApp.instance, null, 5001)).setup().get();
+        RecyclerView items = load.findViewById(com.vellaria.transflonowplus.R.id.rvLoad);
+        Ui.waitFor(() -> items.getAdapter() != null && items.getAdapter().getItemCount() > 3);
+        Ui.layout(items);
+        items.findViewById(com.vellaria.transflonowplus.R.id.btn_delivery_scan_with_mobile_loads).performClick();
+        Ui.waitFor(() -> load.getSupportFragmentManager().findFragmentByTag(ScanChooserDialog.class.getName()) != null);
+        DialogFragment chooser = (DialogFragment) load.getSupportFragmentManager().findFragmentByTag(ScanChooserDialog.class.getName());
+        RecyclerView scans = chooser.getDialog().findViewById(com.vellaria.transflonowplus.R.id.scanDivisionsRecyclerView);
+        Ui.layout(scans);
+        assertEquals("Scan documents|", Ui.texts(scans));
+        scans.getChildAt(0).findViewById(com.vellaria.transflonowplus.R.id.scan_chooser_title).performClick();
+
+        controller = Robolectric.buildActivity(ContainerActivity.class, shadowOf(load).getNextStartedActivityForResult().intent).setup();
+        activity = controller.get();
+        pump();
+        click(R.id.btAction);
+        click(R.id.bt_add_existing);
+        pickFromGallery(pagePhoto());
+        click(R.id.btAction);
+        click(R.id.btAction);
+        chooseFirstDocType();
+        click(R.id.btAction);
+        click(R.id.btSend);
+
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        String confirmation = shadowOf(shadowOf(manager).getAllNotifications().get(0)).getContentText().toString().replaceAll(".*number (.*)\\..*", "$1");
+        try (ZipInputStream zip = new ZipInputStream(new URL(server.getApiBaseUrl() + "/batches/TFX100/" + confirmation.replace("-", "")).openStream())) {
+            zip.getNextEntry();
+            String metadata = new String(zip.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(metadata, metadata.contains("{\"Name\":\"LoadId\",\"Value\":\"5001\"}"));
+        }
     }
 }
