@@ -103,7 +103,7 @@ public class SearchFieldsFragment extends BaseFragment {
     void search() {
         String loadNumber = mLoadNumber.getText().toString().trim();
         if (StringUtils.isEmpty(loadNumber)) {
-            mLoadNumber.setError(getString(R.string.error_field_cant_be_empty));
+            mLoadNumber.setError(getString(R.string.error_this_field_cant_be_empty));
             return;
         }
         runSearch(loadNumber);

@@ -104,7 +104,7 @@ public class EditProfileFragment extends BaseFragment {
         String email = mEmail.getText().toString().trim();
         if (StringUtils.isEmpty(mFirstName.getText().toString().trim())
                 || StringUtils.isEmpty(mLastName.getText().toString().trim())) {
-            showError(R.string.error_field_cant_be_empty);
+            showError(R.string.error_this_field_cant_be_empty);
             return;
         }
         if (!StringUtils.isValidEmail(email)) {

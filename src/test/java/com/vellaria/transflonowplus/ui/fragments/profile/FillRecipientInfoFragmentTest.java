@@ -4,14 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.vellaria.transflonowplus.FirstRun;
+import com.vellaria.transflonowplus.Screens;
 import com.vellaria.transflonowplus.TransFloApp;
+import com.vellaria.transflonowplus.data.Chest;
 import com.vellaria.transflonowplus.data.model.helpers.RecipientHelper;
 import com.vellaria.transflonowplus.data.model.helpers.UserHelper;
 import com.vellaria.transflonowplus.ui.activities.profile.FillRecipientInfoActivity;
+import com.vellaria.transflonowplus.ui.widgets.TransField;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,10 +24,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+import stubs.server.StubServer;
 
 /**
  * Registration, after a fleet's fields validated: the driver adds another fleet, which goes on
- * with the user holding the validated fleet.
+ * with the user holding the validated fleet; the fields' opening prompt and validation toasts.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TransFloApp.class)
@@ -53,5 +63,25 @@ public class FillRecipientInfoFragmentTest {
         assertEquals("TFX100", handedOn.getRecipients().get(0).getRecipientId());
         // the user given to the screen is left as it was
         assertEquals(0, user.getRecipients().size());
+    }
+
+    /** From the start: the fleet fields open with their prompt, and an empty or short field is told in a sentence. */
+    @Test
+    public void thePromptAndTheFieldToastsReadAsSentences() throws Exception {
+        StubServer server = FirstRun.server();
+        try {
+            Activity fields = FirstRun.toFleetFields("pat.driver@example.com");
+            assertEquals("[Are you a driver of this fleet? Log in with your driver details, or continue as a non-driver., Continue as non-driver, Login]",
+                    Screens.dialogTexts().toString());
+            Screens.clickDialog("Login");
+            Screens.click(fields, "Save");
+            assertEquals("Driver ID field cannot be empty", ShadowToast.getTextOfLatestToast());
+            Screens.views(fields.getWindow().getDecorView(), TransField.class, new ArrayList<>()).get(0).setText("D");
+            Screens.click(fields, "Save");
+            assertEquals("Driver ID must be at least 2 characters long", ShadowToast.getTextOfLatestToast());
+        } finally {
+            server.stop();
+            Chest.clear();
+        }
     }
 }
