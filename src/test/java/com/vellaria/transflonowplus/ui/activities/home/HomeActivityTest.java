@@ -13,8 +13,6 @@ import android.widget.SeekBar;
 import com.vellaria.transflonowplus.R;
 import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.data.model.web.WebTarget;
-import com.vellaria.transflonowplus.pridatra.data.model.DWUser;
-import com.vellaria.transflonowplus.pridatra.ui.activity.DWLaunchActivity;
 import com.vellaria.transflonowplus.testing.FleetSeed;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
 import com.vellaria.transflonowplus.testing.StubDriver;
@@ -40,8 +38,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A12 classic home and A67 menu links, from the home intent the UI-mode route builds; a menu deep
- * link and the drive item before anything is saved; A20 the motion lock from the device's sensor.
+ * A12 classic home and A67 menu links, from the home intent the UI-mode route builds; a Link item's
+ * filled address; a menu deep link before any driver token is saved; A20 the motion lock from the device's sensor.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -54,9 +52,9 @@ public class HomeActivityTest {
             FleetSeed.addItem(fleet, "Menu", "More", "{\"menu\":{\"menuTitle\":\"More tools\",\"items\":["
                     + "{\"styleClass\":\"IconAndLabel\",\"functionClass\":\"Weather\",\"styleAttributes\":{\"text\":\"Sky\"}}]}}");
             FleetSeed.addItem(fleet, "Link", "Portal", "{\"url\":\"http://127.0.0.1:1/portal\"}");
+            FleetSeed.addItem(fleet, "Link", "Fuel desk", "{\"url\":\"http://127.0.0.1:1/fuel?token=<usertoken>&mail=<regemail>\"}");
             FleetSeed.addItem(fleet, "Video", "Safety video", "{\"url\":\"http://127.0.0.1:1/v.mp4\"}");
             FleetSeed.addItem(fleet, "Link", "Fuel card", "{\"url\":\"http://127.0.0.1:1/fuel?token=<usertoken>\"}");
-            FleetSeed.addItem(fleet, "PridatraSDK", "Drive", "{}");
         }));
         RegisteredDriver.register(TransFloApp.instance);
     }
@@ -94,6 +92,16 @@ public class HomeActivityTest {
         assertEquals("http://127.0.0.1:1/portal", ((WebTarget) portal.getParcelableExtra("extra_web_target")).getUrl());
         Intent video = click(home, list, "Safety video");
         assertEquals("video/*", video.getType());
+    }
+
+    /** A Link item opens its address with the driver's values in place of the placeholders. */
+    @Test
+    public void aLinkItemOpensItsAddressFilledIn() {
+        Activity home = home();
+        ListView list = home.findViewById(android.R.id.list);
+        Ui.layout(list);
+        WebTarget fuel = click(home, list, "Fuel desk").getParcelableExtra("extra_web_target");
+        assertEquals("http://127.0.0.1:1/fuel?token=&mail=sam%40example.com", fuel.getUrl());
     }
 
     /** No driver token yet: the menu link still opens. */
