@@ -1,5 +1,6 @@
 package com.vellaria.transflonowplus.testing;
 
+import com.vellaria.transflonowplus.Injector;
 import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.data.Chest;
 import com.vellaria.transflonowplus.services.geocoding.WebCoder;
@@ -129,6 +130,7 @@ public final class StubDriver {
         ReflectionHelpers.setStaticField(ViolationServiceManager.class, "isRunning", false);
         ReflectionHelpers.setStaticField(BreadcrumbModel.class, "sInstance", null);
         ReflectionHelpers.setStaticField(ConfigJobManager.class, "instance", null);
+        new Injector(); // the application made its stores over the dropped database
     }
 
     private static void trustStubTls() throws Exception {
