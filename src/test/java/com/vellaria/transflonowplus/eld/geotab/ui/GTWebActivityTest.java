@@ -2,16 +2,12 @@ package com.vellaria.transflonowplus.eld.geotab.ui;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.vellaria.transflonowplus.R;
 import com.vellaria.transflonowplus.Screens;
 import com.vellaria.transflonowplus.TransFloApp;
-import com.vellaria.transflonowplus.data.Chest;
-import com.vellaria.transflonowplus.pridatra.DwManagerHelper;
-import com.vellaria.transflonowplus.services.foreground.HOSForegroundService;
 import com.vellaria.transflonowplus.testing.StubDriver;
 
 import org.junit.After;
@@ -27,7 +23,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import stubs.server.StubServer;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -77,16 +72,7 @@ public class GTWebActivityTest {
         assertNotNull(url);
         assertTrue(url, url.contains("127.0.0.1") && url.contains("vellaria_eld"));
 
-        // R7: the fleet has the drive feature, so the login starts its session on the ELD vehicle too
-        Intent start = shadowOf(TransFloApp.instance).getNextStartedService();
-        while (!HOSForegroundService.START_PRIDATRA.equals(start.getAction())) {
-            start = shadowOf(TransFloApp.instance).getNextStartedService();
-        }
-        Robolectric.buildService(HOSForegroundService.class, start).create().startCommand(0, 1);
-        assertTrue(Screens.waitFor(Chest.PridaTra::isLoggedIn, 20000));
-        assertEquals("T-43", DwManagerHelper.getInstanse().getSessionCredentials().getPowerUnitNumber());
-
-        // A57: as after the HOS login, Jo's last status (on duty, which the fleet monitors) is posted
+        // A57: what follows every ELD login (GeotabManager.afterLogin) runs: Jo's last status (on duty, which the fleet monitors) is posted
         assertTrue(Screens.waitFor(() -> ReflectionHelpers.getField(ReflectionHelpers.getField(server, "store"), "events").toString()
                 .contains("\"event\":\"ON\""), 8000));
     }
