@@ -15,12 +15,14 @@ import com.vellaria.transflonowplus.eld.geotab.model.ELDSessionData;
 import com.vellaria.transflonowplus.processor.SimpleObserver;
 
 import com.vellaria.transflonowplus.data.provider.ProviderHelper;
+import com.vellaria.transflonowplus.data.provider.TransFloProvider;
 import com.vellaria.transflonowplus.data.provider.db.Database;
 import com.vellaria.transflonowplus.eld.ELDViolationsHelper;
 import com.vellaria.transflonowplus.services.breadcrumb.BreadcrumbModel;
 import com.vellaria.transflonowplus.services.config.ConfigJobManager;
 import com.vellaria.transflonowplus.services.foreground.managers.ViolationServiceManager;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -120,6 +122,7 @@ public final class StubDriver {
      */
     private static void resetProcessSingletons() {
         ReflectionHelpers.setStaticField(Database.class, "sTransFloDatabase", null);
+        Robolectric.setupContentProvider(TransFloProvider.class, TransFloProvider.AUTHORITY); // the application's provider holds the dropped database
         ReflectionHelpers.setStaticField(ProviderHelper.class, "sInstance", null);
         ReflectionHelpers.setStaticField(Chest.class, "sUserHelper", null);
         ReflectionHelpers.setStaticField(Chest.class, "sRecipientActived", null);

@@ -32,10 +32,8 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -50,8 +48,6 @@ import stubs.server.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TransFloApp.class)
-// by name: the swapped fleet's test runs after the one-fleet test, as the app's database outlives a test here
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class DwSessionOperationsTest {
 
     private StubServer server;
