@@ -152,6 +152,17 @@ public abstract class ScanFlowTest {
     }
 
     /** Chooses the first entry of the document-type dialog. */
+    /** Adds a page from the gallery, goes past its crop and correction, chooses its document type and sends. */
+    protected void addAGalleryPageAndSend() throws Exception {
+        click(R.id.bt_add_existing);
+        pickFromGallery(pagePhoto());
+        click(R.id.btAction);
+        click(R.id.btAction);
+        chooseFirstDocType();
+        click(R.id.btAction);
+        click(R.id.btSend);
+    }
+
     protected void chooseFirstDocType() {
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("ChooseDocTypeDialogFragment");
         ListView list = find(dialog.getDialog().getWindow().getDecorView(), ListView.class);

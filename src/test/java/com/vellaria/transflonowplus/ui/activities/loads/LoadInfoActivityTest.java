@@ -73,12 +73,18 @@ public class LoadInfoActivityTest {
                 LoadInfoSplit.getIntent(TransFloApp.instance, null, loadId)).setup().get();
     }
 
-    @Test
-    public void showsTheLoadsDetails() {
-        Activity activity = open(5001);
+    /** The details list, once the load's rows are in and laid out. */
+    private static RecyclerView details(Activity activity) {
         RecyclerView items = activity.findViewById(R.id.rvLoad);
         Ui.waitFor(() -> items.getAdapter() != null && items.getAdapter().getItemCount() > 3);
         Ui.layout(items);
+        return items;
+    }
+
+    @Test
+    public void showsTheLoadsDetails() {
+        Activity activity = open(5001);
+        RecyclerView items = details(activity);
         String shown = Ui.texts(items);
         assertEquals("#LN-5001", activity.getTitle().toString());
         // number, parties, dates, instructions, reference data and the leg's contents
@@ -103,9 +109,7 @@ public class LoadInfoActivityTest {
     @Test
     public void aPackageRowOpensTheLegsContents() {
         Activity activity = open(5001);
-        RecyclerView items = activity.findViewById(R.id.rvLoad);
-        Ui.waitFor(() -> items.getAdapter() != null && items.getAdapter().getItemCount() > 3);
-        Ui.layout(items);
+        RecyclerView items = details(activity);
         for (int i = 0; i < items.getChildCount(); i++) {
             if (Ui.texts(items.getChildAt(i)).contains("2400.00 cuft")) items.getChildAt(i).performClick();
         }
@@ -119,9 +123,7 @@ public class LoadInfoActivityTest {
     @Test
     public void showsTheDetailsOfTheLoadInTransit() {
         Activity activity = open(5002);
-        RecyclerView items = activity.findViewById(R.id.rvLoad);
-        Ui.waitFor(() -> items.getAdapter() != null && items.getAdapter().getItemCount() > 3);
-        Ui.layout(items);
+        RecyclerView items = details(activity);
         assertTrue(Ui.texts(items), Ui.texts(items).contains("77 NW 25th St|Jacksonville, FL 32206|Miami, FL 33127"));
         assertTrue(Ui.texts(items), Ui.texts(items).contains("1100.00 cuft|9000.00 lb"));
     }
@@ -152,9 +154,7 @@ public class LoadInfoActivityTest {
     /** Opens the load's details, taps its map and hands the map its renderer. */
     private Activity showMap(long loadId, MapsRenderer map) {
         Activity activity = open(loadId);
-        RecyclerView items = activity.findViewById(R.id.rvLoad);
-        Ui.waitFor(() -> items.getAdapter() != null && items.getAdapter().getItemCount() > 3);
-        Ui.layout(items);
+        RecyclerView items = details(activity);
         items.findViewById(R.id.btn_delivery_map).performClick();
         Activity tracking = Screens.next(activity);
         TrackingMapFragment fragment = (TrackingMapFragment) ((androidx.fragment.app.FragmentActivity) tracking)

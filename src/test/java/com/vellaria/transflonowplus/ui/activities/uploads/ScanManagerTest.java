@@ -84,7 +84,8 @@ public class ScanManagerTest extends ScanFlowTest {
         activity = controller.get();
         pump();
 
-        scanAPageAndSend();
+        click(R.id.btAction); // the fleet's scanning instructions
+        addAGalleryPageAndSend();
 
         NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(manager).getAllNotifications().size());
@@ -120,7 +121,8 @@ public class ScanManagerTest extends ScanFlowTest {
         controller = Robolectric.buildActivity(ContainerActivity.class, shadowOf(load).getNextStartedActivityForResult().intent).setup();
         activity = controller.get();
         pump();
-        scanAPageAndSend();
+        click(R.id.btAction); // the fleet's scanning instructions
+        addAGalleryPageAndSend();
 
         NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         String confirmation = shadowOf(shadowOf(manager).getAllNotifications().get(0)).getContentText().toString().replaceAll(".*number (.*)\\..*", "$1");
@@ -129,17 +131,5 @@ public class ScanManagerTest extends ScanFlowTest {
             String metadata = new String(zip.readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(metadata, metadata.contains("{\"Name\":\"LoadId\",\"Value\":\"5001\"}"));
         }
-    }
-
-    /** Taps past the fleet's scanning instructions, adds a page from the gallery, chooses its document type and sends. */
-    private void scanAPageAndSend() throws Exception {
-        click(R.id.btAction); // the fleet's scanning instructions
-        click(R.id.bt_add_existing);
-        pickFromGallery(pagePhoto());
-        click(R.id.btAction);
-        click(R.id.btAction);
-        chooseFirstDocType();
-        click(R.id.btAction);
-        click(R.id.btSend);
     }
 }

@@ -115,13 +115,7 @@ public class UploadFlowTest extends ScanFlowTest {
     public void serverRefusalIsShownAndTheScreenStays() throws Exception {
         recipientId = "TFX999";
         start(0, document(null, new ScanningOptions(true, false, false, false, false)));
-        click(R.id.bt_add_existing);
-        pickFromGallery(pagePhoto());
-        click(R.id.btAction);
-        click(R.id.btAction);
-        chooseFirstDocType();
-        click(R.id.btAction);
-        click(R.id.btSend);
+        addAGalleryPageAndSend();
 
         assertTrue(current() instanceof UploadFragment);
         assertTrue(messages.isEmpty());
