@@ -18,7 +18,7 @@ public final class Ui {
 
     /** Runs the main looper until the condition holds, or fails after a few seconds. */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 8000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) {

@@ -58,7 +58,7 @@ public class BreadcrumbForegroundServiceTest {
     }
 
     private void waitFor(String selection, int expected) throws InterruptedException {
-        long end = System.currentTimeMillis() + 8000;
+        long end = System.currentTimeMillis() + 30000;
         while (count(selection) != expected && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);

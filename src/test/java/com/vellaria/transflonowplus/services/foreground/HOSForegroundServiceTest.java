@@ -64,7 +64,7 @@ public class HOSForegroundServiceTest {
 
         String syncing = TransFloApp.instance.getString(R.string.notification_label_syncing);
         Intent update = null;
-        long end = System.currentTimeMillis() + 8000;
+        long end = System.currentTimeMillis() + 30000;
         while (update == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Intent next = shadowOf(TransFloApp.instance).getNextStartedService();

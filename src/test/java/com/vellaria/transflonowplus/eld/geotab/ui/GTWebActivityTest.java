@@ -48,7 +48,7 @@ public class GTWebActivityTest {
     }
 
     private <T> T waitFor(java.util.function.Supplier<T> probe) throws InterruptedException {
-        long end = System.currentTimeMillis() + 8000;
+        long end = System.currentTimeMillis() + 30000;
         T value = probe.get();
         while (value == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();

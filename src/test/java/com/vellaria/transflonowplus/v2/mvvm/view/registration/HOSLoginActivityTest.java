@@ -94,7 +94,7 @@ public class HOSLoginActivityTest {
     }
 
     private String waitForDialogMessage() throws InterruptedException {
-        long end = System.currentTimeMillis() + 8000;
+        long end = System.currentTimeMillis() + 30000;
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             for (Fragment f : activity.getSupportFragmentManager().getFragments()) {

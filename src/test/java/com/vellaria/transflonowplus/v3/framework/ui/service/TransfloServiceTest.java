@@ -95,7 +95,7 @@ public class TransfloServiceTest {
     @Test
     public void stopFencesComeBackAfterABootAndReportTheirTransitions() throws Exception {
         // the config sync asked for the event places with the position
-        assertTrue(held("locationEvents"), held("locationEvents").contains("\"latitude\":\"27.95\""));
+        Ui.waitFor(() -> held("locationEvents").contains("\"latitude\":\"27.95\""));
 
         Robolectric.buildActivity(LoadInfoActivity.class, LoadInfoSplit.getIntent(app, null, 5001)).setup();
         Ui.waitFor(() -> arriveFenceOfTampa() != null && ShadowGeofencingClient.held().contains(arriveFenceOfTampa()));

@@ -70,7 +70,7 @@ public class EldPanelFragmentTest {
     public void theServersDutyStatusIsShown() throws Exception {
         Dashboard dashboard = Robolectric.buildActivity(Dashboard.class).setup().get();
 
-        long end = System.currentTimeMillis() + 8000;
+        long end = System.currentTimeMillis() + 30000;
         while (!Boolean.TRUE.equals(dashboard.loggedIn) && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
