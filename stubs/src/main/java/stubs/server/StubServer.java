@@ -3,7 +3,8 @@
  * (the base URL held in Chest.ServerUris, also docscan's base URL), the ELD JSON-RPC server (/apiv1),
  * the weather service named by the fleet's behaviour URLs and the per-fleet integration server.
  * One process on a loopback port; state lives in memory and is seeded from stubs/server/seed.json.
- * The ELD calls always use https, so the same routes are also served over TLS on port + 1 with the
+ * The ELD calls always use https, so the same routes are also served over TLS on port + 1 (on a free
+ * port of its own when port 0 is asked for; getTlsPort() tells it) with the
  * self-signed key in stubs/server/stub-tls.p12 (a client trusts it through javax.net.ssl.trustStore).
  *
  * Start: java -cp target/classes stubs.server.StubServer [port] [seed file]
@@ -82,7 +83,7 @@ public class StubServer {
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.start();
         if (keyFile.isFile()) {
-            https = HttpsServer.create(new InetSocketAddress(loopback, getPort() + 1), 0);
+            https = HttpsServer.create(new InetSocketAddress(loopback, port == 0 ? 0 : port + 1), 0);
             https.setHttpsConfigurator(new HttpsConfigurator(tls(keyFile)));
             https.createContext("/", this::handle);
             https.setExecutor(Executors.newFixedThreadPool(2));

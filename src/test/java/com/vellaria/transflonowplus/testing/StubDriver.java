@@ -39,7 +39,7 @@ import stubs.server.StubServer;
 
 /**
  * Starts the stand-in server, points the app at it (the server picker's "Manual" entry), makes the
- * app's https calls (the ELD JSON-RPC on port + 1) trust its self-signed key, and registers driver
+ * app's https calls (the ELD JSON-RPC on its TLS port) trust its self-signed key, and registers driver
  * D100 of fleet TFX100 through the app's own registration operation, so the user, token and fleet
  * config are stored as the app stores them.
  */

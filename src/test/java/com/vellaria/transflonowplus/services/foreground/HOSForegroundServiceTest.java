@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A driver signs in to the ELD server (https on the stand-in's port + 1); the HOS service then
+ * A driver signs in to the ELD server (https on the stand-in's TLS port); the HOS service then
  * confirms the session and runs its violations check, which reports on the service's notification.
  */
 @RunWith(RobolectricTestRunner.class)
