@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.location.Location;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.SeekBar;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -21,8 +23,9 @@ import com.vellaria.transflonowplus.testing.RegisteredDriver;
 import com.vellaria.transflonowplus.testing.Ui;
 import com.vellaria.transflonowplus.ui.activities.barcode.BarCodeScannerActivity;
 import com.vellaria.transflonowplus.ui.fragments.loads.tracking.TrackingMapFragment;
-import com.vellaria.transflonowplus.ui.gross.loads.info.LoadInfoSplit;
 import com.vellaria.transflonowplus.ui.widgets.TransField;
+import com.vellaria.transflonowplus.v2.mvvm.view.dashboardV2.DashboardV2Activity;
+import com.vellaria.transflonowplus.v2.view.mode.UIModeRoute;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,22 +71,44 @@ public class LoadInfoActivityTest {
         server.stop();
     }
 
-    private Activity open(long loadId) {
-        return Robolectric.buildActivity(LoadInfoActivity.class,
-                LoadInfoSplit.getIntent(TransFloApp.instance, null, loadId)).setup().get();
+    /** The driver's way to a load: the home's Loads, the load's category, then the load's row. */
+    public static FragmentActivity open(String category, String loadNumber) {
+        Activity home = Robolectric.buildActivity(DashboardV2Activity.class, new UIModeRoute().createHomeIntent(TransFloApp.instance)).setup().get();
+        RecyclerView grid = home.findViewById(R.id.rvDashboard);
+        Ui.waitFor(() -> { Ui.layout(grid); return Ui.texts(grid).contains("Loads|"); });
+        Screens.click(home, "Continue"); // the background-location notice of the first start
+        tap(grid, "Loads|");
+        Activity states = Screens.after(home);
+        ListView categories = states.findViewById(android.R.id.list);
+        Ui.waitFor(() -> { Ui.layout(categories); return Ui.texts(categories).contains(category + "|"); });
+        for (int i = 0; i < categories.getChildCount(); i++) {
+            if (Ui.texts(categories.getChildAt(i)).endsWith("|" + category + "|")) categories.performItemClick(categories.getChildAt(i), i, i);
+        }
+        Activity list = Screens.after(states);
+        RecyclerView loads = list.findViewById(R.id.load_list_recycler_view);
+        Ui.waitFor(() -> { Ui.layout(loads); return Ui.texts(loads).contains(loadNumber + "|"); });
+        tap(loads, loadNumber + "|");
+        return (FragmentActivity) Screens.after(list);
     }
 
-    /** The details list, once the load's rows are in and laid out. */
-    private static RecyclerView details(Activity activity) {
+    private static void tap(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Ui.texts(list.getChildAt(i)).contains(text)) list.getChildAt(i).performClick();
+        }
+    }
+
+    /** The details list, once the load's rows are in and laid out on the activity's window, where it has room. */
+    public static RecyclerView details(Activity activity) {
         RecyclerView items = activity.findViewById(R.id.rvLoad);
-        Ui.waitFor(() -> items.getAdapter() != null && items.getAdapter().getItemCount() > 3);
-        Ui.layout(items);
+        View window = activity.getWindow().getDecorView();
+        Ui.waitFor(() -> { Ui.layout(window); return items.getAdapter() != null && items.getAdapter().getItemCount() > 3; });
+        assertTrue("details list " + items.getHeight() + " px high", items.getHeight() > window.getHeight() / 2);
         return items;
     }
 
     @Test
     public void showsTheLoadsDetails() {
-        Activity activity = open(5001);
+        Activity activity = open("Available", "#LN-5001");
         RecyclerView items = details(activity);
         String shown = Ui.texts(items);
         assertEquals("#LN-5001", activity.getTitle().toString());
@@ -97,7 +122,7 @@ public class LoadInfoActivityTest {
     /** The accept button sends the commit step as a message, and the server moves the load on. */
     @Test
     public void acceptingAnAvailableLoadSendsTheStep() {
-        Activity activity = open(5001);
+        Activity activity = open("Available", "#LN-5001");
         View accept = activity.findViewById(R.id.btn_workflow_right);
         Ui.waitFor(() -> accept.isShown());
         assertEquals("  Decline|  Accept|", Ui.texts(activity.findViewById(R.id.actionBtn)));
@@ -108,7 +133,7 @@ public class LoadInfoActivityTest {
     /** The leg's package row opens its contents: BOL, route, weight and volume, and its orders. */
     @Test
     public void aPackageRowOpensTheLegsContents() {
-        Activity activity = open(5001);
+        Activity activity = open("Available", "#LN-5001");
         RecyclerView items = details(activity);
         for (int i = 0; i < items.getChildCount(); i++) {
             if (Ui.texts(items.getChildAt(i)).contains("2400.00 cuft")) items.getChildAt(i).performClick();
@@ -122,7 +147,7 @@ public class LoadInfoActivityTest {
     /** A load whose legs hold packages and whose stops have one address line, in transit. */
     @Test
     public void showsTheDetailsOfTheLoadInTransit() {
-        Activity activity = open(5002);
+        Activity activity = open("In transit", "#LN-5002");
         RecyclerView items = details(activity);
         assertTrue(Ui.texts(items), Ui.texts(items).contains("77 NW 25th St|Jacksonville, FL 32206|Miami, FL 33127"));
         assertTrue(Ui.texts(items), Ui.texts(items).contains("1100.00 cuft|9000.00 lb"));
@@ -135,7 +160,7 @@ public class LoadInfoActivityTest {
     @Test
     public void theMapShowsTheStopsAndTheFleetsPoints() {
         MapsRenderer map = MapsRenderer.map(new LatLng(28, -82), 7, new LatLngBounds(new LatLng(25, -85), new LatLng(31, -80)));
-        Activity tracking = showMap(5003, map);
+        Activity tracking = showMap("#LN-5003", map);
         Ui.waitFor(() -> snippets(map).contains("32@27.9506,-82.4572|") && snippets(map).contains("33@25.7617,-80.1918|"));
         assertTrue(snippets(map), snippets(map).contains("31@28.5383,-81.3792|") && snippets(map).matches(".*FuelStop/\\d@28.8625,-82.0389.*"));
         assertTrue(Screens.texts(tracking).toString(), Screens.texts(tracking).contains("Tampa, FL") && Screens.texts(tracking).contains("1st stop"));
@@ -146,14 +171,14 @@ public class LoadInfoActivityTest {
     public void theDevicesGeocoderPlacesTheStopTheSeedHolds() {
         WebCoder.sServiceUrl = "http://127.0.0.1:1/geocode/json";
         MapsRenderer map = MapsRenderer.map(new LatLng(28, -82), 7, new LatLngBounds(new LatLng(25, -85), new LatLng(31, -80)));
-        showMap(5003, map);
+        showMap("#LN-5003", map);
         Ui.waitFor(() -> snippets(map).contains("32@27.9506,-82.4572|"));
         assertFalse(snippets(map), snippets(map).contains("33@"));
     }
 
     /** Opens the load's details, taps its map and hands the map its renderer. */
-    private Activity showMap(long loadId, MapsRenderer map) {
-        Activity activity = open(loadId);
+    private Activity showMap(String loadNumber, MapsRenderer map) {
+        Activity activity = open("Delivered", loadNumber);
         RecyclerView items = details(activity);
         items.findViewById(R.id.btn_delivery_map).performClick();
         Activity tracking = Screens.next(activity);
@@ -174,7 +199,7 @@ public class LoadInfoActivityTest {
     /** Arriving at the pickup opens the step's form; its seal number comes from the barcode scanner. */
     @Test
     public void arrivingAtThePickupSendsTheStepsForm() {
-        Activity activity = open(5002);
+        Activity activity = open("In transit", "#LN-5002");
         View slider = activity.findViewById(R.id.actionSlider);
         Ui.waitFor(slider::isShown);
         SeekBar bar = slider.findViewById(R.id.slider_seekbar);

@@ -22,9 +22,8 @@ import com.vellaria.transflonowplus.processor.json.JsonHandler;
 import com.vellaria.transflonowplus.testing.FleetSeed;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
 import com.vellaria.transflonowplus.testing.Ui;
-import com.vellaria.transflonowplus.ui.activities.loads.LoadInfoActivity;
+import com.vellaria.transflonowplus.ui.activities.loads.LoadInfoActivityTest;
 import com.vellaria.transflonowplus.ui.activities.web.WebViewActivity;
-import com.vellaria.transflonowplus.ui.gross.loads.info.LoadInfoSplit;
 import com.vellaria.transflonowplus.util.features.MobileFeatureFactory;
 import com.vellaria.transflonowplus.v3.framework.ui.loads.details.view.dialog.ScanChooserDialog;
 
@@ -106,11 +105,8 @@ public class ScanManagerTest extends ScanFlowTest {
     /** A load's Scan button: the chooser lists the fleet's scans, and the document scan is sent with the load. */
     @Test
     public void scanFromALoadsDetailsIsSentWithTheLoad() throws Exception {
-        FragmentActivity load = Robolectric.buildActivity(LoadInfoActivity.class, LoadInfoSplit.getIntent(TransFloApp.instance, null, 5001)).setup().get();
-        RecyclerView items = load.findViewById(com.vellaria.transflonowplus.R.id.rvLoad);
-        Ui.waitFor(() -> items.getAdapter() != null && items.getAdapter().getItemCount() > 3);
-        Ui.layout(items);
-        items.findViewById(com.vellaria.transflonowplus.R.id.btn_delivery_scan_with_mobile_loads).performClick();
+        FragmentActivity load = LoadInfoActivityTest.open("Available", "#LN-5001");
+        LoadInfoActivityTest.details(load).findViewById(com.vellaria.transflonowplus.R.id.btn_delivery_scan_with_mobile_loads).performClick();
         Ui.waitFor(() -> load.getSupportFragmentManager().findFragmentByTag(ScanChooserDialog.class.getName()) != null);
         DialogFragment chooser = (DialogFragment) load.getSupportFragmentManager().findFragmentByTag(ScanChooserDialog.class.getName());
         RecyclerView scans = chooser.getDialog().findViewById(com.vellaria.transflonowplus.R.id.scanDivisionsRecyclerView);
