@@ -16,8 +16,7 @@ import com.vellaria.transflonowplus.data.Chest;
 import com.vellaria.transflonowplus.data.provider.db.Database;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
 import com.vellaria.transflonowplus.testing.Ui;
-import com.vellaria.transflonowplus.ui.activities.loads.LoadInfoActivity;
-import com.vellaria.transflonowplus.ui.gross.loads.info.LoadInfoSplit;
+import com.vellaria.transflonowplus.ui.activities.loads.LoadInfoActivityTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -85,7 +84,11 @@ public class TransfloServiceTest {
 
     private void runService() {
         ShadowLooper.idleMainLooper();
-        Robolectric.buildService(TransfloService.class, shadowOf(TransFloApp.instance).getNextStartedService()).create().startCommand(0, 1);
+        Intent next = shadowOf(TransFloApp.instance).getNextStartedService();
+        while (!TransfloService.class.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(TransFloApp.instance).getNextStartedService(); // the home's own services go first
+        }
+        Robolectric.buildService(TransfloService.class, next).create().startCommand(0, 1);
     }
 
     private String held(String list) {
@@ -97,7 +100,7 @@ public class TransfloServiceTest {
         // the config sync asked for the event places with the position
         Ui.waitFor(() -> held("locationEvents").contains("\"latitude\":\"27.95\""));
 
-        Robolectric.buildActivity(LoadInfoActivity.class, LoadInfoSplit.getIntent(app, null, 5001)).setup();
+        LoadInfoActivityTest.open("In transit", "#LN-5001");
         Ui.waitFor(() -> arriveFenceOfTampa() != null && ShadowGeofencingClient.held().contains(arriveFenceOfTampa()));
         String arrive = arriveFenceOfTampa();
 
