@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.elrorio.copilot.util.AssetExtraction;
 import com.elrorio.copilot.util.StorageManager;
@@ -18,6 +19,7 @@ import com.elrorio.cpik.GeocodeSearchType;
 import com.elrorio.cpik.ShadowCopilotModuleJNI;
 import com.elrorio.cpik.StopBuilder;
 import com.elrorio.cpik.ui.MapDrawer;
+import com.elrorio.cpik.ui.MapDrawingException;
 import com.elrorio.cpik.ui.MapImageInfo;
 import com.elrorio.cpik.ui.MapImageInfoList;
 import com.elrorio.cpik.ui.MapImageSet;
@@ -108,8 +110,13 @@ public class CopilotHostTest {
         assertNull(UIMgr.getMapDrawer());
         Engine.start();
         MapDrawer drawer = UIMgr.getMapDrawer();
-        drawer.viewOnMap(StopBuilder.fromCityAndState("Princeton", "NJ").geocode(GeocodeSearchType.BEST_MATCH).get(0));
-        drawer.setMapFrame(new Coordinate(40.4, -74.8), new Coordinate(40.2, -74.6));
+        // the engine answers its empty success text: both calls return without a MapDrawingException
+        try {
+            drawer.viewOnMap(StopBuilder.fromCityAndState("Princeton", "NJ").geocode(GeocodeSearchType.BEST_MATCH).get(0));
+            drawer.setMapFrame(new Coordinate(40.4, -74.8), new Coordinate(40.2, -74.6));
+        } catch (MapDrawingException e) {
+            fail("a map call came back with an error: " + e.getMessage());
+        }
         MapImageInfoList places = new MapImageInfoList();
         places.add(new MapImageInfo(1, new Coordinate(40.3573, -74.6672)));
         MapImageSet pins = new MapImageSet("pins", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), places);

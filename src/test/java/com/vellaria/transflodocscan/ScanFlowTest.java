@@ -151,7 +151,6 @@ public abstract class ScanFlowTest {
         pump();
     }
 
-    /** Chooses the first entry of the document-type dialog. */
     /** Adds a page from the gallery, goes past its crop and correction, chooses its document type and sends. */
     protected void addAGalleryPageAndSend() throws Exception {
         click(R.id.bt_add_existing);
@@ -163,6 +162,7 @@ public abstract class ScanFlowTest {
         click(R.id.btSend);
     }
 
+    /** Chooses the first entry of the document-type dialog. */
     protected void chooseFirstDocType() {
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("ChooseDocTypeDialogFragment");
         ListView list = find(dialog.getDialog().getWindow().getDecorView(), ListView.class);

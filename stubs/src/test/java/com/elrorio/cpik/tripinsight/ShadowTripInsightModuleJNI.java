@@ -8,7 +8,8 @@ import org.robolectric.annotation.Implements;
 
 /**
  * Stand-in for the navigation engine's native trip insight module (tripinsight_moduleJNI): records
- * the fuel tanks it is sent. Named by the trip insight test's @Config.
+ * the level and capacity of each fuel tank the Java side makes, and counts the fuel tank updates it
+ * is sent without reading their list. Named by the trip insight test's @Config.
  */
 @Implements(className = "com.elrorio.cpik.tripinsight.tripinsight_moduleJNI", isInAndroidSdk = false)
 public class ShadowTripInsightModuleJNI {

@@ -1,7 +1,9 @@
 package com.vellaria.transflonowplus.ui.activities.message;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -11,14 +13,10 @@ import com.vellaria.transflonowplus.R;
 import com.vellaria.transflonowplus.Screens;
 import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.data.Chest;
-import com.vellaria.transflonowplus.data.model.configs.features.MobileFeatureModel;
-import com.vellaria.transflonowplus.processor.json.JsonHandler;
 import com.vellaria.transflonowplus.processor.net.TransFloApi;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
 import com.vellaria.transflonowplus.testing.Ui;
-import com.vellaria.transflonowplus.ui.activities.message.form.CreateFormMessageActivity;
 import com.vellaria.transflonowplus.ui.fragments.messages.form.WebFormInterface;
-import com.vellaria.transflonowplus.util.features.MobileFeatureFactory;
 import com.vellaria.transflonowplus.util.messages.MessageIntentBuilder;
 
 import org.junit.After;
@@ -42,12 +40,13 @@ import static org.robolectric.Shadows.shadowOf;
 public class RecipientMessagesActivityTest {
 
     private StubServer server;
+    private Activity home;
 
     @Before
     public void register() throws Throwable {
         server = RegisteredDriver.startServer();
         // the first run to the home, whose fleet validation stores the seed driver's token
-        Screens.after(FirstRun.register("sam@example.com"));
+        home = Screens.after(FirstRun.register("sam@example.com"));
     }
 
     @After
@@ -77,12 +76,21 @@ public class RecipientMessagesActivityTest {
         });
     }
 
-    /** The home's Forms item: the fleet's web form, filled in its page, is sent as a form message. */
+    /** The Forms item of the home's menu: the fleet's web form, filled in its page, is sent as a form message. */
     @Test
     public void sendsTheWebFormFromTheFormsItem() throws Throwable {
-        MobileFeatureModel item = new JsonHandler<MobileFeatureModel>().fromJsonString("{\"functionClass\":\"MessageForm\"}", MobileFeatureModel.class);
-        Activity form = Robolectric.buildActivity(CreateFormMessageActivity.class,
-                MobileFeatureFactory.getTFMFeatureIntent(TransFloApp.instance, item, "Forms")).setup().get();
+        // the fleet's mode notice, the background-location notice and the driver's allowing it; then the menu's Forms tile
+        Screens.clickDialog("OK");
+        Screens.click(home, "Continue");
+        shadowOf(TransFloApp.instance).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        Screens.click(home, "Menu");
+        Activity menu = Screens.after(home);
+        ViewGroup grid = menu.findViewById(R.id.overflow_grid_view);
+        Ui.waitFor(() -> { Ui.layout(grid); return Ui.texts(grid).contains("Forms|"); });
+        for (int i = 0; i < grid.getChildCount(); i++)
+            if (Ui.texts(grid.getChildAt(i)).contains("Forms|")) grid.getChildAt(i).performClick();
+        Activity form = Screens.after(menu);
         ListView kinds = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         assertEquals("Delivery report", kinds.getAdapter().getItem(2));
         kinds.performItemClick(kinds.getAdapter().getView(2, null, kinds), 2, 2);
