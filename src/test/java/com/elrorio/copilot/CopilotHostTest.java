@@ -110,12 +110,14 @@ public class CopilotHostTest {
         assertNull(UIMgr.getMapDrawer());
         Engine.start();
         MapDrawer drawer = UIMgr.getMapDrawer();
-        // the engine answers its empty success text: both calls return without a MapDrawingException
+        // a geocoded stop and an in-order frame come back with the engine's empty success text
+        drawer.viewOnMap(StopBuilder.fromCityAndState("Princeton", "NJ").geocode(GeocodeSearchType.BEST_MATCH).get(0));
+        drawer.setMapFrame(new Coordinate(40.4, -74.8), new Coordinate(40.2, -74.6));
         try {
-            drawer.viewOnMap(StopBuilder.fromCityAndState("Princeton", "NJ").geocode(GeocodeSearchType.BEST_MATCH).get(0));
-            drawer.setMapFrame(new Coordinate(40.4, -74.8), new Coordinate(40.2, -74.6));
+            drawer.setMapFrame(new Coordinate(40.2, -74.6), new Coordinate(40.4, -74.8));
+            fail("a swapped map frame came back without the engine's error");
         } catch (MapDrawingException e) {
-            fail("a map call came back with an error: " + e.getMessage());
+            assertEquals("the upper-left corner is not above and left of the lower-right one", e.getMessage());
         }
         MapImageInfoList places = new MapImageInfoList();
         places.add(new MapImageInfo(1, new Coordinate(40.3573, -74.6672)));

@@ -11,8 +11,8 @@ import org.robolectric.annotation.Implements;
 /**
  * Stand-in for the navigation engine's native copilot module (copilot_moduleJNI): it plays the few
  * engine calls the stop and trip jobs make. Native stops and stop lists live in maps keyed by their
- * pointer; the geocoder knows a small table of cities; the trip is the list of stop names last
- * added. Named by the stop and trip tests' @Config.
+ * pointer (the UI module's stand-in reads a stop there too); the geocoder knows a small table of
+ * cities; the trip is the list of stop names last added. Named by the stop and trip tests' @Config.
  */
 @Implements(className = "com.elrorio.cpik.copilot_moduleJNI", isInAndroidSdk = false)
 public class ShadowCopilotModuleJNI {
@@ -40,7 +40,7 @@ public class ShadowCopilotModuleJNI {
     return next;
   }
 
-  private static Map<String, Object> stop(long p) {
+  public static Map<String, Object> stop(long p) {
     Map<String, Object> s = stops.get(p);
     return s == null ? new HashMap<String, Object>() : s;
   }
