@@ -216,23 +216,33 @@ public class SendCmdController {
     }
     
 
-    public synchronized void shutdown() {
-        if (handler != null) {
-            handler.removeCallbacksAndMessages(null);
-            handler = null;
+    public void shutdown() {
+        HandlerThread thread;
+        synchronized (this) {
+            if (handler != null) {
+                handler.removeCallbacksAndMessages(null);
+                handler = null;
+            }
+            thread = handlerThread;
         }
-        if (handlerThread != null) {
-            handlerThread.quit();
+        if (thread != null) {
+            thread.quit();
             try {
                 // join waits for the looper thread to finish its current message before the
-                // controllers are cleared under it.
-                handlerThread.join();
+                // controllers are cleared under it. The lock is not held while waiting, as that
+                // message may need it (removePending, postDelayed).
+                thread.join();
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
             
-            pendingIds = null;
-            clearCommands();
+            synchronized (this) {
+                // A start5 while waiting has made new controllers; they stay.
+                if (handlerThread == thread) {
+                    pendingIds = null;
+                    clearCommands();
+                }
+            }
         }
     }
     
@@ -291,7 +301,7 @@ public class SendCmdController {
     	startHandler();
     }
 
-    public synchronized void stop(){
+    public void stop(){
     	shutdown();
     }
     
@@ -388,7 +398,7 @@ public class SendCmdController {
         // Only retry timers are removed; queued send, cancel and ACK messages for the code stay.
         int what = TYPE_RETRY | code;
         synchronized (this) {
-            handler.removeMessages(what);
+            if (handler != null) handler.removeMessages(what);
         }
     }
     
@@ -418,7 +428,7 @@ public class SendCmdController {
         Message msg = Message.obtain();
         msg.what = TYPE_RETRY | code;
         synchronized (this) {
-            handler.sendMessageDelayed(msg, delay);
+            if (handler != null) handler.sendMessageDelayed(msg, delay);
         }
     }
 
