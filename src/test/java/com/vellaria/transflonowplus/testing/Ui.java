@@ -41,11 +41,12 @@ public final class Ui {
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 480, 2400);
-        if (view.getHeight() == 0) {
-            // a placeholder layout above may take the whole height: give the view a screen of its own
-            view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
-            view.layout(0, 0, 480, 2400);
+    }
+
+    /** Taps each row of a list whose texts hold the given text. */
+    public static void tap(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) list.getChildAt(i).performClick();
         }
     }
 

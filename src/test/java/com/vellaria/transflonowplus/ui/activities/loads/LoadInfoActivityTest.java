@@ -77,7 +77,7 @@ public class LoadInfoActivityTest {
         RecyclerView grid = home.findViewById(R.id.rvDashboard);
         Ui.waitFor(() -> { Ui.layout(grid); return Ui.texts(grid).contains("Loads|"); });
         Screens.click(home, "Continue"); // the background-location notice of the first start
-        tap(grid, "Loads|");
+        Ui.tap(grid, "Loads|");
         Activity states = Screens.after(home);
         ListView categories = states.findViewById(android.R.id.list);
         Ui.waitFor(() -> { Ui.layout(categories); return Ui.texts(categories).contains(category + "|"); });
@@ -87,14 +87,8 @@ public class LoadInfoActivityTest {
         Activity list = Screens.after(states);
         RecyclerView loads = list.findViewById(R.id.load_list_recycler_view);
         Ui.waitFor(() -> { Ui.layout(loads); return Ui.texts(loads).contains(loadNumber + "|"); });
-        tap(loads, loadNumber + "|");
+        Ui.tap(loads, loadNumber + "|");
         return (FragmentActivity) Screens.after(list);
-    }
-
-    private static void tap(ViewGroup list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (Ui.texts(list.getChildAt(i)).contains(text)) list.getChildAt(i).performClick();
-        }
     }
 
     /** The details list, once the load's rows are in and laid out on the activity's window, where it has room. */
@@ -135,9 +129,7 @@ public class LoadInfoActivityTest {
     public void aPackageRowOpensTheLegsContents() {
         Activity activity = open("Available", "#LN-5001");
         RecyclerView items = details(activity);
-        for (int i = 0; i < items.getChildCount(); i++) {
-            if (Ui.texts(items.getChildAt(i)).contains("2400.00 cuft")) items.getChildAt(i).performClick();
-        }
+        Ui.tap(items, "2400.00 cuft");
         Activity contents = Screens.next(activity);
         RecyclerView rows = contents.findViewById(R.id.contents_leg_recycler);
         Ui.waitFor(() -> { Ui.layout(rows); return rows.getChildCount() > 0; });

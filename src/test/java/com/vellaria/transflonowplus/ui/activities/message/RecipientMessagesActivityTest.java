@@ -88,8 +88,7 @@ public class RecipientMessagesActivityTest {
         Activity menu = Screens.after(home);
         ViewGroup grid = menu.findViewById(R.id.overflow_grid_view);
         Ui.waitFor(() -> { Ui.layout(grid); return Ui.texts(grid).contains("Forms|"); });
-        for (int i = 0; i < grid.getChildCount(); i++)
-            if (Ui.texts(grid.getChildAt(i)).contains("Forms|")) grid.getChildAt(i).performClick();
+        Ui.tap(grid, "Forms|");
         Activity form = Screens.after(menu);
         ListView kinds = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         assertEquals("Delivery report", kinds.getAdapter().getItem(2));

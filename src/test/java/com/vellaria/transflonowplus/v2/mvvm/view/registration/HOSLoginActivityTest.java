@@ -78,11 +78,7 @@ public class HOSLoginActivityTest {
             Ui.layout(grid);
             return Ui.texts(grid).contains("Hours of service|");
         });
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            if (Ui.texts(grid.getChildAt(i)).contains("Hours of service|")) {
-                grid.getChildAt(i).performClick();
-            }
-        }
+        Ui.tap(grid, "Hours of service|");
         ShadowLooper.idleMainLooper();
         return shadowOf(home).getNextStartedActivity();
     }
