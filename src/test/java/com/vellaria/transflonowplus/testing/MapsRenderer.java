@@ -1,5 +1,7 @@
 package com.vellaria.transflonowplus.testing;
 
+import android.os.Looper;
+
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.maps.zze;
 import com.google.android.gms.internal.maps.zzt;
@@ -21,7 +23,8 @@ import java.util.List;
 /**
  * Test set-up: stands in for the maps renderer of Google Play services, absent on the host. Marker
  * icons wrap what they were made from; a map shows a fixed camera and region and keeps the markers
- * the app adds (clear() empties them). Calls it does not know answer their type's default.
+ * the app adds (clear() empties them). Calls it does not know answer their type's default. As on a
+ * device, a call to the map or a marker off the main thread throws IllegalStateException and changes nothing.
  */
 public final class MapsRenderer {
 
@@ -59,6 +62,10 @@ public final class MapsRenderer {
     @SuppressWarnings("unchecked")
     private <T> T proxy(Class<T> type, MarkerOptions marker) {
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (self, method, args) -> {
+            if (!Looper.getMainLooper().isCurrentThread() && method.getDeclaringClass() != Object.class
+                    && !method.getName().equals("hashCodeRemote")) {
+                throw new IllegalStateException("Not on the main thread");
+            }
             switch (method.getName()) {
                 case "getCameraPosition":
                     return camera;

@@ -153,9 +153,9 @@ public class LoadInfoActivityTest {
     public void theMapShowsTheStopsAndTheFleetsPoints() {
         MapsRenderer map = MapsRenderer.map(new LatLng(28, -82), 7, new LatLngBounds(new LatLng(25, -85), new LatLng(31, -80)));
         Activity tracking = showMap("#LN-5003", map);
-        Ui.waitFor(() -> snippets(map).contains("32@27.9506,-82.4572|") && snippets(map).contains("33@25.7617,-80.1918|"));
-        assertTrue(snippets(map), snippets(map).contains("31@28.5383,-81.3792|") && snippets(map).matches(".*FuelStop/\\d@28.8625,-82.0389.*"));
-        assertTrue(Screens.texts(tracking).toString(), Screens.texts(tracking).contains("Tampa, FL") && Screens.texts(tracking).contains("1st stop"));
+        Ui.waitFor(() -> snippets(map).contains("31@28.5383,-81.3792|") && snippets(map).contains("32@27.9506,-82.4572|")
+                && snippets(map).contains("33@25.7617,-80.1918|") && snippets(map).matches(".*FuelStop/\\d@28.8625,-82.0389.*")
+                && Screens.texts(tracking).contains("Tampa, FL") && Screens.texts(tracking).contains("1st stop"));
     }
 
     /** With the web geocoder out of reach, the device's geocoder alone places the stop the seed holds. */
