@@ -1,5 +1,11 @@
 package com.vellaria.transflonowplus.testing;
 
+import android.app.Activity;
+
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitor;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
 import com.vellaria.transflonowplus.Injector;
 import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.data.Chest;
@@ -23,6 +29,8 @@ import com.vellaria.transflonowplus.services.config.ConfigJobManager;
 import com.vellaria.transflonowplus.services.foreground.managers.ViolationServiceManager;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -62,12 +70,29 @@ public final class StubDriver {
     }
 
     /**
-     * Stops the server and drops what the app kept for the process, so later tests of the same run
-     * start from their own application's store.
+     * Ends the screens the test left open, as the system ends them before their process's data goes
+     * (pause, stop, destroy: their view models clear their subscriptions), then stops the server and
+     * drops what the app kept for the process, so no test's work reaches the next test and later
+     * tests of the same run start from their own application's store.
      */
     public static void stop(StubServer server) {
-        server.stop();
-        resetProcessSingletons();
+        try {
+            closeScreens();
+        } finally {
+            server.stop();
+            resetProcessSingletons();
+        }
+    }
+
+    private static void closeScreens() {
+        ActivityLifecycleMonitor monitor = ActivityLifecycleMonitorRegistry.getInstance();
+        for (Stage stage : Stage.values()) {
+            if (stage == Stage.DESTROYED) continue;
+            for (Activity activity : monitor.getActivitiesInStage(stage)) {
+                ActivityController<?> controller = ReflectionHelpers.getField(Shadow.extract(activity), "controller");
+                controller.close();
+            }
+        }
     }
 
     public static StubServer startAndRegister() throws Throwable {
