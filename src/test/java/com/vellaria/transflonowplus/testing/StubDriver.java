@@ -18,6 +18,7 @@ import com.vellaria.transflonowplus.processor.operations.impl.registration.Updat
 
 import com.vellaria.transflonowplus.eld.geotab.GeotabManager;
 import com.vellaria.transflonowplus.eld.geotab.model.ELDSessionData;
+import com.vellaria.transflonowplus.processor.Processor;
 import com.vellaria.transflonowplus.processor.SimpleObserver;
 
 import com.vellaria.transflonowplus.data.provider.ProviderHelper;
@@ -37,6 +38,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.FileInputStream;
 import java.security.KeyStore;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.net.ssl.HttpsURLConnection;
@@ -71,13 +73,15 @@ public final class StubDriver {
 
     /**
      * Ends the screens the test left open, as the system ends them before their process's data goes
-     * (pause, stop, destroy: their view models clear their subscriptions), then stops the server and
-     * drops what the app kept for the process, so no test's work reaches the next test and later
-     * tests of the same run start from their own application's store.
+     * (pause, stop, destroy: their view models clear their subscriptions), waits for the operations
+     * the test's work left running on the app's pool, then stops the server and drops what the app
+     * kept for the process, so no test's work reaches the next test and later tests of the same run
+     * start from their own application's store.
      */
     public static void stop(StubServer server) {
         try {
             closeScreens();
+            awaitOperations();
         } finally {
             server.stop();
             resetProcessSingletons();
@@ -91,6 +95,28 @@ public final class StubDriver {
             for (Activity activity : monitor.getActivitiesInStage(stage)) {
                 ActivityController<?> controller = ReflectionHelpers.getField(Shadow.extract(activity), "controller");
                 controller.close();
+            }
+        }
+    }
+
+    /**
+     * An operation the test's work started on the app's pool (a push's notifications refresh, a
+     * screen's request) runs on after the test; it would call the stopped server, or the next test's,
+     * and post its result into the next test. It is let finish first; its result, posted to the main
+     * thread, goes with this test's looper.
+     */
+    private static void awaitOperations() {
+        ThreadPoolExecutor pool = ReflectionHelpers.getStaticField(Processor.class, "THREAD_POOL_EXECUTOR");
+        long end = System.currentTimeMillis() + 30000;
+        while (pool.getCompletedTaskCount() < pool.getTaskCount()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("the app's operations still run 30 s after the test");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
             }
         }
     }
