@@ -3,6 +3,7 @@ package com.vellaria.transflonowplus;
 import android.app.Activity;
 
 import com.vellaria.transflonowplus.data.Chest;
+import com.vellaria.transflonowplus.testing.StubDriver;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,7 +39,7 @@ public class AppStart {
 
     @After
     public void stopServer() {
-        server.stop();
+        StubDriver.stop(server);
         // The registered user is cached in static fields that outlive this test's application.
         Chest.clear();
     }

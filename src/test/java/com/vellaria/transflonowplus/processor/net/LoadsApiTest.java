@@ -49,7 +49,7 @@ public class LoadsApiTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        StubDriver.stop(server);
     }
 
     @Test

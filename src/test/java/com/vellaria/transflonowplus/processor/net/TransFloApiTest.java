@@ -54,7 +54,7 @@ public class TransFloApiTest {
     @After
     public void stopServer() {
         Chest.setRecipientActived(null);
-        server.stop();
+        StubDriver.stop(server);
     }
 
     @Test

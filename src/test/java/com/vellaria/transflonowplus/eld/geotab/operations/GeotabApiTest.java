@@ -44,7 +44,7 @@ public class GeotabApiTest {
     @After
     public void stopServer() {
         Chest.setRecipientActived(null);
-        server.stop();
+        StubDriver.stop(server);
     }
 
     @Test

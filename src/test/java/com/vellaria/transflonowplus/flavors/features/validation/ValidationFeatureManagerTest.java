@@ -6,6 +6,7 @@ import com.vellaria.transflonowplus.FirstRun;
 import com.vellaria.transflonowplus.R;
 import com.vellaria.transflonowplus.Screens;
 import com.vellaria.transflonowplus.data.Chest;
+import com.vellaria.transflonowplus.testing.StubDriver;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +37,7 @@ public class ValidationFeatureManagerTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        StubDriver.stop(server);
         // The registered user is cached in static fields that outlive this test's application.
         Chest.clear();
     }

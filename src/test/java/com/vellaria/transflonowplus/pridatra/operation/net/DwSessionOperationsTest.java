@@ -23,6 +23,7 @@ import com.vellaria.transflonowplus.pridatra.data.model.net.response.VehicleInfo
 import com.vellaria.transflonowplus.pridatra.ui.activity.DwDashboardActivity;
 import com.vellaria.transflonowplus.testing.FleetSeed;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
+import com.vellaria.transflonowplus.testing.StubDriver;
 import com.vellaria.transflonowplus.testing.Ui;
 import com.vellaria.transflonowplus.ui.activities.home.HomeActivity;
 import com.vellaria.transflonowplus.v2.view.mode.UIModeRoute;
@@ -59,7 +60,7 @@ public class DwSessionOperationsTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        StubDriver.stop(server);
     }
 
     /** R5: the home's drive item, a vehicle picked and confirmed, a session started, the dashboard. */

@@ -44,7 +44,7 @@ public class CustomerApiTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        StubDriver.stop(server);
     }
 
     @Test

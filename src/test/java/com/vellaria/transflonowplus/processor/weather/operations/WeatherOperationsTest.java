@@ -57,7 +57,7 @@ public class WeatherOperationsTest {
     @After
     public void stopServer() {
         BehaviorHelper.clearBehaviors();
-        server.stop();
+        StubDriver.stop(server);
     }
 
     @Test

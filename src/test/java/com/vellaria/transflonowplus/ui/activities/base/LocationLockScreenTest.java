@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
+import com.vellaria.transflonowplus.testing.StubDriver;
 import com.vellaria.transflonowplus.testing.Ui;
 import com.vellaria.transflonowplus.ui.activities.base.location.permission.BackgroundLocationUsageScreenLayout;
 import com.vellaria.transflonowplus.ui.activities.base.location.permission.LocationLockScreenLayout;
@@ -41,7 +42,7 @@ public class LocationLockScreenTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        StubDriver.stop(server);
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.processor.operations.impl.breadcrumb.SaveBreadcrumbOperation;
 import com.vellaria.transflonowplus.testing.MapsRenderer;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
+import com.vellaria.transflonowplus.testing.StubDriver;
 import com.vellaria.transflonowplus.testing.Ui;
 import com.vellaria.transflonowplus.ui.fragments.breadcrumb.BreadcrumbMapFragment;
 
@@ -39,7 +40,7 @@ public class BreadcrumbActivityTest {
 
     @After
     public void stop() {
-        server.stop();
+        StubDriver.stop(server);
     }
 
     private static Location fix(double lat, double lng, long time) {

@@ -10,6 +10,7 @@ import com.vellaria.transflonowplus.data.model.configs.features.MobileFeatureMod
 import com.vellaria.transflonowplus.processor.json.JsonHandler;
 import com.vellaria.transflonowplus.testing.MapsRenderer;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
+import com.vellaria.transflonowplus.testing.StubDriver;
 import com.vellaria.transflonowplus.testing.Ui;
 import com.vellaria.transflonowplus.ui.fragments.fuelnetwork.FuelNetworkMapFragment;
 import com.vellaria.transflonowplus.util.features.MobileFeatureFactory;
@@ -44,7 +45,7 @@ public class FuelNetworkActivityTest {
 
     @After
     public void stop() {
-        server.stop();
+        StubDriver.stop(server);
     }
 
     @Test

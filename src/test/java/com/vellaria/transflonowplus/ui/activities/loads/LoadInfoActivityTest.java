@@ -20,6 +20,7 @@ import com.vellaria.transflonowplus.data.Chest;
 import com.vellaria.transflonowplus.services.geocoding.WebCoder;
 import com.vellaria.transflonowplus.testing.MapsRenderer;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
+import com.vellaria.transflonowplus.testing.StubDriver;
 import com.vellaria.transflonowplus.testing.Ui;
 import com.vellaria.transflonowplus.ui.activities.barcode.BarCodeScannerActivity;
 import com.vellaria.transflonowplus.ui.fragments.loads.tracking.TrackingMapFragment;
@@ -68,7 +69,7 @@ public class LoadInfoActivityTest {
 
     @After
     public void stop() {
-        server.stop();
+        StubDriver.stop(server);
     }
 
     /** The driver's way to a load: the home's Loads, the load's category, then the load's row. */

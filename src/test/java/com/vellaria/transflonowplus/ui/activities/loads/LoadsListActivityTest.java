@@ -10,6 +10,7 @@ import com.vellaria.transflonowplus.R;
 import com.vellaria.transflonowplus.Screens;
 import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
+import com.vellaria.transflonowplus.testing.StubDriver;
 import com.vellaria.transflonowplus.testing.Ui;
 import com.vellaria.transflonowplus.ui.gross.loads.list.LoadListSplit;
 
@@ -42,7 +43,7 @@ public class LoadsListActivityTest {
 
     @After
     public void stop() {
-        server.stop();
+        StubDriver.stop(server);
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.widget.ListView;
 import com.vellaria.transflonowplus.R;
 import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
+import com.vellaria.transflonowplus.testing.StubDriver;
 import com.vellaria.transflonowplus.testing.Ui;
 import com.vellaria.transflonowplus.ui.gross.loads.states.LoadStateSplit;
 
@@ -38,7 +39,7 @@ public class LoadsStatesActivityTest {
 
     @After
     public void stop() {
-        server.stop();
+        StubDriver.stop(server);
     }
 
     @Test

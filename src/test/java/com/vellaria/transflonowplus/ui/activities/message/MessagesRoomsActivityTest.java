@@ -6,6 +6,7 @@ import android.widget.AbsListView;
 
 import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
+import com.vellaria.transflonowplus.testing.StubDriver;
 import com.vellaria.transflonowplus.testing.Ui;
 import com.vellaria.transflonowplus.util.messages.MessageIntentBuilder;
 
@@ -36,7 +37,7 @@ public class MessagesRoomsActivityTest {
 
     @After
     public void stop() {
-        server.stop();
+        StubDriver.stop(server);
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.data.Chest;
 import com.vellaria.transflonowplus.processor.net.TransFloApi;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
+import com.vellaria.transflonowplus.testing.StubDriver;
 import com.vellaria.transflonowplus.testing.Ui;
 import com.vellaria.transflonowplus.ui.fragments.messages.form.WebFormInterface;
 import com.vellaria.transflonowplus.util.messages.MessageIntentBuilder;
@@ -51,7 +52,7 @@ public class RecipientMessagesActivityTest {
 
     @After
     public void stop() {
-        server.stop();
+        StubDriver.stop(server);
     }
 
     @Test

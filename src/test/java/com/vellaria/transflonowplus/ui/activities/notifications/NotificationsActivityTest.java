@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vellaria.transflonowplus.R;
 import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
+import com.vellaria.transflonowplus.testing.StubDriver;
 import com.vellaria.transflonowplus.testing.Ui;
 import com.vellaria.transflonowplus.ui.gross.notifications.list.NotificationListSplit;
 import com.vellaria.transflonowplus.v2.mvvm.view.component.repo.db.NotificationsDBHelper;
@@ -44,7 +45,7 @@ public class NotificationsActivityTest {
 
     @After
     public void stop() {
-        server.stop();
+        StubDriver.stop(server);
     }
 
     @Test

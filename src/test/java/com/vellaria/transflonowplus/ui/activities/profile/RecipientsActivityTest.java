@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.data.Chest;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
+import com.vellaria.transflonowplus.testing.StubDriver;
 import com.vellaria.transflonowplus.testing.Ui;
 import com.vellaria.transflonowplus.ui.widgets.TransField;
 import com.vellaria.transflonowplus.ui.gross.settings.fleetlist.RecipientListSplit;
@@ -45,7 +46,7 @@ public class RecipientsActivityTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        StubDriver.stop(server);
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.vellaria.transflonowplus.FirstRun;
 import com.vellaria.transflonowplus.R;
 import com.vellaria.transflonowplus.Screens;
 import com.vellaria.transflonowplus.data.Chest;
+import com.vellaria.transflonowplus.testing.StubDriver;
 import com.vellaria.transflonowplus.ui.widgets.TransField;
 
 import org.junit.After;
@@ -40,7 +41,7 @@ public class PendingActivationActivityTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        StubDriver.stop(server);
         // The registered user is cached in static fields that outlive this test's application.
         Chest.clear();
     }

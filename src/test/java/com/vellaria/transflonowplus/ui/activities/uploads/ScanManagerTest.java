@@ -21,6 +21,7 @@ import com.vellaria.transflonowplus.data.model.web.WebTarget;
 import com.vellaria.transflonowplus.processor.json.JsonHandler;
 import com.vellaria.transflonowplus.testing.FleetSeed;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
+import com.vellaria.transflonowplus.testing.StubDriver;
 import com.vellaria.transflonowplus.testing.Ui;
 import com.vellaria.transflonowplus.ui.activities.loads.LoadInfoActivityTest;
 import com.vellaria.transflonowplus.ui.activities.web.WebViewActivity;
@@ -71,7 +72,7 @@ public class ScanManagerTest extends ScanFlowTest {
 
     @After
     public void stop() {
-        server.stop();
+        StubDriver.stop(server);
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.vellaria.transflonowplus.data.model.configs.features.MobileFeatureMod
 import com.vellaria.transflonowplus.processor.json.JsonHandler;
 import com.vellaria.transflonowplus.testing.MapsRenderer;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
+import com.vellaria.transflonowplus.testing.StubDriver;
 import com.vellaria.transflonowplus.testing.Ui;
 import com.vellaria.transflonowplus.ui.activities.weather.forecast.ForecastActivity;
 import com.vellaria.transflonowplus.ui.activities.weather.weather.WeatherActivity;
@@ -49,7 +50,7 @@ public class WeatherActivityTest {
 
     @After
     public void stop() {
-        server.stop();
+        StubDriver.stop(server);
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.net.Uri;
 import com.vellaria.transflonowplus.FirstRun;
 import com.vellaria.transflonowplus.Screens;
 import com.vellaria.transflonowplus.data.Chest;
+import com.vellaria.transflonowplus.testing.StubDriver;
 import com.vellaria.transflonowplus.ui.activities.home.IntegrationActivity;
 
 import org.junit.After;
@@ -41,7 +42,7 @@ public class LaunchActivityTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        StubDriver.stop(server);
         // The registered user is cached in static fields that outlive this test's application.
         Chest.clear();
     }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vellaria.transflonowplus.R;
 import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
+import com.vellaria.transflonowplus.testing.StubDriver;
 import com.vellaria.transflonowplus.testing.Ui;
 import com.vellaria.transflonowplus.ui.dialogs.ContextMenuDialogFragment;
 import com.vellaria.transflonowplus.v2.view.profile.UserProfileActivity;
@@ -40,7 +41,7 @@ public class OverflowMenuActivityTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        StubDriver.stop(server);
     }
 
     @Test

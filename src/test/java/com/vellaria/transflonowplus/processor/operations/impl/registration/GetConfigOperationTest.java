@@ -43,7 +43,7 @@ public class GetConfigOperationTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        StubDriver.stop(server);
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.vellaria.transflonowplus.testing.FleetSeed;
 import com.vellaria.transflonowplus.ui.activities.ondemand.TODBatchListActivity;
 import com.vellaria.transflonowplus.ui.activities.ondemand.TODBatchViewerActivity;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
+import com.vellaria.transflonowplus.testing.StubDriver;
 import com.vellaria.transflonowplus.testing.Ui;
 import com.vellaria.transflonowplus.ui.activities.photo.camera.PhotoCameraActivity;
 import com.vellaria.transflonowplus.util.features.MobileFeatureFactory;
@@ -61,7 +62,7 @@ public class AccidentUploadTest {
 
     @After
     public void stop() {
-        server.stop();
+        StubDriver.stop(server);
     }
 
     /** The next screen the given one started, opened. */

@@ -19,6 +19,7 @@ import com.vellaria.transflonowplus.data.model.configs.features.MobileFeatureMod
 import com.vellaria.transflonowplus.processor.json.JsonHandler;
 import com.vellaria.transflonowplus.testing.FleetSeed;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
+import com.vellaria.transflonowplus.testing.StubDriver;
 import com.vellaria.transflonowplus.testing.Ui;
 import com.vellaria.transflonowplus.ui.activities.photo.camera.DocScanCameraActivity;
 import com.vellaria.transflonowplus.ui.activities.ondemand.TODBatchListActivity;
@@ -73,7 +74,7 @@ public class DocScanUploadsTest extends ScanFlowTest {
 
     @After
     public void stop() {
-        server.stop();
+        StubDriver.stop(server);
     }
 
     /** Waits for the screen's image work (its progress dialog) to end. */
