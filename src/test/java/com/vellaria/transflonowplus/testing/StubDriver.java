@@ -102,23 +102,12 @@ public final class StubDriver {
     /**
      * An operation the test's work started on the app's pool (a push's notifications refresh, a
      * screen's request) runs on after the test; it would call the stopped server, or the next test's,
-     * and post its result into the next test. It is let finish first; its result, posted to the main
-     * thread, goes with this test's looper.
+     * and post its result into the next test. It is let finish first, and its result, posted to the main
+     * thread, runs in this test.
      */
     private static void awaitOperations() {
         ThreadPoolExecutor pool = ReflectionHelpers.getStaticField(Processor.class, "THREAD_POOL_EXECUTOR");
-        long end = System.currentTimeMillis() + 30000;
-        while (pool.getCompletedTaskCount() < pool.getTaskCount()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("the app's operations still run 30 s after the test");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
+        Ui.waitFor(() -> pool.getCompletedTaskCount() >= pool.getTaskCount());
     }
 
     public static StubServer startAndRegister() throws Throwable {
