@@ -60,8 +60,10 @@ public class AlkMediaPlayer implements MediaPlayer.OnCompletionListener {
 			
         } catch (IOException e) {
 	        ALKLog.e("Copilot JNI", "IOException trying to play sound: ", e);
+	        mp.reset();
+	        return;
         }
-        // Focus and SCO are set up after prepare() and before start(). This runs even when the
+        // Focus and SCO are set up after prepare() and before start(). This is skipped when the
         // data source failed with an IOException.
         AlkAudioManager.getSelf().prepareAudioTransmission();
         mp.start();
