@@ -77,7 +77,7 @@ public class NativeCPUView extends SurfaceView implements INativeView, SurfaceHo
 		}
 	}
 
-	public void resizeBitmap(int width, int height) {
+	public synchronized void resizeBitmap(int width, int height) {
 		try {
 			// Waits up to 2 seconds for any frame in progress to finish before the bitmap is
 			// recycled. If the wait times out, the old bitmap and its size are kept.
@@ -99,7 +99,7 @@ public class NativeCPUView extends SurfaceView implements INativeView, SurfaceHo
 		}
 	}
 
-	public Bitmap acquireBitmap() {
+	public synchronized Bitmap acquireBitmap() {
 		// Raises the latch so that resizeBitmap cannot recycle the bitmap while it is being drawn.
 		// releaseBitmapAndFlip must follow to lower it again.
 		m_BitmapLatch.setCount(1);
