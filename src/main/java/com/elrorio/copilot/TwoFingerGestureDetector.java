@@ -95,7 +95,7 @@ abstract class TwoFingerGestureDetector {
 			action == MotionEvent.ACTION_UP ||
 			action == MotionEvent.ACTION_CANCEL ||
 			 (m_bInProgress && action == MotionEvent.ACTION_POINTER_UP && m_2ndFingerId == event.getPointerId(fingerIdx)) ||
-			(event.getPointerCount() < 2) ||
+			(action != MotionEvent.ACTION_DOWN && event.getPointerCount() < 2) ||
 			(m_bInProgress && get1stFingerIdx() < 0) ||
 			(m_bInProgress && get2ndFingerIdx() < 0) ||
 			get2ndFingerIdx() >= event.getPointerCount() ||
