@@ -533,7 +533,7 @@ public class TTSHandler {
         public void onStateChanged(int nState) {
             //state 2: engine finished initializing
             if (nState == 2) {
-                mInitialized = true;
+                boolean bCheckLocales = false;
                 initializeCerenceLocaleTranslation();
                 initializeCerenceLangCtryToVoice();
 
@@ -542,6 +542,19 @@ public class TTSHandler {
                     VocalizerVoice v = availableVoices[0];
 
                     ttsEngine.loadVoice(v);
+                }
+
+                m_InitLock.lock();
+                try{
+                    mInitialized = true;
+                    bCheckLocales = m_bAreLocalesChecked;
+                }finally{
+                    m_InitLock.unlock();
+                }
+
+                if (bCheckLocales && areAllEnginesInitialized())
+                {
+                    initAndroidTTS();
                 }
             }
         }
