@@ -49,8 +49,8 @@ public class ALKInputConnection extends BaseInputConnection
 	@Override
 	public boolean sendKeyEvent(KeyEvent event)
 	{
-		// A key code of 0 is refused so the base class never handles it.
-		if (event.getKeyCode() == 0)
+		// A key code of 0 is refused unless it is a multiple-action event carrying a character string.
+		if (event.getKeyCode() == 0 && (event.getAction() != KeyEvent.ACTION_MULTIPLE || event.getCharacters() == null))
 		{
 			return false;
 		}
