@@ -84,6 +84,7 @@ public class BarcodeScanner {
                     mBarcodeView.pause();
                     mBarcodeView.setVisibility(View.GONE);
                     mBarcodeView.invalidate();
+                    mBarcodeView = null;
                 }
             }
         };
