@@ -1,6 +1,8 @@
 package com.elrorio.copilot;
 
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.os.Environment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -27,6 +29,7 @@ import com.elrorio.cpik.ui.UIMgr;
 
 import java.io.File;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,6 +37,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +101,21 @@ public class CopilotHostTest {
         assertTrue(new File(StorageManager.getInstance().getRootDir(), "manifest.hash").exists());
         assertEquals(0, AssetExtraction.getConfigValueInt("ShowSplash"));
         assertTrue(new File(AssetExtraction.getConfigValue("LRSaveDir")).isAbsolute());
+    }
+
+    /** Moving the data of the old storage folder keeps that folder while an entry of it could not move. */
+    @Test
+    public void oldDataThatCannotMoveIsKept() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File old = new File(Environment.getExternalStorageDirectory(), context.getPackageName());
+        File moved = context.getExternalFilesDir(null);
+        new File(old, "save").mkdirs();
+        Files.write(new File(old, "save/trip.txt").toPath(), "Princeton".getBytes());
+        Files.write(new File(old, "places.dat").toPath(), "Trenton".getBytes());
+        new File(moved, "places.dat/old").mkdirs();   // the new folder holds a folder of that name
+        StorageManager.moveExistingAssets(context);
+        assertTrue(new File(moved, "save/trip.txt").exists());
+        assertTrue(new File(old, "places.dat").exists());
     }
 
     /**

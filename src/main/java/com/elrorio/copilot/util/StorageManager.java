@@ -598,8 +598,11 @@ public class StorageManager
 		// If so, move all their data to the app-specific external files directory.
 		File oldLocation = new File(Environment.getExternalStorageDirectory(), context.getPackageName());
 		// From Q, getExternalFilesDir(null) can return null when shared storage is unavailable,
-		// and that throws here.
-		File newLocation = new File(context.getExternalFilesDir(null).getAbsolutePath());
+		// and then there is nowhere to migrate to.
+		File externalFilesDir = context.getExternalFilesDir(null);
+		if(externalFilesDir == null)
+			return;
+		File newLocation = new File(externalFilesDir.getAbsolutePath());
 
 		if(oldLocation.isDirectory()
 				&& oldLocation.getAbsolutePath() != newLocation.getAbsolutePath()) {
@@ -607,11 +610,14 @@ public class StorageManager
 			File[] files = oldLocation.listFiles();
 			if(files == null)
 				return;
+			boolean allMoved = true;
 			for (File f : files)
 			{
-				renameDir(f, newLocation);
+				if(!renameDir(f, newLocation))
+					allMoved = false;
 			}
-			StorageManager.deleteDir(oldLocation);
+			if(allMoved)
+				StorageManager.deleteDir(oldLocation);
 		}
 	}
 
