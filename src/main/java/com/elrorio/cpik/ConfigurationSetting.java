@@ -371,6 +371,11 @@ public class ConfigurationSetting {
 	}
 	
 	@Override
+	public int hashCode() {
+		return Objects.hash(m_BoolVal, m_IntVal, m_StringVal, m_Key);
+	}
+	
+	@Override
 	public String toString() {
 	   // Only the first non-null value is printed, checked in the order boolean, integer, string.
 	   StringBuilder strBldr = new StringBuilder();
