@@ -1115,6 +1115,7 @@ public class CopilotMgr {
 			stop.GetLinks().delete();
 			stop.GetDistances().delete();
 			stop.GetPercents().delete();
+			stop.delete();
 		}
 		stopList.delete();
 	}
