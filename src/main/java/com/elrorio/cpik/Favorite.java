@@ -59,8 +59,8 @@ public class Favorite {
     f.SetState(mState);
     f.SetCountry(mCountry);
     f.SetPostalCode(mZip);
-    f.SetLatitude(mLatitude);
-    f.SetLongitude(mLongitude);
+    f.SetLatitude(mLatitude * 1E6);
+    f.SetLongitude(mLongitude * 1E6);
     f.SetType(mType.ordinal());
     return f;
   }
