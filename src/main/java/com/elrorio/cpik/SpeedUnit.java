@@ -83,6 +83,10 @@ public class SpeedUnit
     return !(u.getMPH() != getMPH() || u.getKPH() != getKPH());
   }
 
+  public int hashCode() {
+    return 31 * getMPH() + getKPH();
+  }
+
   /** Internal method to prevent external construction */
   SpeedUnit() {
   }
