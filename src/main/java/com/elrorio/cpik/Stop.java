@@ -104,6 +104,7 @@ public class Stop {
     mArrivalStatus = StopArrivalStatus.getStopArrivalStatus(s.GetDeliveryStatus());
     mCurrentETA = s.GetCurrentETA();
     mStopNumber = s.GetStopNumber();
+    mVehicleRestricted = s.IsVehicleRestricted();
   }
 
   /**
