@@ -137,5 +137,10 @@ public class WeightUnit {
 		return true;
 	}
 	
+	@Override
+	public int hashCode() {
+		return 31 * getPounds() + getKilograms();
+	}
+
 	private double	m_InternalWeight;
 }
