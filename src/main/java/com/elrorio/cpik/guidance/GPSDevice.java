@@ -133,15 +133,15 @@ public class GPSDevice {
 			nmeaString = sb.toString();
 			// The checksum covers everything between the leading "$" and "*"; the old checksum
 			// after "*" is dropped and rebuilt.
-			String body =  nmeaString.substring(1, nmeaString.indexOf("*"));
+			int star = nmeaString.indexOf("*");
+			String body =  nmeaString.substring(1, star < 0 ? nmeaString.length() : star);
 			
 			int checksum = 0;
 			for (int i = 0; i < body.length(); ++i) {
 				checksum ^= body.charAt(i);
 			}
-			// Integer.toHexString gives lowercase hex without padding, so a checksum below 16
-			// yields one digit.
-			nmeaString = new StringBuffer().append("$").append(body).append("*").append(Integer.toHexString(checksum)).toString();
+			// The checksum is written as two uppercase hex digits, padded with a leading zero.
+			nmeaString = new StringBuffer().append("$").append(body).append("*").append(String.format(Locale.ROOT, "%02X", checksum)).toString();
 		}
 		
 		// Sentences shorter than 5 characters are dropped silently; unlike sendNMEASentence,

@@ -67,6 +67,17 @@ public class GuidanceEventsTest {
     }
   }
 
+  /** An RMC sentence without a checksum is fed to the engine with its speed replaced. */
+  @Test
+  public void rmcSentenceWithoutChecksumIsFed() throws Exception {
+    Engine.start();
+    try {
+      GuidanceMgr.getGPSDevice().sendNMEASentenceWithOverride("$GPRMC,123519,A,4807.038,N,01131.000,E,022.4,084.4,230394,003.1,W", 60);
+    } finally {
+      Engine.exit();
+    }
+  }
+
   /** Before CoPilot starts the guidance queries throw or report nothing. */
   @Test
   public void inactiveGuidance() throws Exception {
