@@ -245,8 +245,9 @@ public class Constraints {
 		
 		SwigVehicleList swigAllowedVehicles = new SwigVehicleList();
 		ESwigVehicleType tp;
-		// Throws NullPointerException if the allowed vehicle list was never set, as with the
-		// no-argument constructor.
+		// A vehicle list that was never set, as with the no-argument constructor, is passed
+		// as an empty list.
+		if (mAllowedVehicleTypes != null)
 		for (Road.AllowedVehicleType vct: mAllowedVehicleTypes) 
 		{
 			// Maps by Java ordinal, so the Java constant order must match the native enum values.
@@ -260,11 +261,14 @@ public class Constraints {
 		swigRoadConstraints.SetVehicleWidth(mVehicleWidth);
 		swigRoadConstraints.SetVehicleWeight(mVehicleWeight);
 		
-		// A null road class, sub-class or traffic direction throws NullPointerException here, so
-		// all three must be set before conversion.
-		swigRoadConstraints.SetRoadClass(ESwigRoadClass.swigToEnum(mRoadClass.ordinal()));
-		swigRoadConstraints.SetRoadSubClass(ESwigRoadSubClass.swigToEnum(mRoadSubClass.ordinal()));
-		swigRoadConstraints.SetTrafficDirection(ESwigTrafficDirection.swigToEnum(mTrafficDirection.ordinal()));
+		// A road class, sub-class or traffic direction that was never set, as with the
+		// no-argument constructor, is left at the native default.
+		if (mRoadClass != null)
+			swigRoadConstraints.SetRoadClass(ESwigRoadClass.swigToEnum(mRoadClass.ordinal()));
+		if (mRoadSubClass != null)
+			swigRoadConstraints.SetRoadSubClass(ESwigRoadSubClass.swigToEnum(mRoadSubClass.ordinal()));
+		if (mTrafficDirection != null)
+			swigRoadConstraints.SetTrafficDirection(ESwigTrafficDirection.swigToEnum(mTrafficDirection.ordinal()));
 		
 		return swigRoadConstraints;
 	}

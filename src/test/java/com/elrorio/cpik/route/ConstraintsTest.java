@@ -3,6 +3,7 @@ package com.elrorio.cpik.route;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import com.elrorio.cpik.Coordinate;
 import com.elrorio.cpik.guidance.Road;
 
 import org.junit.Test;
@@ -20,5 +21,15 @@ public class ConstraintsTest {
     assertEquals(Road.RoadSubClass.NONE, c.getRoadSubClass());
     assertEquals(TrafficDirectionRoadConstraint.BOTH, c.getTrafficDirection());
     assertNotNull(c.getSwigRoadConstraints());
+  }
+
+  /** A road's priority is adjusted under constraints made by the plain constructor, none set. */
+  @Test
+  public void adjustsRoadUnderUnsetConstraints() {
+    LatLonAsAdjustableRoad road = new LatLonAsAdjustableRoad();
+    road.setLatLon(new Coordinate(40.3573, -74.6672));
+    road.setCutoffRadius(0.5);
+    road.setConstraints(new Constraints());
+    road.adjustPriority(RoadPriority.AVOID);
   }
 }
