@@ -90,10 +90,10 @@ public class POISetBuilder {
     	
     	String myLine = null;
     	StringBuilder xmlStr = new StringBuilder();
-    	// readLine drops line breaks, so the lines are joined with no separator.
+    	// readLine drops line breaks, so a newline is appended after each line.
     	while((myLine = bufRead.readLine()) != null)
     	{
-    		xmlStr.append(myLine);
+    		xmlStr.append(myLine).append('\n');
     	}
     	input.close();
     	bufRead.close();
