@@ -48,15 +48,11 @@ public class RouteEnums {
 		
 		static VehicleProfileModificationResult getVehicleProfileModificationResult(VehicleAttributeAllowance result)
 		{
-			VehicleProfileModificationResult[] vals = values();
-			if (vals.length > 0)
+			for (VehicleProfileModificationResult value : values())
 			{
-				VehicleProfileModificationResult r0 = vals[0];
-				if ( r0.getValue() == result && result == VehicleAttributeAllowance.OPTION_REQUIRES_FURTHER_ANALYSIS)
-				{
-					return VehicleProfileModificationResult.SUCCESS;
-				}
-				return r0;
+				// An option that requires further analysis is allowed; the caller validates the value.
+				if (value.getValue() == result)
+					return result == VehicleAttributeAllowance.OPTION_REQUIRES_FURTHER_ANALYSIS ? VehicleProfileModificationResult.SUCCESS : value;
 			}
 			return VehicleProfileModificationResult.FAILED_OPTION_NOT_SUPPORTED_FOR_REGION;
 		}
