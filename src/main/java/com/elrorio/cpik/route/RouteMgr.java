@@ -99,6 +99,9 @@ public class RouteMgr {
         stopConstructor.setAccessible(true);
         stops.add(stopConstructor.newInstance(c.newInstance(SwigStop.getCPtr(s), false)));
       } catch (Exception e) {
+        s.delete();
+        list.delete();
+        throw new CopilotException("GetStopList failed: " + e);
       }
       s.delete();
     }
