@@ -468,14 +468,16 @@ public abstract class AbstractDriveManager {
             eventObj.put("dataType", dataType);
 
             // register callback
-            ArrayList<GetDataCallback> callbacks = dataResponseCallbacks.get(dataType);
-            // Several getData calls for the same dataType share one list. They are all answered by
-            // the next data-response of that type.
-            if (callbacks == null) {
-                callbacks = new ArrayList<GetDataCallback>();
-                dataResponseCallbacks.put(dataType, callbacks);
+            synchronized (dataResponseCallbacks) {
+                ArrayList<GetDataCallback> callbacks = dataResponseCallbacks.get(dataType);
+                // Several getData calls for the same dataType share one list. They are all answered by
+                // the next data-response of that type.
+                if (callbacks == null) {
+                    callbacks = new ArrayList<GetDataCallback>();
+                    dataResponseCallbacks.put(dataType, callbacks);
+                }
+                callbacks.add(callback);
             }
-            callbacks.add(callback);
 
             emitEvent(eventObj.toString());
         } catch (JSONException ex) {
@@ -1166,15 +1168,17 @@ public abstract class AbstractDriveManager {
                 String dataType = eventObj.getString("dataType");
                 String dataPayload = eventObj.getString("dataPayload");
 
-                ArrayList<GetDataCallback> callbacks = this.dataResponseCallbacks.get(dataType);
-                if (callbacks != null) {
-                    for (GetDataCallback callback : callbacks) {
-                        callback.onDataReady(dataType, dataPayload);
+                synchronized (this.dataResponseCallbacks) {
+                    ArrayList<GetDataCallback> callbacks = this.dataResponseCallbacks.get(dataType);
+                    if (callbacks != null) {
+                        for (GetDataCallback callback : callbacks) {
+                            callback.onDataReady(dataType, dataPayload);
+                        }
+                        // Callbacks are one-shot. All callbacks waiting on this dataType fire once,
+                        // and the list is then removed, so a later response for the same type finds
+                        // nothing to call.
+                        this.dataResponseCallbacks.remove(dataType);
                     }
-                    // Callbacks are one-shot. All callbacks waiting on this dataType fire once,
-                    // and the list is then removed, so a later response for the same type finds
-                    // nothing to call.
-                    this.dataResponseCallbacks.remove(dataType);
                 }
 
                 return true;
@@ -1324,8 +1328,11 @@ public abstract class AbstractDriveManager {
 
             // Encodes with the platform default charset. Each event goes out as one datagram.
             buf = msg.getBytes();
-            // If the lookup above failed, address is still null here, and it is tried again on the
+            // If the lookup above failed, nothing is sent, and the lookup is tried again on the
             // next send.
+            if (address == null) {
+                return "Not sent.";
+            }
             DatagramPacket packet = new DatagramPacket(buf, buf.length, address, _udpServerPort);
             try {
                 socket.send(packet);
