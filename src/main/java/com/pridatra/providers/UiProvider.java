@@ -225,6 +225,7 @@ public abstract class UiProvider {
 	protected AUDIBLE_TYPE getAudibleType() {
 		try {
 			String audibleType = JDrive.instance().getStringOption("audible");
+			if (audibleType == null) return AUDIBLE_TYPE.TONE;
 			return AUDIBLE_TYPE.valueOf(audibleType);
 		} catch (IllegalArgumentException err) {
 			return AUDIBLE_TYPE.TONE;
