@@ -136,10 +136,17 @@ public class BreadcrumbFragment extends BaseFragment {
     }
 
     private void runButtonClickEvent() {
-        // parseDouble throws NumberFormatException on empty or non-numeric input, on the click
-        // thread, before anything is sent.
-        double lat = Double.parseDouble(latET.getText().toString());
-        double lng = Double.parseDouble(lngET.getText().toString());
+        // parseDouble throws NumberFormatException on empty or non-numeric input; it is shown in a
+        // toast and nothing is sent.
+        double lat;
+        double lng;
+        try {
+            lat = Double.parseDouble(latET.getText().toString());
+            lng = Double.parseDouble(lngET.getText().toString());
+        } catch (NumberFormatException e) {
+            toast(e.getMessage());
+            return;
+        }
         breadcrumbOperations.createCrumb(lat, lng)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Boolean>() {
