@@ -139,8 +139,14 @@ public class FieldFragment extends BaseFragment {
         String fieldId = fieldEt.getText().toString();
         String value = valueET.getText().toString();
         // Integer.parseInt throws on an empty, non-numeric or out-of-int-range order, e.g.
-        // "3000000000", before createField runs.
-        int order = Integer.parseInt(orderET.getText().toString());
+        // "3000000000"; that is shown in a toast and createField does not run.
+        int order;
+        try {
+            order = Integer.parseInt(orderET.getText().toString());
+        } catch (NumberFormatException e) {
+            toast(e.getMessage());
+            return;
+        }
 
         fieldOperations.createField(fleetId, fieldId, value, order)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
