@@ -130,8 +130,14 @@ public class LoadsFragment extends BaseFragment {
 
     private void runButtonClickEvent() {
         // The load id must parse as an int; empty or non-numeric text throws NumberFormatException
-        // before createLoad is called.
-        int loadID = Integer.parseInt(idET.getText().toString());
+        // which is reported and createLoad is not called.
+        int loadID;
+        try {
+            loadID = Integer.parseInt(idET.getText().toString());
+        } catch (NumberFormatException e) {
+            toast(e.getMessage());
+            return;
+        }
         String fleetID = fleetET.getText().toString();
 
         operations.createLoad(loadID, fleetID)
