@@ -65,12 +65,14 @@ class Camera2 extends CameraViewImpl {
         public void onDisconnected(CameraDevice cameraDevice) {
             cameraDevice.close();
             camera = null;
+            session = null;
         }
 
         @Override
         public void onError(CameraDevice cameraDevice, int error) {
             cameraDevice.close();
             camera = null;
+            session = null;
         }
     };
 
@@ -230,7 +232,8 @@ class Camera2 extends CameraViewImpl {
             CaptureRequest.Builder builder = camera.createCaptureRequest(CameraDevice.TEMPLATE_STILL_CAPTURE);
             builder.addTarget(imageReader.getSurface());
             applySettings(builder);
-            builder.set(CaptureRequest.JPEG_ORIENTATION, displayOrientation);
+            Integer sensorOrientation = characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION);
+            builder.set(CaptureRequest.JPEG_ORIENTATION, ((sensorOrientation == null ? 0 : sensorOrientation) + displayOrientation * (facing == Constants.FACING_FRONT ? 1 : -1) + 360) % 360);
             session.capture(builder.build(), null, null);
         } catch (CameraAccessException e) {
             session = null;
