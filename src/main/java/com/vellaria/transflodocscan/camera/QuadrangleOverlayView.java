@@ -46,6 +46,7 @@ public  class QuadrangleOverlayView extends View {
     private void init()
     {
         Timer t = new Timer();
+        frameTimer = t;
         t.scheduleAtFixedRate(new TimerTask() {
                                   @Override
                                   public void run()
@@ -55,6 +56,27 @@ public  class QuadrangleOverlayView extends View {
                               }
                 , 0, 50);
 
+    }
+
+    @Override
+    protected void onAttachedToWindow()
+    {
+        super.onAttachedToWindow();
+        if (frameTimer == null)
+        {
+            init();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow()
+    {
+        if (frameTimer != null)
+        {
+            frameTimer.cancel();
+            frameTimer = null;
+        }
+        super.onDetachedFromWindow();
     }
 
     /**
