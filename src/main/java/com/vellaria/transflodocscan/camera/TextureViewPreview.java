@@ -24,9 +24,9 @@ class TextureViewPreview extends PreviewImpl
 
     private int displayOrientation;
 
-    private FrameDetectionThread fdt;
+    private volatile FrameDetectionThread fdt;
 
-    private boolean alive;
+    private volatile boolean alive;
 
 
     private QuadrangleOverlayView drawOverlay;
@@ -92,7 +92,7 @@ class TextureViewPreview extends PreviewImpl
     {
         alive = false;
         // Clearing fdt lets the next frame update start a new thread; the old one exits on its
-        // next check of alive.
+        // next loop check, since it is no longer the current thread.
         fdt = null;
     }
 
@@ -210,7 +210,7 @@ class TextureViewPreview extends PreviewImpl
         public void run()
         {
             // Polls as fast as detection allows, with no sleep between frames.
-            while (alive)
+            while (alive && fdt == this)
             {
                 if (!processing)
                 {
