@@ -97,18 +97,18 @@ public class BitmapUtils {
         int height = image.getHeight();
         boolean resize = false;
 
-        // Keeps aspect ratio; landscape images are fitted to maxWidth, otherwise to maxHeight.
+        // Keeps aspect ratio; images are scaled down until both width and height fit within the limits.
         // Example: 4000x3000 with max 1000x1000 gives 1000x750.
         if (width > maxWidth || height > maxHeight) {
             resize = true;
             if (width > height && width > maxWidth) {
-                float ratio = (float) maxWidth / width;
-                height = (int) (height * ratio);
-                width = maxWidth;
+                float ratio = Math.min((float) maxWidth / width, (float) maxHeight / height);
+                height = Math.round(height * ratio);
+                width = Math.round(width * ratio);
             } else {
-                float ratio = (float) maxHeight / height;
-                width = (int) (width * ratio);
-                height = maxHeight;
+                float ratio = Math.min((float) maxWidth / width, (float) maxHeight / height);
+                width = Math.round(width * ratio);
+                height = Math.round(height * ratio);
             }
         }
 
