@@ -155,6 +155,6 @@ public class StorageUtil {
         })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((Consumer) observer);
+                .subscribe((Observer) observer);
     }
 }
