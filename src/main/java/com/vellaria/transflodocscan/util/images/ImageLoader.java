@@ -32,15 +32,24 @@ public class ImageLoader {
 
         if (is != null) {
             // Reading the bounds uses up the stream, so a new stream is opened for the full
-            // decode. The first stream is never closed.
-            opts.inSampleSize = computeSampleSize(is, width, height);
+            // decode. The first stream is closed before the second one is opened.
+            try {
+                opts.inSampleSize = computeSampleSize(is, width, height);
+            } finally {
+                is.close();
+            }
             is = new BufferedInputStream(context.getContentResolver().openInputStream(Uri.parse(selectedImagePath)), 16 * 1024);
 
             opts.inDither = false;
             opts.inJustDecodeBounds = false;
             opts.inPurgeable = true;
 
-            Bitmap bitmap = BitmapFactory.decodeStream(is, null, opts);
+            Bitmap bitmap;
+            try {
+                bitmap = BitmapFactory.decodeStream(is, null, opts);
+            } finally {
+                is.close();
+            }
 
             if (bitmap != null) {
                 // Sampling only shrinks by whole steps, so the exact target size is set after
@@ -86,7 +95,12 @@ public class ImageLoader {
         opts.inJustDecodeBounds = false;
         opts.inPurgeable = true;
 
-        Bitmap bitmap = BitmapFactory.decodeStream(is, null, opts);
+        Bitmap bitmap;
+        try {
+            bitmap = BitmapFactory.decodeStream(is, null, opts);
+        } finally {
+            is.close();
+        }
         if (bitmap == null) {
             return null;
         }
