@@ -9,6 +9,7 @@ import com.vellaria.transflodocscan.zrefactor.c_model._components.resources.Imag
 
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import org.beyka.tiffbitmapfactory.CompressionScheme;
 import org.beyka.tiffbitmapfactory.TiffSaver;
@@ -60,20 +61,22 @@ public class ImageImpl implements Image {
             }
 
             // Images already within the limit are recompressed at their current size.
-            if (finalBitmapToSave != null) {
-                finalBitmapToSave.compress(
-                        Bitmap.CompressFormat.JPEG,
-                        quality,
-                        new FileOutputStream(filePath)
-                );
-            } else {
-                selectedBitmap.compress(
-                        Bitmap.CompressFormat.JPEG,
-                        quality,
-                        new FileOutputStream(filePath)
-                );
+            try (FileOutputStream out = new FileOutputStream(filePath)) {
+                if (finalBitmapToSave != null) {
+                    finalBitmapToSave.compress(
+                            Bitmap.CompressFormat.JPEG,
+                            quality,
+                            out
+                    );
+                } else {
+                    selectedBitmap.compress(
+                            Bitmap.CompressFormat.JPEG,
+                            quality,
+                            out
+                    );
+                }
             }
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         } finally {
             // Both bitmaps are recycled in every case, even after a failed write, to release
@@ -99,12 +102,14 @@ public class ImageImpl implements Image {
 
             bitmap = BitmapFactory.decodeFile(filePath, options);
 
-            bitmap.compress(
-                    Bitmap.CompressFormat.JPEG,
-                    quality,
-                    new FileOutputStream(filePath)
-            );
-        } catch (FileNotFoundException e) {
+            try (FileOutputStream out = new FileOutputStream(filePath)) {
+                bitmap.compress(
+                        Bitmap.CompressFormat.JPEG,
+                        quality,
+                        out
+                );
+            }
+        } catch (IOException e) {
             e.printStackTrace();
         } finally {
             if (bitmap != null && !bitmap.isRecycled()) {
