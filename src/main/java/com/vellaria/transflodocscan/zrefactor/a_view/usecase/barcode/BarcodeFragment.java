@@ -36,12 +36,21 @@ public class BarcodeFragment extends BaseFragment {
                                                                         result.getContents()));
             goBack();
         });
+    }
+
+    @Override public void onResume() {
+        super.onResume();
         scannerView.startCamera();
+    }
+
+    @Override public void onPause() {
+        super.onPause();
+        scannerView.stopCamera();
     }
 
     @Override public void onDestroyView() {
         super.onDestroyView();
-        // Releases the camera opened in onViewCreated, so it is not held after the view is gone.
+        // Releases the camera opened in onResume, so it is not held after the view is gone.
         scannerView.stopCamera();
     }
 }
