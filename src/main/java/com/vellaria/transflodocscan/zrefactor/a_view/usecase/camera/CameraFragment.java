@@ -150,6 +150,13 @@ public class CameraFragment extends BaseFragment implements CameraContract.Camer
 
     @Override public void onPause() {
         super.onPause();
+        if (state == STATE_FOCUS) {
+            setState(STATE_SCAN);
+            stopCountdown();
+        }
+        if (sensorManager != null) {
+            sensorManager.unregisterListener(lightSensorCallback);
+        }
         cameraView.stop();
     }
 
