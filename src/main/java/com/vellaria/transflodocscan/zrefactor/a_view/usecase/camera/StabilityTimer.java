@@ -31,7 +31,7 @@ public class StabilityTimer {
                 @Override public void onFinish() {
                     listener.onStable();
                     // Clears inProgress so the next lock can start a new countdown.
-                    cancel();
+                    StabilityTimer.this.cancel();
                 }
             };
             timer.start();
