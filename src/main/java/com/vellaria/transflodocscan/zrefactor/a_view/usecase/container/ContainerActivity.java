@@ -108,7 +108,7 @@ public class ContainerActivity extends BaseActivity implements ContainerContract
                     }
             }else if (clearBackstack && fragmentManager.getBackStackEntryCount() > 0) {
                 clearBackStack(fragmentManager);
-            }else {
+            }else if (fragmentClass != null) {
                 fragmentClazz = getFragmentFromClass(fragmentClass);
                 fragment = (Fragment) fragmentClazz.newInstance();
                 fragment.setArguments(fragmentBundle);
