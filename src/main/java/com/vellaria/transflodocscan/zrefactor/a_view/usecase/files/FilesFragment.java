@@ -59,6 +59,12 @@ public abstract class FilesFragment extends ToolbarFragment implements FilesCont
     }
 
     @Override
+    public void onDestroy() {
+        picasso.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.dsl_fragment_documents, null);
     }
