@@ -46,6 +46,12 @@ public class SignDocumentsFragment extends ToolbarFragment implements SignDocume
         picasso = new Picasso.Builder(getContext()).build();
     }
 
+    @Override
+    public void onDestroy() {
+        picasso.shutdown();
+        super.onDestroy();
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
