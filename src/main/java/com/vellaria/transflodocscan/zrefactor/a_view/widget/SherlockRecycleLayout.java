@@ -22,8 +22,8 @@ public class SherlockRecycleLayout extends SherlockEmptyLayout implements Sherlo
 
     @Override
     public boolean hasItems() {
-        // Throws if called before an adapter is set, since getAdapter() is null until then.
-        return recyclerView.getAdapter().getItemCount()>0;
+        // No adapter, before one is set or after a null one, counts as no items.
+        return recyclerView.getAdapter() != null && recyclerView.getAdapter().getItemCount()>0;
     }
 
     @Override

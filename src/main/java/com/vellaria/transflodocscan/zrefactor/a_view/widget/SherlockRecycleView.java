@@ -39,13 +39,15 @@ public class SherlockRecycleView extends RecyclerView {
         dataChangeListener.onDataChange();
         // A new observer is added on each call and is never removed. Only onChanged() is
         // forwarded; item-range notifications do not reach the listener.
-        adapter.registerAdapterDataObserver(new AdapterDataObserver() {
-            @Override
-            public void onChanged() {
-                super.onChanged();
-                dataChangeListener.onDataChange();
-            }
-        });
+        if (adapter != null) {
+            adapter.registerAdapterDataObserver(new AdapterDataObserver() {
+                @Override
+                public void onChanged() {
+                    super.onChanged();
+                    dataChangeListener.onDataChange();
+                }
+            });
+        }
     }
 
     public void setDataChangeListener(DataChangeListener dataChangeListener) {
