@@ -14,6 +14,8 @@ public class PGCheckboxField extends PGBaseFieldView {
 
     private CheckedTextView checkedTextView;
 
+    private boolean prePopulated;
+
     public PGCheckboxField(Context context) {
         super(context);
         setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -32,10 +34,12 @@ public class PGCheckboxField extends PGBaseFieldView {
     @Override
     protected void init() {
         checkedTextView.setText(getLabel());
+        // Read before the write-back below, which turns an empty value into "false".
+        prePopulated = field.getValue() != null && !field.getValue().trim().isEmpty();
         // Any field value other than "true", ignoring case, starts unchecked.
         setValue();
-        // Writing back normalizes the field value to "true"/"false" right away, so a pre-populated
-        // non-empty value always makes the box read-only when readOnlyIfPrePopulated is set.
+        // Writing back normalizes the field value to "true"/"false" right away; only a box whose
+        // value was non-empty before that is made read-only when readOnlyIfPrePopulated is set.
         field.setValue(getValue());
     }
 
@@ -51,7 +55,10 @@ public class PGCheckboxField extends PGBaseFieldView {
 
     @Override
     public void readOnly() {
-        checkedTextView.setEnabled(false);
+        // getValue() is never empty for a box, so the base check alone would lock an empty one.
+        if (prePopulated) {
+            checkedTextView.setEnabled(false);
+        }
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.vellaria.transflodocscan.zrefactor.a_view.usecase.fields;
 
 import android.Manifest;
+import android.widget.CheckedTextView;
 import android.widget.EditText;
 
 import com.vellaria.transflodocscan.R;
@@ -17,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -51,5 +54,12 @@ public class FieldsFlowTest extends ScanFlowTest {
 
         assertTrue(current() instanceof FieldsFragment);
         assertEquals("TRL-0042", find(current().getView(), EditText.class).getText().toString());
+    }
+
+    @Test
+    public void emptyCheckboxThatLocksWhenPrefilledCanBeChecked() throws Exception {
+        start(1, document(null, new ScanningOptions(false, false, true, false, false), new Field("Hazmat", Field.DATA_TYPE_STRING, "Hazmat",
+                null, null, "Boolean", null, 1, 20, 0, false, true, Collections.emptyList())));
+        assertTrue(find(current().getView(), CheckedTextView.class).isEnabled());
     }
 }
