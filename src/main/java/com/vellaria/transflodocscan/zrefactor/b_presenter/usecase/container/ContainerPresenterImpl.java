@@ -64,9 +64,9 @@ public class ContainerPresenterImpl extends BasePresenter<ContainerView> impleme
                         // ensured each time before the file is written.
                         FileManager fileManager = new FileManager();
                         fileManager.createPhotoDir();
-                        // Files are named by the current time in milliseconds. Two documents
-                        // copied within the same millisecond get the same name.
-                        File file = fileManager.fileFromUri(document.getUri(), System.currentTimeMillis() + ".jpg");
+                        // Files are named by the current time in milliseconds plus the position in
+                        // the batch, so documents copied within the same millisecond differ.
+                        File file = fileManager.fileFromUri(document.getUri(), System.currentTimeMillis() + "_" + files.size() + ".jpg");
                         // Documents whose URI yields no file are dropped without an alert, so
                         // files can be shorter than documents or even empty.
                         if (file != null) {
