@@ -64,6 +64,9 @@ public class CropPresenterImpl extends BasePresenter<CropContract.CropView> impl
 
         imageModel.rotateCheckDetectFrame(srcFile, imageFocus,
             image -> {
+                if (getView() == null) {
+                    return;
+                }
                 getView().setInProgress(false);
 
                 // From here on, getPath() and done() refer to the processed file rather than the
@@ -85,6 +88,9 @@ public class CropPresenterImpl extends BasePresenter<CropContract.CropView> impl
                 }
             },
             e -> {
+                if (getView() == null) {
+                    return;
+                }
                 getView().setInProgress(false);
                 // The alert gets a null title, so only the error message is shown.
                 getView().setAlert(null, e.getMessage());
