@@ -57,6 +57,7 @@ public class SignDocumentsPresenterImpl extends BasePresenter<SignDocumentsView>
 
 					libFiles.clear();
 					libFiles.addAll(files);
+					setTitle();
 					getView().refreshFiles();
 				},
 				error -> {
