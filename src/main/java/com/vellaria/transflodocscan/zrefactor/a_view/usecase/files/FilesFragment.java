@@ -32,6 +32,7 @@ import com.squareup.picasso.Picasso;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Base list screen of scanned and picked documents; subclasses supply the bottom bar through
@@ -152,7 +153,9 @@ public abstract class FilesFragment extends ToolbarFragment implements FilesCont
                     File outFile = fileMgr.newFile(fileMgr.getDirFiles(), System.currentTimeMillis() + ".jpg");
                     // An unreadable source or failed copy ends up in the catch and is shown as an
                     // alert with the exception message.
-                    fileMgr.copy(contentResolver.openInputStream(originalUri), outFile);
+                    try (InputStream in = contentResolver.openInputStream(originalUri)) {
+                        fileMgr.copy(in, outFile);
+                    }
 
                     presenter.processImage(outFile.getAbsolutePath());
 

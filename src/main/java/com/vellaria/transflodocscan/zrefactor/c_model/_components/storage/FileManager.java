@@ -262,7 +262,9 @@ public class FileManager {
     public File fileFromUri(String uri, String fileName) {
         try {
             File file = newFile(dirFiles, fileName);
-            copy(fileSystem.openStream(uri), file);
+            try (InputStream in = fileSystem.openStream(uri)) {
+                copy(in, file);
+            }
             return file;
         } catch (IOException e) {
             e.printStackTrace();
