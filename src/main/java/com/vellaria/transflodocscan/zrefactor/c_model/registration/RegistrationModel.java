@@ -172,9 +172,9 @@ public class RegistrationModel extends BaseModel {
      */
     public boolean hasRecipient(String recipientId) {
 
-        // This is a substring test on the joined ids, so "12" also matches a stored "123,"; an
-        // empty id always matches.
-        return coreSettings.get("recipients", "").contains(recipientId);
+        // The id is matched as a whole entry of the joined ids, so "12" does not match a stored
+        // "123,"; an empty id never matches.
+        return ("," + coreSettings.get("recipients", "")).contains("," + recipientId + ",");
     }
 
     private ApiPayRegister configurationToRegisterPayload(PTCConfiguration configuration) {
