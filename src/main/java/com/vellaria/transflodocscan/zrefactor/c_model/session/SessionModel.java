@@ -157,6 +157,7 @@ public class SessionModel extends BaseModel {
     private void clearFileData(boolean includeMetaFields) {
         fileFields.clear();
         libFiles.clear();
+        hiddenFields.clear();
         fileManager.deleteAll();
 
         if (includeMetaFields) {
@@ -209,8 +210,8 @@ public class SessionModel extends BaseModel {
      * Returns the current document object associated with the use case.
      */
     public Document getDocByUseCase() {
-        // Reads from the default recipient rather than the recipient field set by setUp.
-        Recipient recipient = config.getDefaultRecipient();
+        // Reads from the recipient field set by setUp.
+        Recipient recipient = this.recipient;
 
         switch (useCase) {
             case 0: return recipient.getDocument();
@@ -386,11 +387,11 @@ public class SessionModel extends BaseModel {
         if (getRecipient().getFeatures().integrationIndexValidation) {
             Observable.fromCallable(() -> {
                 // Fields are matched by the usage type "driverid", ignoring case. The field's
-                // name, not its value, is sent as the driver id.
+                // value is sent as the driver id.
                 final List<Pair<String,String>> legacyIndexValidationFields = new ArrayList<>(); // Always sent as an empty list
                 Field driverIdField = findFieldByUsage("driverid");
 
-                final String usernameOrDriverId = driverIdField == null ? null : driverIdField.name;
+                final String usernameOrDriverId = driverIdField == null ? null : driverIdField.value;
                 configApi.fieldIndexValidation(new ApiPayloadFieldIndexValidation(getRecipient().getRecipientId(), usernameOrDriverId, coreSettings.get("user.email", null), coreSettings.get("phone.number", null), legacyIndexValidationFields, fieldsToSend));
                 return 0;
             }).subscribeOn(Schedulers.io())
