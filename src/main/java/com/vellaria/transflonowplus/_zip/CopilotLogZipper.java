@@ -16,8 +16,10 @@ import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -48,12 +50,15 @@ public class CopilotLogZipper {
 			// Level 8 of 0 to 9 trades a little compression for speed.
 			out.setLevel(8);
 
+			Set<String> entryNames = new HashSet<>();
 			for (String file : lstLog) {
 				File fileIn = new File(file);
 				BufferedInputStream fi = new BufferedInputStream(new FileInputStream(fileIn), BUFFER);
-				// Only the base name is kept, so same-named logs from different folders make
-				// duplicate entries and the put fails.
-				ZipEntry entry = new ZipEntry(fileIn.getName());
+				// Only the base name is kept; a same-named log from another folder gets a
+				// numeric prefix so each entry name is unique.
+				String entryName = fileIn.getName();
+				for (int i = 1; !entryNames.add(entryName); i++) entryName = i + "_" + fileIn.getName();
+				ZipEntry entry = new ZipEntry(entryName);
 				entry.setSize(fileIn.length());
 				addZipEntry(entry, fi, out);
 			}
