@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The required flag lives only in memory: it is copied by clone but never written to or read from
- * a Parcel.
+ * The required flag is copied by clone and written to and read from a Parcel.
  */
 public class DocTypeModel implements Parcelable {
 
@@ -29,11 +28,12 @@ public class DocTypeModel implements Parcelable {
     }
 
     /**
-     * Restores only id and name, so required is always false after unparceling.
+     * Restores id, name and required.
      */
     private DocTypeModel(Parcel in) {
         this.id = in.readString();
         this.name = in.readString();
+        this.required = in.readByte() != 0;
     }
 
     public DocTypeModel(String id, String name) {
@@ -50,7 +50,7 @@ public class DocTypeModel implements Parcelable {
     }
 
     /**
-     * Copies all three fields, including required, unlike the parcel round trip.
+     * Copies all three fields, including required.
      */
     @Override
     public DocTypeModel clone() {
@@ -80,6 +80,7 @@ public class DocTypeModel implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.id);
         dest.writeString(this.name);
+        dest.writeByte((byte) (this.required ? 1 : 0));
     }
 
     /**
