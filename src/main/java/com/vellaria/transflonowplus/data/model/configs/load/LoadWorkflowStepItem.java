@@ -63,8 +63,8 @@ public class LoadWorkflowStepItem implements Parcelable {
         this.confirmationText = source.readString();
         this.showScanMenu = source.readByte() == 1;
         this.repeat = source.readByte() == 1;
-        // statusMessageIdList travels as a Serializable, so it must be an ArrayList or null;
-        // writeToParcel casts it and any other List type throws ClassCastException.
+        // statusMessageIdList travels as a Serializable ArrayList or null;
+        // writeToParcel copies any other List type into an ArrayList.
         this.statusMessageIdList = (ArrayList) source.readSerializable();
         this.action = source.readString();
     }
@@ -84,7 +84,7 @@ public class LoadWorkflowStepItem implements Parcelable {
         dest.writeString(this.confirmationText);
         dest.writeByte(this.showScanMenu ? (byte) 1 : (byte) 0);
         dest.writeByte(this.repeat ? (byte) 1 : (byte) 0);
-        dest.writeSerializable((ArrayList) this.statusMessageIdList);
+        dest.writeSerializable(this.statusMessageIdList == null ? null : new ArrayList<>(this.statusMessageIdList));
         dest.writeString(this.action);
     }
 
