@@ -6,6 +6,8 @@ import android.text.TextUtils;
 
 import com.vellaria.transflonowplus.data.model.loads.LoadFullModel;
 
+import java.util.regex.Matcher;
+
 /**
  * Geofence around a stop or load, plus the text shown when it triggers. It carries both a full
  * load object and a separate loadId.
@@ -200,12 +202,12 @@ public class GeofenceLocation implements Parcelable {
         } else if (TextUtils.isEmpty(eventConfig)) {
             return eventConfig;
         } else {
-            // The tags are used as regex patterns and the field values as replacement strings, so
-            // '$' or '\' in name, addr or intr is read as a group reference or escape.
+            // The tags are used as regex patterns and the field values are quoted, so
+            // '$' or '\' in name, addr or intr is inserted literally.
             return eventConfig
-                    .replaceAll("(?i)" + LOCATION_NAME_TAG, name)
-                    .replaceAll("(?i)" + LOCATION_ADDRESS_TAG, addr)
-                    .replaceAll("(?i)" + LOCATION_INTERSECTION_TAG, intr);
+                    .replaceAll("(?i)" + LOCATION_NAME_TAG, name == null ? null : Matcher.quoteReplacement(name))
+                    .replaceAll("(?i)" + LOCATION_ADDRESS_TAG, addr == null ? null : Matcher.quoteReplacement(addr))
+                    .replaceAll("(?i)" + LOCATION_INTERSECTION_TAG, intr == null ? null : Matcher.quoteReplacement(intr));
         }
     }
 
