@@ -127,9 +127,8 @@ public class GeofenceOptionsConfigResponseModel implements Parcelable {
     }
 
     /**
-     * Reads the three radii, three messages and two flags, in the same order writeToParcel writes
-     * them. The event names are not part of this parcel layout, so after unparceling the event
-     * getters return their defaults.
+     * Reads the three radii, three messages, two flags and three event names, in the same order
+     * writeToParcel writes them.
      */
     protected GeofenceOptionsConfigResponseModel(Parcel in) {
         radiusMilesOut = in.readFloat();
@@ -140,6 +139,9 @@ public class GeofenceOptionsConfigResponseModel implements Parcelable {
         departMessage = in.readString();
         sendAutoArriveEvent = in.readByte() != 0;
         sendAutoDepartEvent = in.readByte() != 0;
+        milesOutEvent = in.readString();
+        arriveEvent = in.readString();
+        departEvent = in.readString();
     }
 
     public static final Creator<GeofenceOptionsConfigResponseModel> CREATOR = new Creator<GeofenceOptionsConfigResponseModel>() {
@@ -169,5 +171,8 @@ public class GeofenceOptionsConfigResponseModel implements Parcelable {
         dest.writeString(departMessage);
         dest.writeByte((byte) (sendAutoArriveEvent ? 1 : 0));
         dest.writeByte((byte) (sendAutoDepartEvent ? 1 : 0));
+        dest.writeString(milesOutEvent);
+        dest.writeString(arriveEvent);
+        dest.writeString(departEvent);
     }
 }
