@@ -73,6 +73,8 @@ public class FormMessageHelper implements Parcelable, Serializable {
             statusId = -1;
             statusOrder = -1;
             type = 0;
+            mFields = new ArrayList<>();
+            mFormHeaders = new ArrayList<>();
             return;
         }
 
