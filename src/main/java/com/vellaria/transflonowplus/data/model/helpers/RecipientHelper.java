@@ -583,8 +583,9 @@ public class RecipientHelper implements Parcelable {
                 loadWorkflowStatusMessages.put(message.getStatusId(), new FormMessageHelper(message));
             }
 
-            // Form definitions are appended, not cleared first, so each call with status messages
-            // adds another copy of every message to the list.
+            // Form definitions are cleared and refilled, so the list holds one entry per message
+            // in the latest config.
+            mFormDefinitions.clear();
             for(FormMessageConfigModel message : configModel.getLoadWorkflowStatusMessages()) {
                 mFormDefinitions.add(new FormMessageHelper(message));
             }
