@@ -147,13 +147,12 @@ public class UploadHelper implements Parcelable {
 	 */
 	private UploadHelper(Parcel in) {
 		// Lists are created before readTypedList, which fills an existing list. mPhotoTypes is
-		// never written to the parcel, so it stays null after unparcelling, and mUploadId goes
-		// back to -1.
+		// created from the parcel, so a null list stays null after unparcelling.
 		mFields = new ArrayList<>();
 		mDocTypes = new ArrayList<>();
 		// The read order must match writeToParcel exactly: name, instructions, description, three
-		// flag bytes, uploadFor, fields, doc types, scan options. Changing either side alone
-		// corrupts every later value.
+		// flag bytes, uploadFor, fields, doc types, scan options, photo types, id. Changing either
+		// side alone corrupts every later value.
 		mUploadName = in.readString();
 		this.scanningInstructions = in.readString();
 		mUploadDescription = in.readString();
@@ -165,6 +164,8 @@ public class UploadHelper implements Parcelable {
 		in.readTypedList(mFields, FieldHelper.CREATOR);
 		in.readTypedList(mDocTypes, DocTypeModel.CREATOR);
 		mScanningOptions = in.readParcelable(ScanOptionsModel.class.getClassLoader());
+		mPhotoTypes = in.createTypedArrayList(DocTypeModel.CREATOR);
+		mUploadId = in.readLong();
 	}
 
 	/**
@@ -228,8 +229,8 @@ public class UploadHelper implements Parcelable {
 	 * @param docType DocType configuration
 	 */
 	public void addPhotoType(DocTypeModel docType) {
-		// mPhotoTypes is null after the config-less constructor, after unparcelling and after
-		// clone, so on those paths this call adds nothing.
+		// mPhotoTypes is null after the config-less constructor, so on that path this call adds
+		// nothing.
 		if(mPhotoTypes != null)
 			mPhotoTypes.add(docType);
 	}
@@ -399,8 +400,9 @@ public class UploadHelper implements Parcelable {
 	public UploadHelper clone() {
 		// Doc types are rebuilt from id and name only, and fields are cloned, so edits to the
 		// copy's lists leave this object untouched. Scan options are shared by reference.
-		// mPhotoTypes is not copied, and the id stays at -1.
+		// Photo types are rebuilt the same way as doc types, and the id is copied.
 		UploadHelper c = new UploadHelper();
+		c.mUploadId = mUploadId;
 		c.mUploadName = mUploadName;
 		c.scanningInstructions = scanningInstructions;
 		c.mUploadDescription = mUploadDescription;
@@ -413,6 +415,11 @@ public class UploadHelper implements Parcelable {
 		if(mDocTypes != null) {
 			for (DocTypeModel dt : mDocTypes)
 				c.addDocType(new DocTypeModel(dt.getId(), dt.getName()));
+		}
+
+		if(mPhotoTypes != null) {
+			for (DocTypeModel pt : mPhotoTypes)
+				c.addPhotoType(new DocTypeModel(pt.getId(), pt.getName()));
 		}
 
 		if(mFields != null) {
@@ -440,5 +447,7 @@ public class UploadHelper implements Parcelable {
 		dest.writeTypedList(mFields);
 		dest.writeTypedList(mDocTypes);
 		dest.writeParcelable(mScanningOptions, 0);
+		dest.writeTypedList(mPhotoTypes);
+		dest.writeLong(mUploadId);
 	}
 }
