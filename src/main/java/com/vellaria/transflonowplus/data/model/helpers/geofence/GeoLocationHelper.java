@@ -64,11 +64,11 @@ public class GeoLocationHelper {
         }
 
         // Solves for the x where the edge's line reaches the point's latitude. Example: A=(0,0),
-        // B=(2,2), point y=1 gives m=1, bee=0, x=1. A vertical edge makes m infinite and x equal
-        // to bee's longitude through the NaN-free path only when aX equals bX is avoided upstream.
+        // B=(2,2), point y=1 gives m=1, bee=0, x=1. A vertical edge takes x as its shared
+        // longitude.
         double m = (aY - bY) / (aX - bX);
         double bee = (-aX) * m + aY;
-        double x = (pY - bee) / m;
+        double x = (aX == bX) ? aX : (pY - bee) / m;
 
         // The crossing counts only if it lies strictly east of the point.
         return x > pX;
