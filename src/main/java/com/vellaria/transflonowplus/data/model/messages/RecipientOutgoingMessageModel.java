@@ -170,6 +170,7 @@ public class RecipientOutgoingMessageModel extends RecipientMessageModel {
     parcel.writeString(workflowStep);
     parcel.writeString(action);
     parcel.writeLong(overrideId);
+    parcel.writeInt(miles);
   }
 
   /**
@@ -208,6 +209,7 @@ public class RecipientOutgoingMessageModel extends RecipientMessageModel {
     workflowStep = parcel.readString();
     action = parcel.readString();
     overrideId = parcel.readLong();
+    miles = parcel.readInt();
   }
 
   /**
