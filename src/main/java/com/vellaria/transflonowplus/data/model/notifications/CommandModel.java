@@ -30,6 +30,18 @@ public class CommandModel implements Parcelable{
         commandParams = in.readString();
     }
 
+    public static final Parcelable.Creator<CommandModel> CREATOR = new Parcelable.Creator<CommandModel>() {
+        @Override
+        public CommandModel createFromParcel(Parcel in) {
+            return new CommandModel(in);
+        }
+
+        @Override
+        public CommandModel[] newArray(int size) {
+            return new CommandModel[size];
+        }
+    };
+
     public int getCommandType() {
         return commandType;
     }
