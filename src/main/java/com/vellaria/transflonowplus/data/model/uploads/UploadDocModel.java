@@ -45,9 +45,8 @@ public class UploadDocModel extends NameValueModel implements Parcelable {
             return false;
 
         UploadDocModel doc = (UploadDocModel)o;
-        // This object's type must be non-null, since equals is called on it. The other object's
-        // type may be null.
-        return type.equals(doc.type);
+        // Either type may be null, and two null types count as equal.
+        return type == null ? doc.type == null : type.equals(doc.type);
     }
 
     @Override
