@@ -76,9 +76,9 @@ public class WebTarget implements Parcelable {
         dest.writeString(recipientId);
         dest.writeString(title);
         dest.writeString(url);
-        // Unboxes autoAuthentication, so it must be non-null before parceling. The no-argument
-        // constructor leaves it null.
-        dest.writeByte((byte) (autoAuthentication ? 1:0));
+        // A null autoAuthentication, as the no-argument constructor leaves it, is written as
+        // false.
+        dest.writeByte((byte) (Boolean.TRUE.equals(autoAuthentication) ? 1:0));
         dest.writeString(usernameElementId);
         dest.writeString(passwordElementId);
         dest.writeString(formElementId);
