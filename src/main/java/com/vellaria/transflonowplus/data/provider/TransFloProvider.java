@@ -437,6 +437,12 @@ public class TransFloProvider extends ContentProvider {
         // Notification failures are logged and swallowed here, so an insert that succeeded is
         // never reported as failed. update and delete notify without this guard.
         notifyResolver(returnUri);
+        if (callMethod == URI_MATCH_CHAT_MESSAGES_BASE) {
+            notifyResolver(Uri.parse("content://" + AUTHORITY + "/recipients"));
+        } else if (callMethod == URI_MATCH_NOTIFICATIONS) {
+            notifyResolver(uri);
+            notifyResolver(Uri.parse("content://" + AUTHORITY + "/notifications_count"));
+        }
         return returnUri;
     }
 
