@@ -3,9 +3,12 @@ package com.vellaria.transflonowplus.data.provider;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
 import com.vellaria.transflonowplus.TransFloApp;
+import com.vellaria.transflonowplus.data.provider.db.TransFloDatabase;
+import com.vellaria.transflonowplus.data.provider.db.tables.recipients.RecipientsTable;
 import com.vellaria.transflonowplus.testing.StubDriver;
 
 import org.junit.After;
@@ -70,5 +73,22 @@ public class TransFloProviderTest {
             assertEquals(28.86, c.getDouble(c.getColumnIndexOrThrow(TransFloContract.Breadcrumb.LATITUDE)), 1e-9);
         }
         assertEquals(1, resolver.delete(TransFloContract.Breadcrumb.CONTENT_URI, mine, null));
+    }
+
+    @Test
+    public void aStoreUpgradedFromVersion8TakesBreadcrumbs() {
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        RecipientsTable.onCreate(db);
+        db.execSQL("CREATE TABLE chat_rooms (_id INTEGER PRIMARY KEY)");
+        db.execSQL("CREATE TABLE chat_messages (_id INTEGER PRIMARY KEY)");
+        new TransFloDatabase(TransFloApp.instance).onUpgrade(db, 8, TransFloDatabase.DATABASE_VERSION);
+
+        ContentValues crumb = new ContentValues();
+        crumb.put(TransFloContract.Breadcrumb.TIMESTAMP, 1700000000000L);
+        crumb.put(TransFloContract.Breadcrumb.SENT, 0);
+        crumb.put(TransFloContract.Breadcrumb.LATITUDE, 28.86);
+        crumb.put(TransFloContract.Breadcrumb.LONGITUDE, -82.03);
+        assertTrue(db.insertOrThrow("breadcrumb", null, crumb) > 0);
+        db.close();
     }
 }

@@ -116,9 +116,9 @@ public class TransFloDatabase extends SQLiteOpenHelper {
         }
 
         if (oldVersion <= 8 && newVersion >= 9) {
-            // BreadcrumbTable.onUpgrade only creates the table when newVersion <= 9. A jump from 8
-            // straight to 10 or higher creates no breadcrumb table.
-            BreadcrumbTable.onUpgrade(db, oldVersion, newVersion);
+            // BreadcrumbTable.onUpgrade only creates the table when newVersion <= 9, so this step
+            // passes its own target version 9.
+            BreadcrumbTable.onUpgrade(db, oldVersion, 9);
         }
 
         if (oldVersion <= 9 && newVersion >= 10) {
