@@ -60,7 +60,11 @@ public class ELDViolationsHelper {
 
         // Convert data to validate its validity.
         DOTData saved = new JsonHandler<DOTData>().fromJsonString(jsonDOT, DOTData.class);
-        // Assumes stored JSON parses to a non-null object; a null result would throw here.
+        // Stored JSON that cannot be parsed falls back to the syncing message.
+        if (saved == null) {
+            notifySyncMessage();
+            return;
+        }
         int oldDutyStatus = saved.getDutyStatus();
 
         if (oldDutyStatus == ELDContract.HOSManager.NEW_USER) {
