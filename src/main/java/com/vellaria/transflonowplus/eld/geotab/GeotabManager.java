@@ -92,11 +92,9 @@ public class GeotabManager implements ELDContract.HOSManager {
 
     @Override
     public long getUserPreviousLog(Observer<DutyStatusModel> listener) {
-        // The id returned differs from the one passed to performOperation, since each getId call
-        // gives a new value.
         long registrationId = Processor.getId();
 
-        dutyStatusProcessor.performOperation(Processor.getId(),
+        dutyStatusProcessor.performOperation(registrationId,
                 new GetPreviousDutyStatusLogOperation(mContext, false, null),
                 listener);
 
@@ -114,7 +112,7 @@ public class GeotabManager implements ELDContract.HOSManager {
             return registrationId;
         }
 
-        mLoginProcessor.performOperation(Processor.getId(),
+        mLoginProcessor.performOperation(registrationId,
                 new GetUserSessionOperation(mContext, "cache_only",
                         null, null, null, null),
                 listener);
@@ -164,7 +162,7 @@ public class GeotabManager implements ELDContract.HOSManager {
             return registrationId;
         }
 
-        mLoginProcessor.performOperation(Processor.getId(),
+        mLoginProcessor.performOperation(registrationId,
                 new GetUserSessionOperation(mContext,
                         "cloud_only",
                         username,
@@ -246,7 +244,7 @@ public class GeotabManager implements ELDContract.HOSManager {
         // Clear cached session data.
         sSession = null;
 
-        mApiProcessor.performOperation(Processor.getId(),
+        mApiProcessor.performOperation(registrationId,
                 new RemoveUserSessionOperation(mContext),
                 observer);
 
