@@ -50,14 +50,14 @@ public class DateFormatter {
      * @return the date as a formatted string
      */
     public static String formatUploadDate(Date date) {
-        // Uses the device's default locale and time zone; the Z suffix records the offset so the
-        // server can resolve it.
-        SimpleDateFormat sdf = new SimpleDateFormat(UPLOAD_DATE_PATTERN);
+        // Uses the device's default time zone; the Z suffix records the offset so the server can
+        // resolve it.
+        SimpleDateFormat sdf = new SimpleDateFormat(UPLOAD_DATE_PATTERN, Locale.US);
         return sdf.format(date);
     }
 
     public static String formatUploadDateUTC(Date date) {
-        SimpleDateFormat sdf = new SimpleDateFormat(UPLOAD_DATE_PATTERN);
+        SimpleDateFormat sdf = new SimpleDateFormat(UPLOAD_DATE_PATTERN, Locale.US);
         sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         return sdf.format(date);
     }

@@ -109,7 +109,7 @@ public class GeotabApi {
         // Every date sent to the server goes through this formatter, so all fromDate and dateTime
         // values are written in UTC. The Z pattern gives an offset such as +0000 rather than a
         // literal Z.
-        mDateInstance = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault());
+        mDateInstance = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US);
         mDateInstance.setTimeZone(TimeZone.getTimeZone("UTC"));
     }
 
