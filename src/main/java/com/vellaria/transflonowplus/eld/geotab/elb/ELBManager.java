@@ -269,9 +269,9 @@ public class ELBManager {
                 || url.contains("loggingout:true")
                 || url.contains("#workflow")) {
 
-            // "logout:!t" also matches inside "loggingout:!t", so either logout form sets
+            // "loggingout:!t" and "loggingout:true" are both checked, so either logout form sets
             // mIsLoggingOut; this flag is never reset to false in this class.
-            if (url.contains("logout:!t") || url.contains("loggingout:true")) {
+            if (url.contains("logout:!t") || url.contains("loggingout:!t") || url.contains("loggingout:true")) {
                 Log.d(TAG, "logging out url detected");
                 mIsLoggingOut = true;
             }
