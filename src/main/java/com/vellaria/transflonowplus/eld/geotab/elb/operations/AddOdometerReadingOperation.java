@@ -75,13 +75,12 @@ public class AddOdometerReadingOperation extends ELBOperation<SortableLogModel> 
 
             // Example: 10 miles becomes 16093.4 meters.
             double mMeters = mMiles * 1609.34;
-            response = mGeotabApi.addOdometerReading(mContext, mDeviceId, mMeters, model.getDriverId(), logInfo.getDateTime(), null);
+            response = mGeotabApi.addOdometerReading(mContext, mDeviceId, mMeters, model.getDriverId(), logInfo.getDateTime(), failedAtleastOnce ? model : null);
             if (TextUtils.isEmpty(response)) return null;
             jObj = new JSONObject(response);
 
-            // After an earlier re-login the odometer call is always sent twice, the second time
-            // with the refreshed model.
-            if (failedAtleastOnce || isInvalidUserError(jObj)) {
+            // On an invalid-user error the odometer call is sent again with the refreshed model.
+            if (isInvalidUserError(jObj)) {
                 model.setPassword(Chest.getString(Chest.RegistrationInfo.GT_PASSWORD));
                 model.setSessionId(null);
                 response = mGeotabApi.addOdometerReading(mContext, mDeviceId, mMeters, model.getDriverId(), logInfo.getDateTime(), model);
