@@ -40,6 +40,7 @@ public class GeotabPresenter implements GeotabContract.GTPresenter
 
 	private String gtEmail;
 	private String gtPassword;
+	private boolean mRememberUser;
 
 	private boolean mExistingSession;
 
@@ -162,6 +163,7 @@ public class GeotabPresenter implements GeotabContract.GTPresenter
 		mExistingSession = false;
 		gtEmail = email;
 		gtPassword = password;
+		mRememberUser = rememberUser;
 
 		final long id = mManager.loginUser(email, password, mCredentialsObserver);
 		mPendingOperationIds.add(id);
@@ -305,8 +307,8 @@ public class GeotabPresenter implements GeotabContract.GTPresenter
 
 	private void saveGTUserCredentials()
 	{
-		//Checking if the current credentials are valid enough for saving them.
-		if(gtEmail != null && gtPassword != null
+		//Checking if the user chose to keep the login and the current credentials are valid enough for saving them.
+		if(mRememberUser && gtEmail != null && gtPassword != null
 				&& !gtEmail.isEmpty() && !gtPassword.isEmpty())
 		{
 			Chest.putString(Chest.RegistrationInfo.GT_EMAIL, gtEmail.trim());
