@@ -217,10 +217,15 @@ public class PridatraELDConnectionOperation extends GeotabOperation<OperationRes
         JsonHandler handler = new JsonHandler<SessionCredentials>();
         SessionCredentials session = null;
         try {
-            // A parse failure is only logged; the response then wraps a null session and no Error.
+            // A parse failure is logged; a missing session then comes back as an Error.
             session = (SessionCredentials) handler.fromJsonString(result, SessionCredentials.class);
         } catch (Exception e) {
             Log.e(TAG, e.getMessage(), e);
+        }
+
+        if (session == null) {
+            Error error = new Error(7002, "Error encountered starting Pridatra session.", true);
+            return new OperationResponse<>(null, error);
         }
 
         return new OperationResponse<>(session);
