@@ -134,6 +134,12 @@ public class DwDashboardActivity extends BaseActivity implements OnShowDwDashboa
 	}
 
 	@Override
+	protected void onSaveInstanceState(final Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putLong(LOGOUT_DW_USER_OPERATION_KEY, logoutDwUserOperationId);
+	}
+
+	@Override
 	public void onSaveInstanceState(final Bundle savedInstanceState, final PersistableBundle outPersistentState) {
 		super.onSaveInstanceState(savedInstanceState, outPersistentState);
 		// Keeps the pending logout operation id across recreation so a restored activity reuses it
