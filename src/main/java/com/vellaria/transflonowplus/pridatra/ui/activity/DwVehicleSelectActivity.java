@@ -190,8 +190,8 @@ public class DwVehicleSelectActivity extends BaseActivity implements OnVehicleSe
 	private void searchForVehicle(String searchWord) {
 		// only search while the list fragment is visible
 		if (!vehicleListFragment.isVisible()) {
-			// Search text is ignored while details are shown; the popped list is not filtered
-			// again for this text.
+			// Search text is ignored while details are shown; the text watcher pops them back to
+			// the list before searching.
 			return;
 		}
 
@@ -209,17 +209,20 @@ public class DwVehicleSelectActivity extends BaseActivity implements OnVehicleSe
 	 * This is for displaying the list of vehicles based on what the driver searches.
 	 */
 	private void loadListFragment(){
-		vehicleListFragment = new VehicleListFragment();
-		// Added, not replaced, and without a back stack entry, so back from the list leaves the
-		// activity.
-		fragmentManager.beginTransaction().add(R.id.dw_vehicle_frag_container, vehicleListFragment, LIST_FRAGMENT_TAG).commit();
+		vehicleListFragment = (VehicleListFragment) fragmentManager.findFragmentByTag(LIST_FRAGMENT_TAG);
+		if (vehicleListFragment == null) {
+			vehicleListFragment = new VehicleListFragment();
+			// Added, not replaced, and without a back stack entry, so back from the list leaves the
+			// activity.
+			fragmentManager.beginTransaction().add(R.id.dw_vehicle_frag_container, vehicleListFragment, LIST_FRAGMENT_TAG).commit();
+		}
 	}
 
 	private void popDetailsToListIfVisible(){
 		Fragment fragment = fragmentManager.findFragmentByTag(DETAIL_FRAGMENT_TAG);
 		// Pops only the top entry, which is the details fragment added in onVehicleSelected.
 		if(fragment != null)
-			fragmentManager.popBackStack();
+			fragmentManager.popBackStackImmediate();
 	}
 
 	/**
