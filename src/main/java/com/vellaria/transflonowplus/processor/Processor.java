@@ -146,6 +146,7 @@ public class Processor<Result> {
         }
         // Work runs on the shared pool and results arrive on the main thread; after completion or
         // error the observer is removed but the last result stays cached.
+        initInternalObserver();
         Observable.create(onSubscribe).subscribeOn(Schedulers.from(THREAD_POOL_EXECUTOR))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doAfterTerminate(() -> unsubscribe(operationKey)).subscribe(mInternalObserver);
@@ -171,28 +172,29 @@ public class Processor<Result> {
      * external {@link Observer}.
      */
     private void initInternalObserver() {
+        final Long operationKey = mOperationKey;
         mInternalObserver = new Observer<Result>() {
             @Override public void onCompleted() {
                 // Looked up by id on each event, so an observer removed via unsubscribe stops
                 // getting callbacks even while the work continues.
-                if (sObservers.containsKey(mOperationKey)) {
-                    sObservers.get(mOperationKey).onCompleted();
+                if (sObservers.containsKey(operationKey)) {
+                    sObservers.get(operationKey).onCompleted();
                 }
             }
 
             @Override public void onError(final Throwable e) {
-                if (sObservers.containsKey(mOperationKey)) {
-                    sObservers.get(mOperationKey).onError(e);
+                if (sObservers.containsKey(operationKey)) {
+                    sObservers.get(operationKey).onError(e);
                 }
             }
 
             @Override public void onNext(final Result result) {
-                if (sObservers.containsKey(mOperationKey)) {
-                    sObservers.get(mOperationKey).onNext(result);
+                if (sObservers.containsKey(operationKey)) {
+                    sObservers.get(operationKey).onNext(result);
                 }
                 // Cached even with no observer, so a caller that re-attaches can read it through
                 // getPreviousResult.
-                sResults.put(mOperationKey, result);
+                sResults.put(operationKey, result);
             }
         };
     }

@@ -7,6 +7,7 @@ import com.vellaria.transflonowplus.R;
 import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.eld.geotab.GeotabManager;
 import com.vellaria.transflonowplus.eld.geotab.model.ELDSessionData;
+import com.vellaria.transflonowplus.processor.SimpleObserver;
 import com.vellaria.transflonowplus.testing.StubDriver;
 
 import org.junit.After;
@@ -19,11 +20,14 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 import stubs.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -79,5 +83,36 @@ public class HOSForegroundServiceTest {
         Notification shown = shadowOf(controller.get()).getLastForegroundNotification();
         assertNotNull(shown);
         controller.destroy();
+    }
+
+    @Test
+    public void aCachedSessionLookupAndASignInAtOnceBothAnswer() throws Exception {
+        AtomicReference<Object> cached = new AtomicReference<>();
+        AtomicReference<Object> signedIn = new AtomicReference<>();
+        GeotabManager manager = GeotabManager.getInstance(TransFloApp.instance);
+        manager.getUserActiveSessionAsync(answerInto(cached));
+        manager.loginUser("sam.carter@example.com", "drive123", answerInto(signedIn));
+
+        long end = System.currentTimeMillis() + 30000;
+        while ((cached.get() == null || signedIn.get() == null) && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertNotNull(cached.get());
+        assertTrue(signedIn.get() instanceof ELDSessionData);
+    }
+
+    private static SimpleObserver<ELDSessionData> answerInto(AtomicReference<Object> answer) {
+        return new SimpleObserver<ELDSessionData>() {
+            @Override
+            public void onNext(ELDSessionData session) {
+                answer.compareAndSet(null, session == null ? "none" : session);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                answer.compareAndSet(null, e);
+            }
+        };
     }
 }
