@@ -230,6 +230,7 @@ public abstract class BaseHttpMethod implements HttpMethod {
     protected void configureConnection(URL url) throws IOException {
         connection = (HttpURLConnection) url.openConnection();
         connection.setConnectTimeout(TIMEOUT_MILLIS);
+        connection.setReadTimeout(TIMEOUT_MILLIS);
         // An empty request method string reaches setRequestMethod when a subclass does not set
         // one.
         connection.setRequestMethod(requestMethod);
@@ -324,7 +325,8 @@ public abstract class BaseHttpMethod implements HttpMethod {
      * @throws IOException exception
      */
     private String readError(HttpURLConnection connection) throws IOException {
-        return readString(connection.getErrorStream());
+        final InputStream stream = connection.getErrorStream();
+        return stream == null ? "" : readString(stream);
     }
 
     /**
