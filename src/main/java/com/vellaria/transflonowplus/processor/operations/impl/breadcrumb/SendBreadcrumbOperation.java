@@ -31,6 +31,7 @@ public class SendBreadcrumbOperation extends Operation<Boolean> {
     /* MEMBERS */
     private final ContentResolver mContentResolver;
     private final Uri uri = TransFloContract.Breadcrumb.CONTENT_URI;
+    private long mLastTimestamp;
 
     /* CONSTRUCTOR */
     public SendBreadcrumbOperation(Context context){
@@ -137,6 +138,7 @@ public class SendBreadcrumbOperation extends Operation<Boolean> {
                     BreadcrumbModel coordinate = createBreadcrumbFromCursor(cursor, calendar);
 
                     coordinateList.add(coordinate);
+                    mLastTimestamp = cursor.getLong(cursor.getColumnIndex("timestamp"));
 
                     cursor.moveToNext();
                 }
@@ -175,8 +177,8 @@ public class SendBreadcrumbOperation extends Operation<Boolean> {
     }
 
     /**
-     * This marks every unsent row as sent, including any row saved between the read and this
-     * update, so such rows are never uploaded.
+     * This marks the unsent rows up to the last timestamp read as sent; rows saved later stay
+     * unsent for the next run.
      */
     private void updateBreadcrumbState(){
         TransFloApp.FileLogger.appendBCLog("updateBreadcrumbState() called");
@@ -185,9 +187,10 @@ public class SendBreadcrumbOperation extends Operation<Boolean> {
             ContentValues values = new ContentValues();
             values.put("sent", 1);
 
-            String selection = "sent = 0";
+            String selection = "sent = 0 AND timestamp <= ?";
 
-            int rm = mContentResolver.update(uri, values, selection, null);
+            int rm = mContentResolver.update(uri, values, selection,
+                    new String[]{String.valueOf(mLastTimestamp)});
 
             TransFloApp.FileLogger.appendBCLog("updateBreadcrumbState: updated items: " + rm);
         } catch (Exception e) {
