@@ -61,12 +61,12 @@ public class ClarifyStopsCoordsOperation extends AbsOperation<List<StopModel>> {
         }
 
         /**
-         * Errors are not forwarded, so the outer subscriber gets neither the list nor a terminal
-         * event after a failure.
+         * Errors are forwarded to the outer subscriber as its terminal event.
          */
         @Override
         public void onError(Throwable e) {
             LOGD(TAG, "call onError");
+            mObserver.onError(e);
         }
 
         @Override
