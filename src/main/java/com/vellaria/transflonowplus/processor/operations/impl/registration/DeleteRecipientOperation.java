@@ -53,7 +53,9 @@ public class DeleteRecipientOperation extends Operation<RegistrationModel> {
 		}
 		
 		// Set the new current fleet for the user
-		newCurrentFleet = recipientList.get(0);
+		if (newCurrentFleet == null) {
+			newCurrentFleet = recipientList.get(0);
+		}
 		
 		try {
 			// Delete the recipient, and update the registration on each recipient
