@@ -68,10 +68,11 @@ public class ForecastItemModel
         this.speed = in.readDouble();
         this.deg = in.readInt();
         this.clouds = in.readInt();
-        // After a Parcel round trip rain and snow are never null, because writeToParcel stores
-        // -1.0 in place of null.
-        this.rain = in.readDouble();
-        this.snow = in.readDouble();
+        // writeToParcel stores -1.0 in place of null, so -1.0 is read back as null.
+        final double parcelRain = in.readDouble();
+        final double parcelSnow = in.readDouble();
+        this.rain = ( parcelRain == -1.0 )?null:Double.valueOf( parcelRain );
+        this.snow = ( parcelSnow == -1.0 )?null:Double.valueOf( parcelSnow );
     }
 
     public int getClouds() {
