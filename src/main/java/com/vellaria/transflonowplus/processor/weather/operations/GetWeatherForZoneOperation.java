@@ -64,8 +64,8 @@ public class GetWeatherForZoneOperation extends Operation<List<MarkerOptions>> {
         JsonHandler<WeatherZoneModel> handler = new JsonHandler<>();
 
         WeatherZoneModel model;
-        // result is null when mWeatherUri is null, and this call would then throw.
-        if (result.equals(EMPTY_RESULT)) {
+        // result is null when mWeatherUri is null; it is then treated like an empty result.
+        if (result == null || result.equals(EMPTY_RESULT)) {
             model = new WeatherZoneModel();
         } else {
             model = handler.fromJsonString(result, WeatherZoneModel.class);
