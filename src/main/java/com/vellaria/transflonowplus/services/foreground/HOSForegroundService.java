@@ -174,6 +174,8 @@ public class HOSForegroundService extends Service implements ServiceManagerListe
     public void onStopFinished(ForegroundId id) {
         switch (id) {
             case Violations:
+                // The violations notification no longer holds priority once violations stop.
+                currentNotificationType = ForegroundId.Default;
                 checkLocationsAfterViolationsFinished();
                 break;
             case Location:
@@ -225,6 +227,7 @@ public class HOSForegroundService extends Service implements ServiceManagerListe
         // A lower-priority notification never hides a higher one that is already showing.
         if (!isIncomingIdPriority(currentNotificationType, incomingNotificationType)) return;
         Log.d(TAG, "incoming notification is priority - show it");
+        currentNotificationType = incomingNotificationType;
         updateDeterminedNotification(notification);
     }
 
