@@ -189,7 +189,9 @@ public class ViolationServiceManager {
                     int checkType = hosLoggedInWrapper.getCheckType();
                     switch (checkType) {
                         case LOGIN_CHECK:
-                            startMonitoringCycle();
+                            if (isRunning && !mStarted) {
+                                startMonitoringCycle();
+                            }
                             break;
                         case MONITOR_CHECK:
                             processViolations();
@@ -209,10 +211,16 @@ public class ViolationServiceManager {
                     orderListener.onViolationsStartFinished();
             }
 
-            // Errors are dropped, so a failed start check never calls onViolationsStartFinished
-            // and leaves isRunning set.
+            // A failed login check clears isRunning so a later start can try again, and a waiting
+            // starter is released.
             @Override
             public void onError(Throwable e) {
+                if (checkType == LOGIN_CHECK) {
+                    isRunning = false;
+                }
+                if (isStart) {
+                    orderListener.onViolationsStartFinished();
+                }
             }
         });
     }
