@@ -56,6 +56,7 @@ public class IntegrationActivity extends BaseActivity {
 
     private long validateRecipientInfoOperationId = -1;
     private final ValidateRecipientInfoObservable validateRecipientInfoObservable = new ValidateRecipientInfoObservable();
+    private RecipientHelper validatingRecipientHelper;
 
     private final PutRegistrationObservable putRegistrationObservable = new PutRegistrationObservable();
     private long putRegistrationOperationId = -1;
@@ -686,6 +687,7 @@ public class IntegrationActivity extends BaseActivity {
             this.validateRecipientInfoOperationId = Processor.getId();
         }
 
+        this.validatingRecipientHelper = recipientHelper;
         UserHelper user = Chest.getUserHelper(this);
         ProcessorHelper.getInstance().validateRecipientInfo(recipientHelper, user, this.validateRecipientInfoOperationId, validateRecipientInfoObservable);
     }
@@ -708,12 +710,10 @@ public class IntegrationActivity extends BaseActivity {
 
             validateRecipientInfoOperationId = -1;
 
-            // On a successful validation the recipient is looked up again by the id the server
-            // returned, so the user must already hold that recipient; otherwise putRegistration
-            // will fail on a null helper.
+            // On a successful validation the recipient that was just validated is passed on to
+            // putRegistration, which adds it to the user.
             if (recipientValidationResponseModel.getError() == null) {
-                UserHelper user = Chest.getUserHelper(IntegrationActivity.this);
-                putRegistration(user.getRecipient(recipientValidationResponseModel.getRecipientId()));
+                putRegistration(validatingRecipientHelper);
             } else {
                 hideProgressDialog();
                 startAddNewRegistrationScreen();

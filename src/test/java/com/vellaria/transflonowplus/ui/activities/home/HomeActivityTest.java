@@ -11,7 +11,9 @@ import android.widget.ListView;
 import android.widget.SeekBar;
 
 import com.vellaria.transflonowplus.R;
+import com.vellaria.transflonowplus.Screens;
 import com.vellaria.transflonowplus.TransFloApp;
+import com.vellaria.transflonowplus.data.Chest;
 import com.vellaria.transflonowplus.data.model.web.WebTarget;
 import com.vellaria.transflonowplus.testing.FleetSeed;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
@@ -111,6 +113,15 @@ public class HomeActivityTest {
         Activity integration = Robolectric.buildActivity(IntegrationActivity.class, link).setup().get();
         WebTarget fuel = shadowOf(integration).getNextStartedActivity().getParcelableExtra("extra_web_target");
         assertEquals("http://127.0.0.1:1/fuel?token=&fuel=diesel", fuel.getUrl());
+    }
+
+    /** A register link for a fleet the driver does not hold yet registers it, on "Yes". */
+    @Test
+    public void aRegisterLinkAddsAnotherFleet() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("ctgmobile://register?recipientid=TFX200&DriverId=D100"));
+        Activity integration = Robolectric.buildActivity(IntegrationActivity.class, link).setup().get();
+        Screens.clickDialog("Yes");
+        Ui.waitFor(() -> Chest.getUserHelper(integration).getRecipient("TFX200") != null);
     }
 
     @Test
