@@ -57,6 +57,7 @@ public class HomeActivityTest {
             FleetSeed.addItem(fleet, "Link", "Fuel desk", "{\"url\":\"http://127.0.0.1:1/fuel?token=<usertoken>&mail=<regemail>\"}");
             FleetSeed.addItem(fleet, "Video", "Safety video", "{\"url\":\"http://127.0.0.1:1/v.mp4\"}");
             FleetSeed.addItem(fleet, "Link", "Fuel card", "{\"url\":\"http://127.0.0.1:1/fuel?token=<usertoken>\"}");
+            FleetSeed.addItem(fleet, "Link", "Fuel pair", "{\"url\":\"http://127.0.0.1:1/fuel?a=<fuel>&b=<fuel>\"}");
         }));
         RegisteredDriver.register(TransFloApp.instance);
     }
@@ -113,6 +114,16 @@ public class HomeActivityTest {
         Activity integration = Robolectric.buildActivity(IntegrationActivity.class, link).setup().get();
         WebTarget fuel = shadowOf(integration).getNextStartedActivity().getParcelableExtra("extra_web_target");
         assertEquals("http://127.0.0.1:1/fuel?token=&fuel=diesel", fuel.getUrl());
+    }
+
+    /** A menu link fills a placeholder the item's address uses twice. */
+    @Test
+    public void aMenuLinkFillsARepeatedPlaceholder() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("ctgmobile://menu?recipientid=TFX100&functionClass=Link&menuText=Fuel%20pair&fuel=diesel"));
+        Activity integration = Robolectric.buildActivity(IntegrationActivity.class, link).setup().get();
+        Intent fuel = shadowOf(integration).getNextStartedActivity();
+        assertTrue(fuel != null);
+        assertEquals("http://127.0.0.1:1/fuel?a=diesel&b=diesel", ((WebTarget) fuel.getParcelableExtra("extra_web_target")).getUrl());
     }
 
     /** A register link for a fleet the driver does not hold yet registers it, on "Yes". */

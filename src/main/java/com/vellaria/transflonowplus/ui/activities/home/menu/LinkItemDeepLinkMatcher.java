@@ -101,7 +101,7 @@ public class LinkItemDeepLinkMatcher extends MenuItemDeepLinkMatcher {
             List<String> matchingValuesToKeys = getMatchingValuesToKeys(parameters, lowerCaseParams);
             if (!matchingValuesToKeys.isEmpty()) {
                 for (String key : matchingValuesToKeys) {
-                    if (!lowerCaseParams.containsKey(key)) {
+                    if (!lowerCaseParams.containsKey(key) || !deepLinkParams.containsKey(lowerCaseParams.get(key))) {
                         continue;
                     }
 
