@@ -115,9 +115,8 @@ public class TODBatchViewerActivity extends BatchViewerActivity {
         // handle clicks
         rl_conf_viewer_link.setOnClickListener(view -> {
             Intent i = new Intent(Intent.ACTION_VIEW);
-            // The object id is appended directly to the viewer base URI, followed by a trailing
-            // space.
-            i.setData(Uri.parse(BehaviorHelper.getViewerUri() + notificationModel.getObjectId() + " "));
+            // The object id is appended directly to the viewer base URI.
+            i.setData(Uri.parse(BehaviorHelper.getViewerUri() + notificationModel.getObjectId()));
             // NEW_TASK lets the external viewer open in its own task.
             i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(i);
