@@ -101,10 +101,11 @@ public class FillRecipientInfoActivity extends BaseActivity implements BaseFillR
         if (savedInstanceState == null) {
             placeProperFragment(FRAGMENT_TAG_REGISTRATION_INFO, extras);
         } else {
-            // The saved id is resubmitted at once so the observer reattaches; -1 or 0 makes the
-            // processor start a new operation, and mUserHelper is null here since it is not saved.
+            // The saved id of an operation in flight is resubmitted so the observer reattaches;
+            // mUserHelper is null here since it is not saved.
             mRegisterOperationId = savedInstanceState.getLong(REGISTER_ID_OUT_STATE);
-            performRegisterOperation();
+            mFromProfile = savedInstanceState.getBoolean(FLAG_FROM_PROFILE);
+            if (mRegisterOperationId > 0) performRegisterOperation();
         }
 
     }
@@ -114,6 +115,7 @@ public class FillRecipientInfoActivity extends BaseActivity implements BaseFillR
         super.onSaveInstanceState(outState);
 
         outState.putLong(REGISTER_ID_OUT_STATE, mRegisterOperationId);
+        outState.putBoolean(FLAG_FROM_PROFILE, mFromProfile);
     }
 
 

@@ -1,6 +1,7 @@
 package com.vellaria.transflonowplus.ui.fragments.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,12 +17,14 @@ import com.vellaria.transflonowplus.data.Chest;
 import com.vellaria.transflonowplus.data.model.helpers.RecipientHelper;
 import com.vellaria.transflonowplus.data.model.helpers.UserHelper;
 import com.vellaria.transflonowplus.ui.activities.profile.FillRecipientInfoActivity;
+import com.vellaria.transflonowplus.ui.dialogs.ErrorDialogFragment;
 import com.vellaria.transflonowplus.ui.widgets.TransField;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -63,6 +66,18 @@ public class FillRecipientInfoFragmentTest {
         assertEquals("TFX100", handedOn.getRecipients().get(0).getRecipientId());
         // the user given to the screen is left as it was
         assertEquals(0, user.getRecipients().size());
+    }
+
+    /** Turning the screen before the fields are sent starts no registration, so no error comes up. */
+    @Test
+    public void turningTheScreenSendsNothing() {
+        Intent intent = new Intent(TransFloApp.instance, FillRecipientInfoActivity.class);
+        intent.putExtra("user_model_extra", new UserHelper().setEmail("driver@example.com"));
+        intent.putExtra("recipient_model_extra", new RecipientHelper("TFX100"));
+        ActivityController<FillRecipientInfoActivity> screen = Robolectric.buildActivity(FillRecipientInfoActivity.class, intent).setup();
+        screen.recreate();
+        assertFalse(Screens.waitFor(() -> screen.get().getSupportFragmentManager().getFragments().stream()
+                .anyMatch(shown -> shown instanceof ErrorDialogFragment), 1000));
     }
 
     /** From the start: the fleet fields open with their prompt, and an empty or short field is told in a sentence. */
