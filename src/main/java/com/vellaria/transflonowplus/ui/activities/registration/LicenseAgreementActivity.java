@@ -61,7 +61,9 @@ public class LicenseAgreementActivity extends BaseActivity {
                             finish();
                         });
                 error.printStackTrace();
+                return;
             }
+            throw error;
         }
 
         // Runs before isAutoReg is read from the intent, so a restored request in restoreVariables
