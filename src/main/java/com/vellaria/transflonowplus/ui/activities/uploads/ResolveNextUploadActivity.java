@@ -155,21 +155,26 @@ public class ResolveNextUploadActivity {
 
 
     /**
-     * Returns the fields in the order they were added, because any pair that does not match
-     * compares as greater and is placed after the existing entries. When two entries match, the
-     * one added first is kept.
+     * Returns the fields in the order they were added. When two entries match, the one added
+     * first is kept.
      */
     private static List<PTCFieldModel> unique(List<PTCFieldModel> metaFields) {
         // Entries with the same id and value (ignoring case) count as duplicates
         Set<PTCFieldModel> uniqueSet = new TreeSet<>((o1, o2) -> {
-            if (o1.getId().equalsIgnoreCase(o2.getId()) && o1.getValue().equalsIgnoreCase(o2.getValue())) {
-                return 0;
+            int idCompare = o1.getId().compareToIgnoreCase(o2.getId());
+            if (idCompare != 0) {
+                return idCompare;
             } else {
-                return 1;
+                return o1.getValue().compareToIgnoreCase(o2.getValue());
             }
         });
-        uniqueSet.addAll(metaFields);
-        return new ArrayList<>(uniqueSet);
+        List<PTCFieldModel> result = new ArrayList<>();
+        for (PTCFieldModel field : metaFields) {
+            if (uniqueSet.add(field)) {
+                result.add(field);
+            }
+        }
+        return result;
     }
 
     /**
