@@ -135,7 +135,7 @@ public class ScanManager {
     private Document document(RecipientHelper recipient) {
         UploadHelper uploadModel = recipient.getDocuments();
 
-        ScanOptionsModel scanningOptions = uploadModel.getmScanningOptions();
+        ScanOptionsModel scanningOptions = uploadModel != null ? uploadModel.getmScanningOptions() : null;
         boolean allowSignatures = scanningOptions != null && scanningOptions.isSignatures();
 
         return documentToScanDocument(recipient, uploadModel, new ScanningOptions(true, false, false, allowSignatures, false), "Document");

@@ -129,4 +129,20 @@ public class ScanManagerTest extends ScanFlowTest {
             assertTrue(metadata, metadata.contains("{\"Name\":\"LoadId\",\"Value\":\"5001\"}"));
         }
     }
+
+    /** A fleet that has a photo scan but no document scan: its photo scan opens the scan module. */
+    @Test
+    public void aPhotoScanOpensForAFleetWithoutDocuments() throws Throwable {
+        StubDriver.stop(server);
+        server = FleetSeed.start(fleet -> {
+            fleet.remove("documents");
+            fleet.getAsJsonArray("photoScan").get(0).getAsJsonObject().getAsJsonObject("scanningOptions")
+                    .add("scanOptions", com.google.gson.JsonParser.parseString("{\"version\":\"2\"}"));
+        });
+        RegisteredDriver.register(TransFloApp.instance);
+        MobileFeatureModel item = new JsonHandler<MobileFeatureModel>().fromJsonString(
+                "{\"functionClass\":\"PhotoScan\",\"functionAttributes\":{\"division\":\"Trailer photos\"}}", MobileFeatureModel.class);
+        Intent intent = MobileFeatureFactory.getTFMFeatureIntent(TransFloApp.instance, item, "Trailer photos");
+        assertEquals(ContainerActivity.class.getName(), intent.getComponent().getClassName());
+    }
 }
