@@ -136,6 +136,7 @@ public class UploadConfirmationActivity extends BaseActivity {
             mBatchHelper = savedInstanceState.getParcelable("upload_model_extra");
             mUploadRequestSource = savedInstanceState.getString("extra_upload_source");
             transactionId = savedInstanceState.getString(UploadConfirmationActivity.KEY_TRANS_ID);
+            mOperationId = savedInstanceState.getLong(UploadConfirmationActivity.KEY_OPERATION_ID, -1);
             // After re-creation the progress dialog is hidden; onResume shows it again if an
             // operation is pending.
             hideProgressDialog();
@@ -294,7 +295,7 @@ public class UploadConfirmationActivity extends BaseActivity {
     @Override
     public void onSaveInstanceState(Bundle savedInstanceState) {
         super.onSaveInstanceState(savedInstanceState);
-        // The operation id is saved, but onCreate does not read it back from the saved state.
+        // The operation id is saved and onCreate reads it back from the saved state.
         savedInstanceState.putLong(KEY_OPERATION_ID, mOperationId);
         savedInstanceState.putString(KEY_TRANS_ID, transactionId);
         savedInstanceState.putParcelable("recipient_model_extra", mRecipientHelper);
@@ -498,7 +499,7 @@ public class UploadConfirmationActivity extends BaseActivity {
             if (batchDoc.getValue() == null && recipientHaveDoctypes()) {
                 showError(R.string.error_empty_doc_type);
                 return false;
-            } else
+            } else if (batchDoc.getValue() == null)
                 batchDoc.setValue("");
         }
 
