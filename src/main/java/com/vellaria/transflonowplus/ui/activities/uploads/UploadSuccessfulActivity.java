@@ -140,6 +140,9 @@ public class UploadSuccessfulActivity extends BatchViewerActivity {
         if (TransFloApp.isLastActivityInStack() || mUploadRequestSource != null) {
             Log.i(TAG, "This is last activity in the stack");
             navigate();
+        } else {
+            Log.i(TAG, "This is not last activity in the stack");
+            super.onBackPressed();
         }
     }
 
