@@ -43,10 +43,10 @@ public class ClaimPhotoUploadsListActivity extends BaseDocsListActivity
         }
 
         // With no batch the screen cannot work, so it closes; a "Claim" batch with a null
-        // recipient would throw here, unlike in ClaimUploadFieldsActivity.
+        // recipient keeps the default title, as in ClaimUploadFieldsActivity.
         if (batch == null) {
             finish();
-        }else if(batch.getBatchType().equals("Claim")){
+        }else if(batch.getBatchType().equals("Claim") && recipient != null){
             // The recipient's claim upload description becomes the title only when it is
             // non-empty.
             String task = recipient.getClaims().getmUploadDescription();
