@@ -45,6 +45,7 @@ public class WebViewActivity extends BaseWebViewActivity implements WebAppInterf
     private DownloadManager downloadManager;
     private WebTarget target;
     private boolean userSendAuthentication;
+    private volatile boolean onTargetOrigin;
 
     public static void launchWebView(Context context, WebTarget target) {
         Intent intent = new Intent(context, WebViewActivity.class);
@@ -68,18 +69,18 @@ public class WebViewActivity extends BaseWebViewActivity implements WebAppInterf
         //add webview
         webView = (WebView) findViewById(R.id.wv_browser);
 
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+        webView.addJavascriptInterface(new WebAppInterface(WebViewActivity.this), "FormInterface");
+        webView.setDownloadListener(downloadListener);
+        FullscreenVideoChromeClient client = new FullscreenVideoChromeClient(this);
+        webView.setWebChromeClient(client);
+
         if (savedInstanceState != null) {
             webView.restoreState(savedInstanceState);
         } else {
-            webView.getSettings().setJavaScriptEnabled(true);
-            webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-            webView.getSettings().setDomStorageEnabled(true);
-            webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
-            webView.addJavascriptInterface(new WebAppInterface(WebViewActivity.this), "FormInterface");
-            webView.setDownloadListener(downloadListener);
-            FullscreenVideoChromeClient client = new FullscreenVideoChromeClient(this);
-            webView.setWebChromeClient(client);
-
             if (target.getHeaders().size() > 0) {
                 RecipientHelper recipient = Chest.getUserHelper(this).getRecipient(target.getRecipientId());
                 Map<String, String> headers = LinkUtil.buildHeaders(target.getHeaders(), target.getRecipientId(), null, "", "", recipient != null ? recipient.getRegistrationFields() : null);
@@ -108,6 +109,7 @@ public class WebViewActivity extends BaseWebViewActivity implements WebAppInterf
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
+                onTargetOrigin = isTargetOrigin(url);
                 showProgressDialog(R.string.dialog_progress_loading);
             }
 
@@ -177,7 +179,7 @@ public class WebViewActivity extends BaseWebViewActivity implements WebAppInterf
 
     @Override
     public String GetUsernameValue(String username) {
-        if (target.getAutoAuthentication()) {
+        if (target.getAutoAuthentication() && onTargetOrigin) {
             Chest.putEncryptedString(usernameKey, username);
             usernameValue = username;
         }
@@ -188,7 +190,7 @@ public class WebViewActivity extends BaseWebViewActivity implements WebAppInterf
     @Override
     public String GetPasswordValue(String password) {
 
-        if (target.getAutoAuthentication()) {
+        if (target.getAutoAuthentication() && onTargetOrigin) {
             Chest.putEncryptedString(passwordKey, password);
             passwordValue = password;
         }
@@ -219,7 +221,7 @@ public class WebViewActivity extends BaseWebViewActivity implements WebAppInterf
         try {
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
             request.setMimeType(url.matches("(?i:.*.pdf$)") ? "application/pdf" : mimetype);
-            request.addRequestHeader("Cookie", cookies);
+            request.addRequestHeader("Cookie", CookieManager.getInstance().getCookie(url));
 
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
             long downloadId = downloadManager.enqueue(request);
