@@ -71,12 +71,13 @@ public class NameAndLogoRecipientItemDelegate extends DelegateAdapter {
         }
 
         public void setDescription(String description) {
-            // Throws on a null description. An empty one hides the view, but a recycled row that
-            // was hidden is never made visible again.
+            // Throws on a null description. An empty one hides the view.
             if(description.isEmpty())
                 mDescriptionView.setVisibility(View.GONE);
-            else
+            else {
+                mDescriptionView.setVisibility(View.VISIBLE);
                 mDescriptionView.setText(description);
+            }
         }
 
         // With a logo the texts shrink and align to the start; without one they are shown larger
