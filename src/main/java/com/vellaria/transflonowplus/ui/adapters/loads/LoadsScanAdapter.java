@@ -61,9 +61,11 @@ public class LoadsScanAdapter extends ArrayAdapter<LoadsScanAdapter.LoadScanItem
             // earlier row.
             holder.mScannedIcon.setOnClickListener(v -> scannedIconListener.startLoadScan(((ShortLoadInfoDataModel)item).getShortModel()));
         } else {
-            // The generic branch sets neither the location text nor the icon listener, so a
-            // recycled view may still show the ones left by a previous specific row.
+            // The generic branch clears the location text and the icon listener, so a recycled
+            // view never keeps the ones left by a previous specific row.
             holder.activeGenericScan(item.getmScanMessage());
+            holder.mToFrom.setText("");
+            holder.mScannedIcon.setOnClickListener(null);
         }
 
         return vi;
