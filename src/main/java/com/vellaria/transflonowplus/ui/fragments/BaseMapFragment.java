@@ -40,9 +40,9 @@ public abstract class BaseMapFragment extends BaseFragment implements View.OnCli
 		LocationClientListener {
 
 	/**
-	 * 25 miles times 1609.344 meters per mile gives 402,336 meters.
+	 * 25 miles times 1609.344 meters per mile gives 40,233.6 meters.
 	 */
-	protected static final double TWENTY_FIVE_MILES_IN_METERS = 402_336;
+	protected static final double TWENTY_FIVE_MILES_IN_METERS = 40_233.6;
 	protected static final String TAG = LogUtils.makeLogTag(BaseMapFragment.class);
 	protected MapView mGoogleMapView;
 	protected GoogleMap mGoogleMap;
@@ -164,7 +164,7 @@ public abstract class BaseMapFragment extends BaseFragment implements View.OnCli
 	}
 
 	public void onMyLocationChange() {
-		if (myLocation == null) {
+		if (myLocation == null || mGoogleMap == null) {
 			return;
 		}
 
@@ -262,9 +262,9 @@ public abstract class BaseMapFragment extends BaseFragment implements View.OnCli
 		int zoomLevel = 1;
 
 		// Halves meters per pixel until the screen width spans at most 25 miles. For 1080 pixels:
-		// 156542.98 × 1080 ≈ 169 million meters at level 1, and the loop ends at level 10, where
-		// about 306 m/px × 1080 ≈ 330 km still exceeds the limit, so it continues to level 13,
-		// where ≈ 41 km... until under 402 km, at level 10 ≈ 330 km.
+		// 156542.98 × 1080 ≈ 169 million meters at level 1; at level 10 about 306 m/px × 1080 ≈
+		// 330 km still exceeds the limit, and at level 13 ≈ 41 km still does, so it continues
+		// until under about 40 km.
 		while (equator * screenWidth > TWENTY_FIVE_MILES_IN_METERS) {
 			equator /= 2;
 			zoomLevel++;

@@ -1,6 +1,7 @@
 package com.vellaria.transflonowplus.ui.activities.truckstop;
 
 import android.content.Intent;
+import android.location.Location;
 import android.view.ViewGroup;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -8,6 +9,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.vellaria.transflonowplus.R;
 import com.vellaria.transflonowplus.TransFloApp;
+import com.vellaria.transflonowplus.data.Chest;
 import com.vellaria.transflonowplus.data.model.configs.features.MobileFeatureModel;
 import com.vellaria.transflonowplus.processor.json.JsonHandler;
 import com.vellaria.transflonowplus.testing.MapsRenderer;
@@ -29,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.StubServer;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** A49: truck stops around the map's centre from the menu, and a stop's details on a marker tap. */
@@ -51,9 +54,7 @@ public class TruckStopActivityTest {
 
     @Test
     public void stopsAroundTheMapShowAndOpenTheirDetails() {
-        MobileFeatureModel item = new JsonHandler<MobileFeatureModel>().fromJsonString("{\"functionClass\":\"FindTransfloExpress\"}", MobileFeatureModel.class);
-        Intent intent = MobileFeatureFactory.getTFMFeatureIntent(TransFloApp.instance, item, "Truck stops");
-        TruckStopActivity activity = Robolectric.buildActivity(TruckStopActivity.class, intent).setup().get();
+        TruckStopActivity activity = Robolectric.buildActivity(TruckStopActivity.class, truckStops()).setup().get();
         TruckStopsFragment fragment = (TruckStopsFragment) activity.getSupportFragmentManager().getFragments().get(0);
 
         MapsRenderer map = MapsRenderer.map(new LatLng(28.5, -82.4), 7, new LatLngBounds(new LatLng(26, -85), new LatLng(31, -80)));
@@ -73,5 +74,24 @@ public class TruckStopActivityTest {
         String shown = Ui.texts(details);
         System.out.println("A49 details: " + shown);
         assertTrue(shown, shown.contains("Gateway Travel Center") && shown.contains("Seffner"));
+    }
+
+    /** A fresh location and a tap on my-location before the map has loaded: the screen stays up. */
+    @Test
+    public void myLocationBeforeTheMapLoads() {
+        Location here = new Location("gps");
+        here.setLatitude(28.5);
+        here.setLongitude(-82.4);
+        here.setTime(System.currentTimeMillis());
+        Chest.putLastKnowLocation(here);
+        TruckStopActivity activity = Robolectric.buildActivity(TruckStopActivity.class, truckStops()).setup().get();
+        activity.findViewById(R.id.ib_my_location).performClick();
+        assertFalse(activity.isFinishing());
+    }
+
+    /** The menu's truck stops item, as the home opens it. */
+    private static Intent truckStops() {
+        MobileFeatureModel item = new JsonHandler<MobileFeatureModel>().fromJsonString("{\"functionClass\":\"FindTransfloExpress\"}", MobileFeatureModel.class);
+        return MobileFeatureFactory.getTFMFeatureIntent(TransFloApp.instance, item, "Truck stops");
     }
 }
