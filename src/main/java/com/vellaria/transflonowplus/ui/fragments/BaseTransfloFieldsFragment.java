@@ -74,9 +74,16 @@ public abstract class BaseTransfloFieldsFragment extends BaseFragment {
 
     private final int BARCODE_SCAN_REQUEST = 1;
 
+    private int mFieldIdBase;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+
+        if(savedInstanceState != null && savedInstanceState.containsKey("field_id_base"))
+            mFieldIdBase = savedInstanceState.getInt("field_id_base");
+        else
+            mFieldIdBase = new Random().nextInt();
 
         // On first creation the recipient comes from the arguments; after a restore it comes from
         // the saved state, which onSaveInstanceState always fills with the model, so the fleet id
@@ -112,7 +119,7 @@ public abstract class BaseTransfloFieldsFragment extends BaseFragment {
         int viewCount = getViewsCount();
         mTransFieldsList = new ArrayList<>(viewCount);
         // generated fields get consecutive ids starting from a random value
-        int fieldIdColumnDelta = new Random().nextInt();
+        int fieldIdColumnDelta = mFieldIdBase;
         for(int  i = 0; i < viewCount; i++) {
             // Inflating with the container as parent attaches the field at once and returns the
             // container, so findViewById searches the whole container. Each new field must get its
@@ -182,8 +189,9 @@ public abstract class BaseTransfloFieldsFragment extends BaseFragment {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // Only the model is saved, so a restore never needs the fleet id lookup.
+        // The model is always saved, so a restore never needs the fleet id lookup.
         outState.putParcelable("recipient_model_extra", mRecipientHelper);
+        outState.putInt("field_id_base", mFieldIdBase);
     }
 
     /**
