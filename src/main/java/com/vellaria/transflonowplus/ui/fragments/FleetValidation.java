@@ -80,6 +80,8 @@ public class FleetValidation {
 
     private void setInvalidError(RecipientHelper activedRecipient, String error) {
         Chest.putString(Chest.RegistrationInfo.IS_VALID_DRIVER_FOR_DIVISION_ACTIVED, error);
+        if (fragment.getActivity() == null || fragment.getActivity().isFinishing() || fragment.isDetached())
+            return;
         showDialog(activedRecipient, new Throwable(Chest.getString(Chest.RegistrationInfo.IS_VALID_DRIVER_FOR_DIVISION_ACTIVED)));
     }
 
