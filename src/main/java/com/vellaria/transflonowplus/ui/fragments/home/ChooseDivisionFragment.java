@@ -222,6 +222,9 @@ public class ChooseDivisionFragment extends BaseListFragment {
 
     protected void onValidationFailed(Throwable error) {
         mOperationId = -1;
+        if(getActivity() == null) {
+            return;
+        }
         hideProgressDialog();
 
         // With no stored migration date the value 0 is used, so the grace period counts from the
@@ -246,6 +249,10 @@ public class ChooseDivisionFragment extends BaseListFragment {
     }
 
     protected void onValidationSuccess() {
+        if(getActivity() == null) {
+            mOperationId = -1L;
+            return;
+        }
         sendAnalyticsEvent(new AnalyticsEventCode(10249), tempRecipient.getRecipientId());
         mOperationId = -1L;
         hideProgressDialog();
