@@ -391,6 +391,9 @@ public class HomeFragment extends BaseListFragment {
         dwReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
+                if (menuConfigModel == null) {
+                    return;
+                }
                 // Whenever we receive the broadcast, we go to check if the list includes "PridatraSDK"
                 // on any of the MenuItemConfigModel items.
                 for (MenuItemConfigModel menuItem : menuConfigModel.getItems()) {
