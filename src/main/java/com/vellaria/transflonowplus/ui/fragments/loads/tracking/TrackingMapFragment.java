@@ -261,7 +261,8 @@ public class TrackingMapFragment extends SupportMapFragment implements View.OnCl
                 final PointsOfInterestRequestModel request =
                     new PointsOfInterestRequestModel(mDelivery.getLoadNumber());
                 new Processor<>().performOperation(Processor.getId(),
-                    new GetPOIOperation(getActivity(), "", recipient.getCustomerIntegration(),
+                    new GetPOIOperation(getActivity(), "",
+                        recipient != null ? recipient.getCustomerIntegration() : null,
                         request), mPointOfInterestObserver);
             }
         }
