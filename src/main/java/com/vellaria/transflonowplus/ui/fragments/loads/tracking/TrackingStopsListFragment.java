@@ -68,6 +68,9 @@ public class TrackingStopsListFragment extends ListFragment implements AdapterVi
 
         @Override
         public void onNext(LoadFullModel delivery) {
+            if (getActivity() == null) {
+                return;
+            }
             updateDelivery(delivery);
         }
     };
@@ -142,8 +145,8 @@ public class TrackingStopsListFragment extends ListFragment implements AdapterVi
         switch (view.getId()) {
             case R.id.ll_clickable_next_stop:
                 // mDelivery is null until the first load arrives, so a tap on the header before
-                // that would fail here.
-                if (mDelivery.getNextStop() != null) {
+                // that does nothing.
+                if (mDelivery != null && mDelivery.getNextStop() != null) {
                     startDeliveryStopActivity(mDelivery.getNextStop());
                 }
                 break;
@@ -179,9 +182,9 @@ public class TrackingStopsListFragment extends ListFragment implements AdapterVi
     private void updateDelivery(LoadFullModel delivery) {
         this.mDelivery = delivery;
         LogUtils.LOGD(TAG, "stops" + mDelivery.getStops());
-        // Copied before the null check below, so a null stop list fails here instead of reaching
-        // the empty branch.
-        List<StopModel> stops = new ArrayList<StopModel>(mDelivery.getStops());
+        // Copied before the null check below; a null stop list is copied as an empty one so it
+        // reaches the empty branch.
+        List<StopModel> stops = mDelivery.getStops() == null ? new ArrayList<StopModel>() : new ArrayList<StopModel>(mDelivery.getStops());
         // getState() must be non-null; a "delivered" delivery shows every row without completion
         // styling.
         StopsAdapter stopsAdapter = new StopsAdapter(getActivity(), R.layout.fragment_stops_list, stops, mDelivery.getState().equals("delivered"));
