@@ -39,7 +39,7 @@ public class ConfirmationDialogFragment extends DialogFragment {
 
     /**
      * The listener is not saved, so after recreation it is null until set again, and either button
-     * would then fail.
+     * then only closes the dialog.
      */
     public void setmListener(final ConfirmationListener listener) {
         mListener = listener;
@@ -59,11 +59,17 @@ public class ConfirmationDialogFragment extends DialogFragment {
                 .setTitle(R.string.dialog_title_confirmation)
                 .setMessage(confirmationText)
                 .setCancelable(true)
-                .setPositiveButton(R.string.label_proceed, (dialogInterface, which) -> mListener.OnConfirmation(true))
+                .setPositiveButton(R.string.label_proceed, (dialogInterface, which) -> {
+                    if (mListener != null) {
+                        mListener.OnConfirmation(true);
+                    }
+                })
                 .setNegativeButton(R.string.label_cancel, (dialogInterface, which) -> {
                     // The positive button relies on AlertDialog closing itself; dismiss is called
                     // explicitly only here.
-                    mListener.OnConfirmation(false);
+                    if (mListener != null) {
+                        mListener.OnConfirmation(false);
+                    }
                     dialogInterface.dismiss();
                 }).create();
 
