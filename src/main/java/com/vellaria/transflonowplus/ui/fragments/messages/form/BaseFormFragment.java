@@ -146,10 +146,14 @@ public abstract class BaseFormFragment extends BaseFragment {
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putParcelable(KEY_LOAD, mLoad);
-        // Fails if mRecipient is null, for example when the recipient lookup in onCreate found
+        // Skipped if mRecipient is null, for example when the recipient lookup in onCreate found
         // nothing.
-        outState.putString(KEY_RECIPIENT_ID, mRecipient.getRecipientId());
+        if (mRecipient != null) {
+            outState.putString(KEY_RECIPIENT_ID, mRecipient.getRecipientId());
+        }
         outState.putParcelable(KEY_FORM_DEFINITION, mFormHelper);
+        outState.putString(INTEGRATION_STOP_ID, mIntegrationStopId);
+        outState.putString(INTEGRATION_LEG_ID, mIntegrationLegId);
     }
 
     /**
