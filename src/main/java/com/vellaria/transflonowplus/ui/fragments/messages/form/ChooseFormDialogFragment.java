@@ -161,8 +161,8 @@ public class ChooseFormDialogFragment extends DialogFragment implements AdapterV
      * @param mListener row events listener
      */
     public void setmListener(OnStatusMessageChosenListener mListener) {
-        // Must be called before the user interacts; the cancel and item handlers dereference the
-        // listener without a null check, and it is not restored after recreation.
+        // Must be called before the user interacts; the listener is not restored after
+        // recreation, so the cancel and item handlers skip it when it is missing.
         this.mListener = mListener;
     }
 
@@ -186,7 +186,9 @@ public class ChooseFormDialogFragment extends DialogFragment implements AdapterV
         // Cancel is the only way out: back is swallowed and outside touches are ignored below, so
         // the listener always hears either a choice or cancelled().
         builder.setNegativeButton(R.string.label_cancel, (dialogInterface, i) -> {
-            mListener.cancelled();
+            if (mListener != null) {
+                mListener.cancelled();
+            }
             dismiss();
         });
 
@@ -209,7 +211,9 @@ public class ChooseFormDialogFragment extends DialogFragment implements AdapterV
     public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
         // The position indexes status directly because the adapter rows were built from it in
         // order.
-        mListener.onStatusMessageChosen(status.get(position), mOperation);
+        if (mListener != null) {
+            mListener.onStatusMessageChosen(status.get(position), mOperation);
+        }
         getDialog().dismiss();
     }
 }
