@@ -201,7 +201,7 @@ public class FieldsFormFragment extends BaseFormFragment {
         // scans.
         if (mFirstFieldId < 0) {
             // If this is first time generating fields, generate new unique id
-            mFirstFieldId = new Random().nextInt();
+            mFirstFieldId = new Random().nextInt(Integer.MAX_VALUE);
         }
 
         // Ids are consecutive from the base, for example a base of 100 with three fields gives
