@@ -118,6 +118,9 @@ public class SearchCriteriaFieldsFragment extends BaseTransfloFieldsFragment {
     //<editor-fold desc="Operation stuff">
     @Override protected boolean startValidatingOperationAsync() {
         DateFormatter.formatUploadDate(new Date());
+        searchModel = new TODSearchModel();
+        searchModel.setRecipientId(mRecipientHelper.getRecipientId());
+        searchModel.setRemoteDeliveryDivisionId(mRecipientHelper.getRemoteDelivery().getmUploadName());
         // looping over transfields and filling the search model
         for (TransField transField : mTransFieldsList) {
             IdValueModel idValueModel = new IdValueModel();
