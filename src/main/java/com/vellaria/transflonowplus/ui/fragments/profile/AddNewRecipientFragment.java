@@ -76,10 +76,10 @@ public class AddNewRecipientFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // After a restore the helper comes from the saved state, not the intent. The profile flag
-        // is read only from the intent, so after a restore it keeps its default of false.
+        // After a restore the helper and the profile flag come from the saved state, not the intent.
         if (savedInstanceState != null) {
             mUserHelper = savedInstanceState.getParcelable("user_model_extra");
+            mFlagFromProfile = savedInstanceState.getBoolean("flag_from_profile", false);
         } else {
             // Obtain the UserHelper that will be updated for the new recipient.
             mUserHelper = getActivity().getIntent().getParcelableExtra("user_model_extra");
@@ -137,9 +137,9 @@ public class AddNewRecipientFragment extends BaseFragment {
             // default -1 are skipped, and so are 0 and 1.
             if (mOperationId > 1) {
                 Log.i(TAG, "Operation restored");
-                // The request is re-attached with the ID now shown in the field, which the widget
-                // has restored by this point.
-                final String recipientId = mRecipientIdTransField.getText().toString().trim();
+                // The request is re-attached with the ID saved in onSaveInstanceState, since the
+                // widget has not restored its text yet at this point.
+                final String recipientId = savedInstanceState.getString("recipient_id_key", "");
                 ProcessorHelper.getInstance().getRecipientInfo(recipientId, mOperationId, mGetRecipientInfoObserver);
             }
         }
@@ -160,6 +160,10 @@ public class AddNewRecipientFragment extends BaseFragment {
         // The ID is always saved, even when it is -1, so a restore can tell whether a request was
         // still running.
         outState.putLong(KEY_OPERATION_ID, mOperationId);
+        outState.putBoolean("flag_from_profile", mFlagFromProfile);
+        if (mRecipientIdTransField != null) {
+            outState.putString("recipient_id_key", mRecipientIdTransField.getText().toString().trim());
+        }
         if (mUserHelper != null) {
             outState.putParcelable("user_model_extra", mUserHelper);
         }
