@@ -51,7 +51,7 @@ public class RecipientInfoFragment extends BaseListFragment implements View.OnCl
     private final List<DelegateAdapterDataModel> mAdapterDataList = new ArrayList<>();
     private EditRecipientDelegatingAdapter mAdapter;
     private Processor<RecipientHelper> mRecipientRequestProcessor;
-    private long mDeleteOperationId;
+    private long mDeleteOperationId = -1;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -63,12 +63,13 @@ public class RecipientInfoFragment extends BaseListFragment implements View.OnCl
         if (savedInstanceState == null) {
             mRecipientHelper = getActivity().getIntent().getParcelableExtra("recipient_model_extra");
             bindRecipientInfo();
-            // Only on first creation; after a restore no sync is started again and the list starts
-            // empty until an edit result rebinds it.
+            // A restore binds the rows and starts the sync again in the branch below.
             requestRecipientFieldDefinition();
         } else {
             mDeleteOperationId = savedInstanceState.getLong(DELETE_RECIPIENT_ID_OUT_STATE);
             mRecipientHelper = savedInstanceState.getParcelable(RECIPIENT_OUT_STATE);
+            bindRecipientInfo();
+            requestRecipientFieldDefinition();
         }
 
         // Runs on every creation, so the caller gets result code 2 with the current recipient even
@@ -148,6 +149,8 @@ public class RecipientInfoFragment extends BaseListFragment implements View.OnCl
             // caller gave this screen.
             mRecipientHelper = data.getParcelableExtra("recipient_model_extra");
             bindRecipientInfo();
+            bindRecipientFields();
+            setEditedResult();
             if (mAdapter != null) {
                 // The adapter exists only after onViewCreated; before that, the new rows are
                 // picked up when it is created.
@@ -247,7 +250,7 @@ public class RecipientInfoFragment extends BaseListFragment implements View.OnCl
             if (getActivity() != null) {
                 Intent intent = new UIModeRoute()
                         .createHomeIntent(getActivity());
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(intent);
             }
         }

@@ -51,16 +51,7 @@ public class RecipientsActivityTest {
 
     @Test
     public void listsTheFleetAndOpensItsFields() {
-        Intent intent = RecipientListSplit.createIntent(TransFloApp.instance, Chest.getUserHelper(TransFloApp.instance));
-        Activity fleets = Robolectric.buildActivity(classOf(intent), intent).setup().get();
-        ListView list = fleets.findViewById(android.R.id.list);
-        Ui.layout(list);
-        assertTrue(Ui.texts(list).contains("TFX100"));
-        int row = 0;
-        while (!Ui.texts(list.getAdapter().getView(row, null, list)).contains("TFX100")) row++;
-        list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
-
-        Intent info = shadowOf(fleets).getNextStartedActivity();
+        Intent info = openTheFleet();
         Activity fleet = Robolectric.buildActivity(classOf(info), info).setup().get();
         View root = fleet.getWindow().getDecorView();
         Ui.waitFor(() -> { Ui.layout(root); return Ui.texts(root).contains("D100|"); });
@@ -85,6 +76,27 @@ public class RecipientsActivityTest {
         find(editRoot, "Save").performClick();
         Ui.waitFor(editor::isFinishing);
         assertEquals("T-43", Chest.getRecipientActived(TransFloApp.instance).getRegistrationField("TruckNumber").getFieldValue());
+    }
+
+    @Test
+    public void fleetFieldsShowAfterRotation() {
+        Intent info = openTheFleet();
+        Activity fleet = Robolectric.buildActivity(classOf(info), info).setup().recreate().get();
+        View root = fleet.getWindow().getDecorView();
+        Ui.waitFor(() -> { Ui.layout(root); return Ui.texts(root).contains("D100|"); });
+    }
+
+    /** Opens the fleet list as the profile does and taps the driver's fleet; returns the screen the list starts. */
+    static Intent openTheFleet() {
+        Intent intent = RecipientListSplit.createIntent(TransFloApp.instance, Chest.getUserHelper(TransFloApp.instance));
+        Activity fleets = Robolectric.buildActivity(classOf(intent), intent).setup().get();
+        ListView list = fleets.findViewById(android.R.id.list);
+        Ui.layout(list);
+        assertTrue(Ui.texts(list).contains("TFX100"));
+        int row = 0;
+        while (!Ui.texts(list.getAdapter().getView(row, null, list)).contains("TFX100")) row++;
+        list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+        return shadowOf(fleets).getNextStartedActivity();
     }
 
     @SuppressWarnings("unchecked")
