@@ -75,18 +75,26 @@ public class TruckStopsFragment extends BaseMapFragment {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		// On a restore the filter is not read again from the intent, so it stays null unless the
-		// base class restores it.
+		// On a restore the filter is not read again from the intent; it is taken from the saved
+		// state instead.
 		if(null == savedInstanceState) {
             truckStopFilter = getActivity().getIntent().getStringExtra("extra_feature");
             if (null == truckStopFilter) {
                 // The literal "none" is sent when the intent has no feature extra.
                 truckStopFilter = "none";
             }
+        } else {
+            truckStopFilter = savedInstanceState.getString("truck_stop_filter");
         }
 
         mAddresses = new HashMap<>();
 	}
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("truck_stop_filter", truckStopFilter);
+    }
 
 
     private void updateMapWithPointList(List<TruckstopModel> truckstopModels) {

@@ -56,12 +56,7 @@ public class TruckStopActivityTest {
     public void stopsAroundTheMapShowAndOpenTheirDetails() {
         TruckStopActivity activity = Robolectric.buildActivity(TruckStopActivity.class, truckStops()).setup().get();
         TruckStopsFragment fragment = (TruckStopsFragment) activity.getSupportFragmentManager().getFragments().get(0);
-
-        MapsRenderer map = MapsRenderer.map(new LatLng(28.5, -82.4), 7, new LatLngBounds(new LatLng(26, -85), new LatLng(31, -80)));
-        fragment.onMapReady(map.googleMap());
-        fragment.onCameraIdle();
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
-        Ui.waitFor(() -> map.markers.size() > 1);
+        MapsRenderer map = showStops(fragment);
         StringBuilder names = new StringBuilder();
         for (MarkerOptions marker : map.markers) {
             names.append(marker.getSnippet()).append('|');
@@ -76,6 +71,12 @@ public class TruckStopActivityTest {
         assertTrue(shown, shown.contains("Gateway Travel Center") && shown.contains("Seffner"));
     }
 
+    @Test
+    public void stopsStillShowAfterRotation() {
+        TruckStopActivity activity = Robolectric.buildActivity(TruckStopActivity.class, truckStops()).setup().recreate().get();
+        showStops((TruckStopsFragment) activity.getSupportFragmentManager().getFragments().get(0));
+    }
+
     /** A fresh location and a tap on my-location before the map has loaded: the screen stays up. */
     @Test
     public void myLocationBeforeTheMapLoads() {
@@ -87,6 +88,16 @@ public class TruckStopActivityTest {
         TruckStopActivity activity = Robolectric.buildActivity(TruckStopActivity.class, truckStops()).setup().get();
         activity.findViewById(R.id.ib_my_location).performClick();
         assertFalse(activity.isFinishing());
+    }
+
+    /** Loads the map around Tampa and waits for the stops' markers. */
+    private static MapsRenderer showStops(TruckStopsFragment fragment) {
+        MapsRenderer map = MapsRenderer.map(new LatLng(28.5, -82.4), 7, new LatLngBounds(new LatLng(26, -85), new LatLng(31, -80)));
+        fragment.onMapReady(map.googleMap());
+        fragment.onCameraIdle();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        Ui.waitFor(() -> map.markers.size() > 1);
+        return map;
     }
 
     /** The menu's truck stops item, as the home opens it. */
