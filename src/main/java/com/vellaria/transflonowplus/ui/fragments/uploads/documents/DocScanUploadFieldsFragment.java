@@ -152,7 +152,7 @@ public class DocScanUploadFieldsFragment extends BaseTransfloFieldsFragment impl
      */
     private void restoreFieldsFromBatch() {
         // the batch has fields, so prepopulate from them
-        if (mBatchHelper.getFields().size() > 0) {
+        if (mBatchHelper.getFields().size() > 0 && mFields != null) {
             for (FieldHelper field : mFields) {
                 NameValueModel model = mBatchHelper.getFieldById(
                         field.getFieldId());

@@ -48,11 +48,12 @@ public abstract class BaseProblemUploadFieldsFragment extends BaseTransfloFields
 
         if (savedInstanceState == null) {
             // On a fresh start the batch and source come from the launching intent. After
-            // recreation only the batch is restored, so mUploadRequestSource stays null.
+            // recreation both are restored from the saved state.
             mBatchHelper = getActivity().getIntent().getParcelableExtra("upload_model_extra");
             mUploadRequestSource = getActivity().getIntent().getStringExtra("extra_upload_source");
         } else {
             mBatchHelper = savedInstanceState.getParcelable("upload_model_extra");
+            mUploadRequestSource = savedInstanceState.getString("extra_upload_source");
         }
     }
 
@@ -73,8 +74,8 @@ public abstract class BaseProblemUploadFieldsFragment extends BaseTransfloFields
 
     protected void restoreFieldsFromBatch() {
         // A batch with fields copies the values into matching configs; a config with no stored
-        // value keeps what it had. mFields is assumed non-null in this branch.
-        if (mBatchHelper.getFields().size() > 0) {
+        // value keeps what it had. Nothing is copied while mFields is null.
+        if (mBatchHelper.getFields().size() > 0 && mFields != null) {
             for (FieldHelper config : mFields) {
                 NameValueModel field = mBatchHelper.getFieldById(config.getFieldId());
 
@@ -180,5 +181,6 @@ public abstract class BaseProblemUploadFieldsFragment extends BaseTransfloFields
         super.onSaveInstanceState(outState);
 
         outState.putParcelable("upload_model_extra", mBatchHelper);
+        outState.putString("extra_upload_source", mUploadRequestSource);
     }
 }
