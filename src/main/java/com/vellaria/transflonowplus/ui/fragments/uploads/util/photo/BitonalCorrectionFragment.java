@@ -538,6 +538,7 @@ public class BitonalCorrectionFragment extends BaseFragment {
             mHandler.post(updateUiForChangeDarkness(mCurrentDarknessValue));
         } catch( IOException e ) {
             e.printStackTrace();
+            mHandler.post(() -> showError(e));
         }
     }
 
