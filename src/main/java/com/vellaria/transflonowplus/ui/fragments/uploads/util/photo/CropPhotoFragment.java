@@ -2,6 +2,7 @@ package com.vellaria.transflonowplus.ui.fragments.uploads.util.photo;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -259,6 +260,11 @@ public class CropPhotoFragment extends BaseFragment implements View.OnTouchListe
 					mPhotoView.setImageFromUrl(mPhotoPath);
 					mPhotoView.setOffsetPoints(mImageQuad.getPoints());
 				});
+				BitmapFactory.Options boundsOptions = new BitmapFactory.Options();
+				boundsOptions.inJustDecodeBounds = true;
+				BitmapFactory.decodeFile(mPhotoPath, boundsOptions);
+				mPhotoWidth = boundsOptions.outWidth;
+				mPhotoHeight = boundsOptions.outHeight;
 				// The original bounds are twice the photo size, which matches the "* 2" scale
 				// applied to corner coordinates in CropPhotoAsyncTask.
 				mOriginalMaxWidth = mPhotoWidth * 2;
@@ -309,6 +315,17 @@ public class CropPhotoFragment extends BaseFragment implements View.OnTouchListe
 		mMaxY = (int) (mStartY + realPhotoHeight);
 	}
 
+	private void resetCorners() {
+		xUL = mStartX;
+		yUL = mStartY;
+		xUR = mMaxX;
+		yUR = mStartY;
+		xLL = mStartX;
+		yLL = mMaxY;
+		xLR = mMaxX;
+		yLR = mMaxY;
+	}
+
 	private class CropPhotoAsyncTask extends AsyncTask<Void, String, String> {
 
 		private boolean mCroppingNeeded;
@@ -322,10 +339,10 @@ public class CropPhotoFragment extends BaseFragment implements View.OnTouchListe
 			mCroppingNeeded = isCroppingNecessary();
 			if (mIsFirstTime) {
 				handDraw();
+				resetCorners();
 				mIsFirstTime = false;
 			}
-			// This is the bounding box of the four corners, and its larger side picks the scale
-			// ratio below.
+			// This is the bounding box of the four corners.
 			int tempcropx = (int) Math.min(xUL, xLL);
 			int tempcropy = (int) Math.min(yUL, yUR);
 			cropWidth = (int) (Math.max(xUR, xLR) - tempcropx);
@@ -337,13 +354,13 @@ public class CropPhotoFragment extends BaseFragment implements View.OnTouchListe
 		protected String doInBackground(Void... args) {
 			try {
 				float ratio;
-				// The ratio is taken from the longer side of the crop box. For example, a crop box
-				// 600 wide in a 1200-wide layout gives 0.5, so a corner 100 px right of mStartX
-				// maps to 100 * 0.5 * 2 = 100.
-				if (cropHeight > cropWidth) {
-					ratio = (float) cropHeight / (float) mLayoutHeight;
+				// The ratio is the photo-to-screen scale used in handDraw. For example, a photo
+				// 3000 wide fitted to a 1200-wide layout gives 2.5, so a corner 100 px right of
+				// mStartX maps to 100 * 2.5 * 2 = 500.
+				if (mPhotoHeight > mPhotoWidth) {
+					ratio = (float) mPhotoHeight / (float) mLayoutHeight;
 				} else {
-					ratio = (float) cropWidth / (float) mLayoutWidth;
+					ratio = (float) mPhotoWidth / (float) mLayoutWidth;
 				}
 				topLeftX = (int) ((xUL - mStartX) * ratio * 2);
 				topLeftY = (int) ((yUL - mStartY) * ratio * 2);
@@ -487,6 +504,7 @@ public class CropPhotoFragment extends BaseFragment implements View.OnTouchListe
 		mIsOnTouch = true;
 		if (mIsFirstTime) {
 			handDraw();
+			resetCorners();
 			mIsFirstTime = false;
 		}
 		switch (event.getAction()) {
