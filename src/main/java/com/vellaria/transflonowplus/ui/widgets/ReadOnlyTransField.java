@@ -144,7 +144,7 @@ public class ReadOnlyTransField extends LinearLayout {
 
     protected void setTexts() {
         if (fieldConfig !=  null) {
-            valueTv.setText(fieldConfig.getFieldValue());
+            setText(fieldConfig.getFieldValue());
             // Values for a "Password" intention are masked. The input type is never reset, so a
             // view reused with a different config stays masked.
             if (fieldConfig.getIntention() != null && fieldConfig.getIntention().equals("Password")) {
