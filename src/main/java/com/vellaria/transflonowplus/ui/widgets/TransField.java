@@ -467,15 +467,15 @@ public class TransField extends RelativeLayout implements View.OnClickListener {
     }
 
     /**
-     * The barcode input is changed only when it is visible, while the default input is always
-     * changed, so the indexes must fit the default input's text.
+     * The barcode input is changed when it is visible, otherwise the default input is changed, so
+     * the indexes must fit the text of the input that is showing.
      */
     public void setSelection(int startIndex, int stopIndex) {
-        if (imageButtonEt.getVisibility() == VISIBLE) {
+        if (inputWithButtonLayout.getVisibility() == VISIBLE) {
             imageButtonEt.setSelection(startIndex, stopIndex);
+        } else {
+            defaultEt.setSelection(startIndex, stopIndex);
         }
-
-        defaultEt.setSelection(startIndex, stopIndex);
     }
 
     private static final int START_SUPERSCRIPT_DEF_INDEX = 0;
@@ -1132,8 +1132,9 @@ public class TransField extends RelativeLayout implements View.OnClickListener {
     }
 
     /**
-     * The default value fills the text, barcode and description inputs when either the text or the
-     * barcode input is empty, and the field is then marked prepopulated, which can lock it (see
+     * The default value fills the text, barcode and description inputs (and the dropdown for List
+     * fields) when either the text or the barcode input is empty, and the field is then marked
+     * prepopulated, which can lock it (see
      * enableEdition).
      */
     private void setConfigDefaultValue() {
@@ -1156,6 +1157,9 @@ public class TransField extends RelativeLayout implements View.OnClickListener {
             defaultEt.setText(valueText);
             imageButtonEt.setText(valueText);
             descriptionEt.setText(valueText);
+            if (INTENTION_LIST.equals(getIntention())) {
+                setDropdownValue(valueText);
+            }
             setPrePopulated(true);
         }
     }
