@@ -161,11 +161,11 @@ public class MotionRestrictionLayoutV5 extends MotionRestrictionLayoutV4 {
         int viewHeight = view.getHeight();
         int size = deviceHeight - menuHeight;
         ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) view.getLayoutParams();
-        // Resizes only a view that has no height yet and not this size already (a hidden button
-        // keeps no height), so each button is sized once rather than on every layout pass. A
-        // non-positive menuHeight means the menu is not measured yet.
+        // Resizes only a view that does not have this size already, so each button is sized once
+        // rather than on every layout pass. A non-positive menuHeight means the menu is not
+        // measured yet. The current height is viewHeight.
         // Example: bottom 1080 and menuHeight 780 give 300 by 300.
-        if (viewHeight == 0 && menuHeight > 0 && lp.height != size) {
+        if (menuHeight > 0 && lp.height != size) {
             lp.width = lp.height = size;
             view.setLayoutParams(lp);
         }
