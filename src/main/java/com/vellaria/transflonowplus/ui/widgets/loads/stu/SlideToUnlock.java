@@ -207,6 +207,9 @@ public class SlideToUnlock extends RelativeLayout {
     }
 
     protected Drawable getThumbDrawable(TypedArray attributes, String sliderLabel) {
+        if (attributes == null) {
+            return mSeekBarView.getThumb();
+        }
         return attributes.getDrawable(2);
     }
 
