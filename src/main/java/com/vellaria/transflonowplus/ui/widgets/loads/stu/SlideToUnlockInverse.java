@@ -37,8 +37,8 @@ public class SlideToUnlockInverse extends SlideToUnlock {
 
     @Override
     protected boolean onMotionEventActionDown(MotionEvent event) {
-        // Only touches past the thumb's width are allowed, since the thumb rests at the right end.
-        return event.getX() < getThumbWidth();
+        // Only touches within the thumb's width of the right end are allowed, since the thumb rests there.
+        return event.getX() < getWidth() - getThumbWidth();
     }
 
     @Override
