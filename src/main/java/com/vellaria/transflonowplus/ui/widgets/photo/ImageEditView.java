@@ -96,6 +96,7 @@ public class ImageEditView extends ImageView {
             mDegree = getBitmapOrientation(imageUrl);
 
             setImageBitmap(rotateBitmap(bitmap, mDegree));
+            imgRect = null;
 
         } catch (Exception e) {
             e.printStackTrace();
