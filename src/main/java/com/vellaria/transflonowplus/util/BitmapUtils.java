@@ -83,18 +83,18 @@ public class BitmapUtils {
 
         if (width > maxWidth || height > maxHeight) {
             shouldResize = true;
-            // Landscape images scale to the width limit. Square or portrait images, and landscape
-            // ones that are only too tall, scale to the height limit.
+            // Both sides scale by the smaller of the width and height limit ratios, so the result
+            // fits within both limits.
             if (width > height && width > maxWidth) {
-                float scale = ((float) maxWidth) / width;
+                float scale = Math.min(((float) maxWidth) / width, ((float) maxHeight) / height);
                 // The cast truncates, so the derived side can be one pixel short. For 1000x600
                 // with maxWidth 500, height becomes 300.
                 height = (int) (height * scale);
-                width = maxWidth;
-            } else {
-                float scale = ((float) maxHeight) / height;
                 width = (int) (width * scale);
-                height = maxHeight;
+            } else {
+                float scale = Math.min(((float) maxWidth) / width, ((float) maxHeight) / height);
+                width = (int) (width * scale);
+                height = (int) (height * scale);
             }
         }
 
