@@ -34,10 +34,7 @@ public class KeyboardUtil {
             public void run() {
                 view.requestFocus();
                 InputMethodManager imm = (InputMethodManager) appContext.getSystemService(Context.INPUT_METHOD_SERVICE);
-                // Toggling with SHOW_FORCED hides the keyboard if it is already visible, and a
-                // forced keyboard can stay open after the view loses focus.
-                imm.toggleSoftInputFromWindow(view.getApplicationWindowToken(),
-                        InputMethodManager.SHOW_FORCED, 0);
+                imm.showSoftInput(view, InputMethodManager.SHOW_FORCED);
             }
         }, SHOW_KEYBOARD_DELAYED_TIME);
     }

@@ -24,7 +24,7 @@ public class KeyboardUtil {
 
             InputMethodManager imm = (InputMethodManager) applicationContext.getSystemService(Context
                     .INPUT_METHOD_SERVICE);
-            imm.toggleSoftInputFromWindow(view.getApplicationWindowToken(), InputMethodManager.SHOW_FORCED, 0);
+            imm.showSoftInput(view, InputMethodManager.SHOW_FORCED);
         }, SHOW_KEYBOARD_DELAYED_TIME);
     }
 
