@@ -19,6 +19,7 @@ import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
 
 /**
  * Fills angle-bracket placeholders in link templates and header values with registration, device,
@@ -99,29 +100,28 @@ public class LinkUtil {
                                           @Nullable List<FieldHelper> fields, boolean shouldUrlEncode) {
         Log.d(TAG, "buildFinalUrl: called");
         try {
-            // The replacement strings are passed to replaceAll unescaped, so a raw value
-            // containing '$' or '\' is read as a group reference and can throw. The encoded form
-            // turns '$' into %24 and '\' into %5C.
+            // Raw registration and field values are quoted for replaceAll, so '$' or '\' stays
+            // text. The encoded form turns '$' into %24 and '\' into %5C.
             String finalUrl = link
                     .replaceAll("(?i)" + PARAMS_REG_EMAIL, shouldUrlEncode
                             ? URLEncoder.encode(Chest.RegistrationInfo.getEmail(), "UTF-8")
-                            : Chest.RegistrationInfo.getEmail())
+                            : raw(Chest.RegistrationInfo.getEmail()))
                     .replaceAll("(?i)" + PARAMS_RECIPIENT_ID, shouldUrlEncode ? URLEncoder.encode(fleetId, "UTF-8") : fleetId)
                     .replaceAll("(?i)" + PARAMS_FIRST_NAME, shouldUrlEncode
                             ? URLEncoder.encode(Chest.RegistrationInfo.getFirstName(), "UTF-8")
-                            : Chest.RegistrationInfo.getFirstName())
+                            : raw(Chest.RegistrationInfo.getFirstName()))
                     .replaceAll("(?i)" + PARAMS_LAST_NAME, shouldUrlEncode
                             ? URLEncoder.encode(Chest.RegistrationInfo.getLastName(), "UTF-8")
-                            : Chest.RegistrationInfo.getLastName())
+                            : raw(Chest.RegistrationInfo.getLastName()))
                     .replaceAll("(?i)" + PARAMS_PHONE_NUMBER, shouldUrlEncode
                             ? URLEncoder.encode(Chest.RegistrationInfo.getPhone(), "UTF-8")
-                            : Chest.RegistrationInfo.getPhone())
+                            : raw(Chest.RegistrationInfo.getPhone()))
                     .replaceAll("(?i)" + PARAMS_USER_TOKEN, shouldUrlEncode
                             ? URLEncoder.encode(Chest.RegistrationInfo.getDriverToken(), "UTF-8")
-                            : Chest.RegistrationInfo.getDriverToken())
+                            : raw(Chest.RegistrationInfo.getDriverToken()))
                     .replaceAll("(?i)" + PARAMS_USER_BROKEN, shouldUrlEncode
                             ? URLEncoder.encode(Chest.RegistrationInfo.getDriverToken(), "UTF-8")
-                            : Chest.RegistrationInfo.getDriverToken())
+                            : raw(Chest.RegistrationInfo.getDriverToken()))
                     .replaceAll("(?i)" + PARAMS_DEVICE_TYPE, shouldUrlEncode ? URLEncoder.encode(Chest.BuildInfo.getDeviceModel(), "UTF-8") : Chest.BuildInfo.getDeviceModel())
                     .replaceAll("(?i)" + PARAMS_OPERATING_SYSTEM, shouldUrlEncode
                                 ? URLEncoder.encode(Chest.BuildInfo.getDeviceOsVersion(), "UTF-8")
@@ -131,7 +131,7 @@ public class LinkUtil {
                             : Chest.BuildInfo.getClientVersion())
                     .replaceAll("(?i)" + PARAMS_DRIVER_TOKEN, shouldUrlEncode
                             ? URLEncoder.encode(Chest.RegistrationInfo.getAuthorizationHeader(), "UTF-8")
-                            : Chest.RegistrationInfo.getAuthorizationHeader());
+                            : raw(Chest.RegistrationInfo.getAuthorizationHeader()));
 
             // Field ids are lower-cased before use, but the case-insensitive flag already ignores
             // case. Fields run after the fixed placeholders, so a field named like a built-in
@@ -139,7 +139,7 @@ public class LinkUtil {
             if (fields != null) {
                 for (FieldHelper field : fields) {
                     finalUrl = finalUrl.replaceAll("(?i)" + String.format("<%s>", field.getFieldId().toLowerCase()),
-                            shouldUrlEncode ? URLEncoder.encode(field.getFieldValue(), "UTF-8") : field.getFieldValue());
+                            shouldUrlEncode ? URLEncoder.encode(field.getFieldValue(), "UTF-8") : raw(field.getFieldValue()));
                 }
             }
 
@@ -299,6 +299,13 @@ public class LinkUtil {
         }
 
         return areFieldsValid;
+    }
+
+    /**
+     * A raw value as a literal replacement, so '$' and '\' are kept as text; null stays null.
+     */
+    private static String raw(@Nullable String value) {
+        return value == null ? null : Matcher.quoteReplacement(value);
     }
 
     private static String cleanFinalUrl(@NonNull String finalUrl) {
