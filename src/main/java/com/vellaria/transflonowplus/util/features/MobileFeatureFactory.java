@@ -139,7 +139,7 @@ public class MobileFeatureFactory {
                 return builder.buildFormMessageIntent();
             }
             case MobileFeatureModel.FUNCTION_LINK: {
-                if (attributes == null || StringUtils.isEmpty(attributes.getUrl())) return null;
+                if (recipient == null || attributes == null || StringUtils.isEmpty(attributes.getUrl())) return null;
                 WebTarget target = new WebTarget(recipientId, screenTitle,
                         LinkUtil.buildFinalUrl(attributes.getUrl(), recipientId, recipient.getRegistrationFields()), attributes.getLogin(),
                         attributes.getHtmlUserElementId(), attributes.getHtmlPasswordElementId(),

@@ -40,6 +40,8 @@ public class MobileFeatureFactoryTest {
         WebTarget target = intent.getParcelableExtra(WebViewActivity.EXTRA_WEB_TARGET);
         assertEquals("https://forms.example/start", target.getUrl());
         assertEquals("Forms", target.getTitle());
+        // with no fleet active, no fleet fills the link in: it opens nothing
+        assertNull(MobileFeatureFactory.getTFMFeatureIntent(TransFloApp.instance, null, link, "Forms"));
     }
 
     @Test
