@@ -31,9 +31,14 @@ abstract public class ContentUriToPathConverter extends BaseUriToPathConverter {
             if (pictureColumnIndex < 0) {
                 throw new RemoteStorageNotSupportedException();
             }
-            cursor.moveToFirst();
+            if (!cursor.moveToFirst()) {
+                throw new FileNotFoundException("File for uri " + uri + " not found");
+            }
 
             picturePath = cursor.getString(pictureColumnIndex);
+            if (picturePath == null) {
+                throw new FileNotFoundException("File for uri " + uri + " not found");
+            }
             // A path read from the provider is only returned if the file really exists on disk.
             File file = new File(picturePath);
             if (!file.exists()) {
