@@ -36,6 +36,7 @@ public class ImageLoader {
         if (is != null) {
             // Bounds decoding consumes the stream, so it is opened again before the real decode.
             bfo.inSampleSize = computeSampleSize(is, desiredWidth, desiredHeight);
+            is.close();
             is = new BufferedInputStream(
                     context.getContentResolver().openInputStream(Uri.parse(imageUri)), 16 * 0x400);
             bfo.inDither = false;
@@ -43,7 +44,12 @@ public class ImageLoader {
             // inPurgeable has effect only on old releases and is ignored later.
             bfo.inPurgeable = true;
 
-            Bitmap bitmap = BitmapFactory.decodeStream(is, null, bfo);
+            Bitmap bitmap;
+            try {
+                bitmap = BitmapFactory.decodeStream(is, null, bfo);
+            } finally {
+                is.close();
+            }
             if (bitmap != null) {
                 // Sampling only roughly reduces size; the exact target size is set by
                 // resizeBitmap.
