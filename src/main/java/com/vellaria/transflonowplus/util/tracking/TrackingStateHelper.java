@@ -172,13 +172,15 @@ public class TrackingStateHelper {
                     break;
                 default:
                     break;
-                // Pause and resume only write the stored flag. They do not change the
+                // Pause and resume write the stored flag and update the
                 // FLAG_TRACKING_IN_PROGRESS bit of mState before onStateChange() below.
                 case 2:
                     pauseTrackingAction();
+                    mState = mState & ~FLAG_TRACKING_IN_PROGRESS;
                     break;
                 case 3:
                     resumeTrackingAction();
+                    mState = mState | FLAG_TRACKING_IN_PROGRESS;
                     break;
 
             }
