@@ -95,8 +95,9 @@ public class SpeechModel {
                                 SpeechOp.Response response = fetchResult(options);
                                 if (response.data.isEmpty()) {
                                     // An empty result, including one produced by a swallowed fetch
-                                    // error, reaches the error callback with a null throwable.
-                                    subscriber.onError(null);
+                                    // error, reaches the error callback with a throwable that has
+                                    // no message; a null one would end the stream as completed.
+                                    subscriber.onError(new JustThrowable());
                                 } else {
                                     sendAnalyticsEvent(userStore.getCurrentFleetId(), null, "Success", options.getAction());
                                     subscriber.onNext(response.data);
