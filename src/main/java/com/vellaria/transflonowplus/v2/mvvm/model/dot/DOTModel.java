@@ -115,10 +115,16 @@ public class DOTModel extends BaseModel implements RefresherState.Listener {
                 }, error -> {
                     TransFloApp.FileLogger.appendLerg("server error: cached");
                     // Expects the message to be a numeric error code, as DOTCloudHelperImpl
-                    // produces. Any other message throws NumberFormatException here.
-                    int errorCode = Integer.parseInt(error.getMessage());
-                    // these error codes log the user out
-                    if(errorCode == 6000 || errorCode == 6002) {
+                    // produces. Any other message is treated as a non-logout error.
+                    boolean shouldLogout;
+                    try {
+                        int errorCode = Integer.parseInt(error.getMessage());
+                        // these error codes log the user out
+                        shouldLogout = errorCode == 6000 || errorCode == 6002;
+                    } catch (NumberFormatException e) {
+                        shouldLogout = false;
+                    }
+                    if (shouldLogout) {
                         logoutHOS();
                     } else {
                         // After navigating to GT web, an error replaces the cache with a
