@@ -61,9 +61,8 @@ public class DOTViewStateManager {
         DOTAvailabilityData lowesTimer = null;
         // find the lowest timer
         for (DOTAvailabilityData time : timers) {
-            // The first timer is taken even if it is Driving, so with isDriving false a leading
-            // Driving timer can still be returned when it is the lowest.
-            if (lowesTimer == null) {
+            // The first timer that passes the Driving filter is taken as the starting lowest.
+            if (lowesTimer == null && (isDriving || !time.getType().equalsIgnoreCase(TYPE_DRIVING))) {
                 lowesTimer = time;
                 continue;
             }
