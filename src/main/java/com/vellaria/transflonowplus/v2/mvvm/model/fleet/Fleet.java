@@ -109,6 +109,9 @@ public class Fleet {
     public List<FleetMenuItem> getFeaturesV2() {
         List<FleetMenuItem> result = new ArrayList<>();
         List<String> main = fleetDashboard.getMain();
+        if (main == null) {
+            return result;
+        }
         for (int i = 0; i < main.size(); i++) {
             FleetMenuItem found = menuConfig.findItemByDashTag(main.get(i));
             if (found != null) {

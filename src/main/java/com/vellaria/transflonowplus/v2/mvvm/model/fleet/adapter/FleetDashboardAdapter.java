@@ -8,12 +8,13 @@ import java.util.ArrayList;
 public class FleetDashboardAdapter {
     /**
      * The dial and main menu lists are copied into new lists, so later changes to the old options
-     * do not reach the new dashboard; either getter returning null would throw here.
+     * do not reach the new dashboard; a null dial list would throw here, a null main list stays
+     * null.
      */
     public FleetDashboard oldFleetDashboardToFleetDashboard(DashboardV2Options oldDashboard){
         return new FleetDashboard(
             oldDashboard.getMode(),
             new ArrayList<>(oldDashboard.getDials()),
-            new ArrayList<>(oldDashboard.getMainMenu()));
+            oldDashboard.getMainMenu() == null ? null : new ArrayList<>(oldDashboard.getMainMenu()));
     }
 }
