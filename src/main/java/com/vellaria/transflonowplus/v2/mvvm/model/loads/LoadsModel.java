@@ -32,12 +32,12 @@ public class LoadsModel extends BaseModel {
     }
 
     public void refreshLoadSummary() {
-        // The repo runs on the io scheduler and the result arrives on the main thread; no error
-        // handler is given to subscribe.
+        // The repo runs on the io scheduler and the result arrives on the main thread; a failed
+        // refresh is dropped and the last summary is kept.
         Observable.fromCallable(() -> loadsRepo.getLoadsSummary(fleetRepo.getCurrentFleet().getFleetId()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(loadsSummary -> flowLoadSummary.onSuccess(loadsSummary));
+                .subscribe(loadsSummary -> flowLoadSummary.onSuccess(loadsSummary), throwable -> { });
     }
 
     public Flow<LoadsSummary> getFlowLoadSummary() {
