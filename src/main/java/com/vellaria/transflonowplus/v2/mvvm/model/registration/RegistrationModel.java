@@ -136,9 +136,9 @@ public class RegistrationModel extends BaseModel {
 
             //If the validated fleet differs from the base one, reload the fleet info and insert the returned data
             if (!recipientID.equals("CTGMNDVR")) {
-                // This reloads the same "CTGMNDVR" layout, then fills it with the login values
+                // This loads the validated fleet's layout, then fills it with the login values
                 // plus the data map returned by validation.
-                Resource<RecipientHelper> fleetResource = registrationRepo.getRecipientsInfo("CTGMNDVR");
+                Resource<RecipientHelper> fleetResource = registrationRepo.getRecipientsInfo(recipientID);
                 if (fleetResource.isError())
                    return createFailedFlowable(fleetResource.getThrowable().getMessage());
 

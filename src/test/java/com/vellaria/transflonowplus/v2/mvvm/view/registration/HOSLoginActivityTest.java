@@ -107,6 +107,8 @@ public class HOSLoginActivityTest {
     public void aGoodLoginMakesTheItemOpenTheEldWebApp() {
         logIn("jo.hale@example.com", "drive789");
         Ui.waitFor(() -> activity.isFinishing());
+        // the fleet the login found (Jo's ELD is TFX100's) is registered with its own fields
+        assertEquals("DriverId", Chest.getUserHelper(TransFloApp.instance).getRecipient("TFX100").getRegistrationFields().get(0).getFieldId());
 
         assertEquals(GTWebActivity.class.getName(), openHoursOfService().getComponent().getClassName());
         // Jo went on duty by hand, a status the fleet monitors: it is sent and watched on
