@@ -16,6 +16,9 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import com.vellaria.transflonowplus.R;
 import com.vellaria.transflonowplus.ui.fragments.BaseFragment;
 import com.vellaria.transflonowplus.ui.fragments.FleetValidation;
@@ -57,10 +60,10 @@ public class DashboardV2Fragment extends BaseFragment {
         rvDashboard.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         rvDashboard.setAdapter(new DashboardAdapter());
 
-        // Observed with the fragment as lifecycle owner, so observers stay active until the
-        // fragment is destroyed.
-        featureV2VM.getBridge().goToFeature.observe(this, featureId -> LegacyAdapter.navigate(getActivity(), featureId));
-        featureV2VM.getBridge().goToOverflow.observe(this, tag -> {
+        // Observed with the view lifecycle owner, so observers stay active until the
+        // view is destroyed.
+        featureV2VM.getBridge().goToFeature.observe(getViewLifecycleOwner(), featureId -> LegacyAdapter.navigate(getActivity(), featureId));
+        featureV2VM.getBridge().goToOverflow.observe(getViewLifecycleOwner(), tag -> {
             Intent intent = new Intent(getBaseActivity(), OverflowMenuActivity.class);
             intent.putExtra("extra_dash_tag", tag);
             intent.putExtra("is_from_menu", true);
@@ -97,6 +100,9 @@ public class DashboardV2Fragment extends BaseFragment {
      */
     private class DashboardAdapter extends RecyclerView.Adapter<ViewHolder> {
 
+        private final Map<ViewHolder, FeatureLiveData> boundLiveData = new HashMap<>();
+        private final Map<ViewHolder, Observer<Resource>> boundObservers = new HashMap<>();
+
         @Override
         public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // View type 1 is a video row and 2 is a logo row. Any other value falls back to the
@@ -129,10 +135,19 @@ public class DashboardV2Fragment extends BaseFragment {
             viewHolder.itemView.setOnClickListener(v -> featureV2VM.onFeatureClicked(position));
 
             // Recycled holders would otherwise stay subscribed to a previous row's LiveData.
-            // Removing all observers for the activity owner clears them, but it also clears any
-            // other observer that activity has on this LiveData.
+            // The holder's previous observer is removed from its previous LiveData. Removing all
+            // observers for the activity owner also clears any other observer that activity has
+            // on this LiveData.
+            FeatureLiveData previousLiveData = boundLiveData.get(viewHolder);
+            Observer<Resource> previousObserver = boundObservers.get(viewHolder);
+            if (previousLiveData != null && previousObserver != null) {
+                previousLiveData.removeObserver(previousObserver);
+            }
+            Observer<Resource> observer = viewHolder::setResource;
+            boundLiveData.put(viewHolder, featureLiveData);
+            boundObservers.put(viewHolder, observer);
             featureLiveData.removeObservers(getActivity());
-            featureLiveData.observe(getActivity(), (Observer<Resource>) viewHolder::setResource);
+            featureLiveData.observe(getActivity(), observer);
         }
 
         @Override
