@@ -12,6 +12,8 @@ import com.vellaria.transflonowplus.v2.view.images.PicassoImageLoader;
 import com.vellaria.transflonowplus.v2.view.images.TFImageLoader;
 
 public class VideoViewHolder extends GenericViewHolder {
+    private Integer defaultIconWidth;
+
     public VideoViewHolder(View itemView) {
         super(itemView);
     }
@@ -29,15 +31,22 @@ public class VideoViewHolder extends GenericViewHolder {
         if (TextUtils.isEmpty(feature.style.thumbnailUrl)) {
             showPlaceHolder();
         } else {
+            if (defaultIconWidth != null) {
+                ((ConstraintLayout.LayoutParams) icon.getLayoutParams()).width = defaultIconWidth;
+                icon.requestLayout();
+            }
             tpImageLoader.loadImage(feature.style.thumbnailUrl, R.drawable.light_blue_ph, icon);
         }
     }
 
     /**
-     * Forces the icon width to the item height dimension. Holders are recycled, so a row that
-     * later gets a thumbnail keeps this width.
+     * Forces the icon width to the item height dimension. Holders are recycled, so the original
+     * width is kept and restored when a row later gets a thumbnail.
      */
     private void showPlaceHolder() {
+        if (defaultIconWidth == null) {
+            defaultIconWidth = icon.getLayoutParams().width;
+        }
         ((ConstraintLayout.LayoutParams) icon.getLayoutParams()).width = icon.getResources().getDimensionPixelSize(R.dimen.v2_item_height);
         icon.setImageResource(R.drawable.ic_video);
         icon.requestLayout();
