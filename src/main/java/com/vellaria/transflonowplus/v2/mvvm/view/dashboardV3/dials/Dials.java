@@ -84,8 +84,8 @@ public class Dials {
             @Override
             public boolean onSingleTapConfirmed(MotionEvent e) {
                 // Checks the dials left to right and stops at the first whose on-screen rectangle
-                // holds the tap. Raw event coordinates are compared with global rects, which match
-                // only while the overlay starts at the window origin.
+                // holds the tap. Overlay-local tap coordinates are shifted by the overlay's position
+                // in the window before they are compared with global rects.
                 if (!handleEvent(expandedDialsContainer.getLeftDial(), e) && !handleEvent(expandedDialsContainer.getMidDial(), e)) {
                     handleEvent(expandedDialsContainer.getRightDial(), e);
                 }
@@ -99,7 +99,9 @@ public class Dials {
     private boolean handleEvent(@NonNull View view, @NonNull MotionEvent event) {
         Rect clickableRect = new Rect();
         view.getGlobalVisibleRect(clickableRect);
-        if (clickableRect.contains((int) event.getX(), (int) event.getY())) {
+        int[] origin = new int[2];
+        expandedLayout.findViewById(R.id.overlay).getLocationInWindow(origin);
+        if (clickableRect.contains(origin[0] + (int) event.getX(), origin[1] + (int) event.getY())) {
             view.performClick();
             return true;
         }
