@@ -41,7 +41,9 @@ public class TrackingUserHelpViewHolder extends RecyclerView.ViewHolder {
      * Starts whatever intent was last bound; an id with no mapping leaves it null.
      */
     private void handleAction() {
-        itemView.getContext().startActivity(action);
+        if (action != null) {
+            itemView.getContext().startActivity(action);
+        }
     }
 
     public static int getLayoutResourceId() {
