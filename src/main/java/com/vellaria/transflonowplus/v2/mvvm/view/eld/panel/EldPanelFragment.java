@@ -356,9 +356,8 @@ public class EldPanelFragment extends BaseFragment {
 
                 View viewItem = container.findViewWithTag(tag);
                 if (viewItem != null) {
-                    // Removal goes through the root ConstraintLayout, which only succeeds for
-                    // views that are its direct children.
-                    container.removeView(viewItem);
+                    // Removal goes through the card's own parent, the inner panel container.
+                    ((ViewGroup) viewItem.getParent()).removeView(viewItem);
                 }
 
                 index++;
