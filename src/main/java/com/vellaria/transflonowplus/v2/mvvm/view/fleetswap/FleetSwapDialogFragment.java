@@ -111,7 +111,7 @@ public class FleetSwapDialogFragment extends DialogFragment {
             Intent intent = new UIModeRoute().createHomeIntent(getContext());
             // CLEAR_TASK together with the flags on a fresh task restarts the dashboard so screens
             // built for the old fleet are dropped.
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             getContext().startActivity(intent);
         }
     }
