@@ -104,6 +104,10 @@ public abstract class BaseNotificationsFragment extends BaseFragment {
         View view = inflater.inflate(getLayoutResource(), container, false);
         recyclerView = view.findViewById(R.id.notifications_recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
+        if( adapter != null ) {
+            recyclerView.setAdapter(adapter);
+            itemTouchHelper.attachToRecyclerView(recyclerView);
+        }
         swipeView = view.findViewById(R.id.notifications_swipe_view);
         markAllView = view.findViewById(R.id.notifications_mark_all);
         deleteAllView = view.findViewById(R.id.notifications_delete_all);
