@@ -26,9 +26,9 @@ public class ELDLiveDataV3 extends FeatureLiveData<EldData> {
         // Injecting
         AppComponentProvider.getAppComponent().inject(this);
 
-        // Needs dotModel set, so it must follow injection. This subscription is not passed to
+        // Needs dotModel set, so it must follow injection. This subscription is passed to
         // addSubscription.
-        dotModel.getDotState().subscribe(s -> success(toEld(s)));
+        addSubscription(dotModel.getDotState().subscribe(s -> success(toEld(s))));
     }
     // endregion
 
