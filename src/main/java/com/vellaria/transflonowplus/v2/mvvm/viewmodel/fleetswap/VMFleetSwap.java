@@ -60,6 +60,7 @@ public class VMFleetSwap extends BaseViewModel {
             @Override
             public void onValidationFail(FleetSwapResponse resp) {
                 VMFleetSwap.this.fleetSwapEvent.setValue(resp);
+                VMFleetSwap.this.showLoadingEvent.setValue(new LoadingEventResponse(false, ""));
             }
         });
     }
