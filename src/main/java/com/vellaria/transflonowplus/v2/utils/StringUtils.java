@@ -21,10 +21,12 @@ public class StringUtils {
 
     public static String join(String separator, List<String> values) {
         StringBuilder builder = new StringBuilder();
+        boolean first = true;
         for (String value : values) {
-            if (builder.length() > 0) {
+            if (!first) {
                 builder.append(separator);
             }
+            first = false;
             builder.append(value);
         }
         return builder.toString();
