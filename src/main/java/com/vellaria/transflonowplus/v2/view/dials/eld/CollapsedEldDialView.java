@@ -37,6 +37,7 @@ public class CollapsedEldDialView extends EldDialView {
     public static class CollapsedEldSetter extends EldSetter {
 
         private TextView statusTextNOL;
+        private boolean statusTextNOLShown;
 
         public CollapsedEldSetter(Context context) {
             super(context, new EldStateFactory());
@@ -89,6 +90,7 @@ public class CollapsedEldDialView extends EldDialView {
          * text and colour.
          */
         private void setStatusTextForOLN(State eldState) {
+            statusTextNOLShown = eldState != null;
             if (eldState == null) {
                 statusTextNOL.setVisibility(View.GONE);
             } else {
@@ -101,9 +103,9 @@ public class CollapsedEldDialView extends EldDialView {
         @Override
         public void setProgress(boolean active) {
             super.setProgress(active);
-            // While progress is active the extra line is hidden; otherwise it is made visible even
-            // if the current state had hidden it.
-            statusTextNOL.setVisibility(active ? View.GONE : View.VISIBLE);
+            // While progress is active the extra line is hidden; otherwise it is made visible only
+            // if the current state shows it.
+            statusTextNOL.setVisibility(active || !statusTextNOLShown ? View.GONE : View.VISIBLE);
         }
     }
 }
