@@ -63,7 +63,7 @@ public class DialELDColorBar extends AppCompatImageView {
     @Override
     protected void onDraw(Canvas canvas) {
         //Note, this draws the "back" with no fill and the paint thickness color
-        canvas.drawArc(arcPadding, arcPadding, getRight() - arcPadding, getBottom() - arcPadding, 135, 270, false, paint);
+        canvas.drawArc(arcPadding, arcPadding, getWidth() - arcPadding, getHeight() - arcPadding, 135, 270, false, paint);
     }
 
     @Override
