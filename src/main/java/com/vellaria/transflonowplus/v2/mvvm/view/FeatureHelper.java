@@ -36,7 +36,7 @@ public class FeatureHelper {
             // The drawable argument is the fallback shown by the loader for this URL.
             imageLoader.loadImageFitCenterInside(style.iconUrl, R.drawable.ic_home_deals, target);
         } else if (!TextUtils.isEmpty(style.iconTemplate)) {
-            target.setImageResource(MenuItemHelper.getIconResourceByIconTemplate(style.iconTemplate));
+            imageLoader.loadImageFitCenterInside(MenuItemHelper.getIconResourceByIconTemplate(style.iconTemplate), target);
         } else if (!TextUtils.isEmpty(style.thumbnailUrl)) {
             imageLoader.loadImageFitCenterInside(style.thumbnailUrl, R.drawable.ic_video, target);
         }

@@ -87,8 +87,9 @@ public class PicassoImageLoader implements TFImageLoader {
 
     @Override
     public void loadImageFitCenterInside(int drawableId, ImageView imageView) {
-        // Sets the resource directly without Picasso, so it is neither fitted nor scaled here and
-        // any pending Picasso request on the view is not cancelled.
+        // Sets the resource directly without Picasso, so it is neither fitted nor scaled here;
+        // any pending Picasso request on the view is cancelled first.
+        picasso.cancelRequest(imageView);
         imageView.setImageResource(drawableId);
     }
 

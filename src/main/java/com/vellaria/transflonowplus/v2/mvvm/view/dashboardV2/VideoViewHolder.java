@@ -48,7 +48,7 @@ public class VideoViewHolder extends GenericViewHolder {
             defaultIconWidth = icon.getLayoutParams().width;
         }
         ((ConstraintLayout.LayoutParams) icon.getLayoutParams()).width = icon.getResources().getDimensionPixelSize(R.dimen.v2_item_height);
-        icon.setImageResource(R.drawable.ic_video);
+        PicassoImageLoader.persistent().loadImageFitCenterInside(R.drawable.ic_video, icon);
         icon.requestLayout();
         icon.invalidate();
     }
