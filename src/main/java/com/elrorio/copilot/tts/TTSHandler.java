@@ -533,7 +533,6 @@ public class TTSHandler {
         public void onStateChanged(int nState) {
             //state 2: engine finished initializing
             if (nState == 2) {
-                boolean bCheckLocales = false;
                 initializeCerenceLocaleTranslation();
                 initializeCerenceLangCtryToVoice();
 
@@ -544,18 +543,8 @@ public class TTSHandler {
                     ttsEngine.loadVoice(v);
                 }
 
-                m_InitLock.lock();
-                try{
-                    mInitialized = true;
-                    bCheckLocales = m_bAreLocalesChecked;
-                }finally{
-                    m_InitLock.unlock();
-                }
-
-                if (bCheckLocales && areAllEnginesInitialized())
-                {
-                    initAndroidTTS();
-                }
+                // Marks this engine initialized under the lock, as the platform engines' onInit does.
+                onInit(TextToSpeech.SUCCESS);
             }
         }
 

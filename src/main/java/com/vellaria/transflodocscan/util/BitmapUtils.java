@@ -101,15 +101,9 @@ public class BitmapUtils {
         // Example: 4000x3000 with max 1000x1000 gives 1000x750.
         if (width > maxWidth || height > maxHeight) {
             resize = true;
-            if (width > height && width > maxWidth) {
-                float ratio = Math.min((float) maxWidth / width, (float) maxHeight / height);
-                height = Math.round(height * ratio);
-                width = Math.round(width * ratio);
-            } else {
-                float ratio = Math.min((float) maxWidth / width, (float) maxHeight / height);
-                width = Math.round(width * ratio);
-                height = Math.round(height * ratio);
-            }
+            float ratio = Math.min((float) maxWidth / width, (float) maxHeight / height);
+            width = Math.round(width * ratio);
+            height = Math.round(height * ratio);
         }
 
         if (resize) {

@@ -85,17 +85,11 @@ public class BitmapUtils {
             shouldResize = true;
             // Both sides scale by the smaller of the width and height limit ratios, so the result
             // fits within both limits.
-            if (width > height && width > maxWidth) {
-                float scale = Math.min(((float) maxWidth) / width, ((float) maxHeight) / height);
-                // The cast truncates, so the derived side can be one pixel short. For 1000x600
-                // with maxWidth 500, height becomes 300.
-                height = (int) (height * scale);
-                width = (int) (width * scale);
-            } else {
-                float scale = Math.min(((float) maxWidth) / width, ((float) maxHeight) / height);
-                width = (int) (width * scale);
-                height = (int) (height * scale);
-            }
+            float scale = Math.min(((float) maxWidth) / width, ((float) maxHeight) / height);
+            // The cast truncates, so a side can be one pixel short. For 1000x600 with maxWidth 500,
+            // height becomes 300.
+            width = (int) (width * scale);
+            height = (int) (height * scale);
         }
 
         if (shouldResize) {

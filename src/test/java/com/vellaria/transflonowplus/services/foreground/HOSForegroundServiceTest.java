@@ -9,6 +9,7 @@ import com.vellaria.transflonowplus.eld.geotab.GeotabManager;
 import com.vellaria.transflonowplus.eld.geotab.model.ELDSessionData;
 import com.vellaria.transflonowplus.processor.SimpleObserver;
 import com.vellaria.transflonowplus.testing.StubDriver;
+import com.vellaria.transflonowplus.testing.Ui;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,19 +87,14 @@ public class HOSForegroundServiceTest {
     }
 
     @Test
-    public void aCachedSessionLookupAndASignInAtOnceBothAnswer() throws Exception {
+    public void aCachedSessionLookupAndASignInAtOnceBothAnswer() {
         AtomicReference<Object> cached = new AtomicReference<>();
         AtomicReference<Object> signedIn = new AtomicReference<>();
         GeotabManager manager = GeotabManager.getInstance(TransFloApp.instance);
         manager.getUserActiveSessionAsync(answerInto(cached));
         manager.loginUser("sam.carter@example.com", "drive123", answerInto(signedIn));
 
-        long end = System.currentTimeMillis() + 30000;
-        while ((cached.get() == null || signedIn.get() == null) && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertNotNull(cached.get());
+        Ui.waitFor(() -> cached.get() != null && signedIn.get() != null);
         assertTrue(signedIn.get() instanceof ELDSessionData);
     }
 

@@ -62,15 +62,13 @@ public class RecipientInfoFragment extends BaseListFragment implements View.OnCl
 
         if (savedInstanceState == null) {
             mRecipientHelper = getActivity().getIntent().getParcelableExtra("recipient_model_extra");
-            bindRecipientInfo();
-            // A restore binds the rows and starts the sync again in the branch below.
-            requestRecipientFieldDefinition();
         } else {
             mDeleteOperationId = savedInstanceState.getLong(DELETE_RECIPIENT_ID_OUT_STATE);
             mRecipientHelper = savedInstanceState.getParcelable(RECIPIENT_OUT_STATE);
-            bindRecipientInfo();
-            requestRecipientFieldDefinition();
         }
+        // On first creation and after a restore alike, the rows are bound and the sync started.
+        bindRecipientInfo();
+        requestRecipientFieldDefinition();
 
         // Runs on every creation, so the caller gets result code 2 with the current recipient even
         // if the user leaves without changing anything.

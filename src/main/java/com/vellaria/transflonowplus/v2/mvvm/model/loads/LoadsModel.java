@@ -3,6 +3,7 @@ package com.vellaria.transflonowplus.v2.mvvm.model.loads;
 import com.vellaria.transflonowplus.v2.inject.application.AppComponentProvider;
 import com.vellaria.transflonowplus.v2.mvvm.model.BaseModel;
 import com.vellaria.transflonowplus.v2.mvvm.model.Flow;
+import com.vellaria.transflonowplus.v2.mvvm.model._root.ExceptionMVVM;
 import com.vellaria.transflonowplus.v2.mvvm.model.component.message.Message;
 import com.vellaria.transflonowplus.v2.mvvm.model.component.repo.FleetRepo;
 import com.vellaria.transflonowplus.v2.mvvm.model.component.repo.LoadsRepo;
@@ -33,11 +34,12 @@ public class LoadsModel extends BaseModel {
 
     public void refreshLoadSummary() {
         // The repo runs on the io scheduler and the result arrives on the main thread; a failed
-        // refresh is dropped and the last summary is kept.
+        // refresh goes to the flow's error stream and the last summary is kept.
         Observable.fromCallable(() -> loadsRepo.getLoadsSummary(fleetRepo.getCurrentFleet().getFleetId()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(loadsSummary -> flowLoadSummary.onSuccess(loadsSummary), throwable -> { });
+                .subscribe(loadsSummary -> flowLoadSummary.onSuccess(loadsSummary),
+                        error -> flowLoadSummary.onError(error instanceof ExceptionMVVM ? (ExceptionMVVM) error : new ExceptionMVVM(0, error.getMessage())));
     }
 
     public Flow<LoadsSummary> getFlowLoadSummary() {

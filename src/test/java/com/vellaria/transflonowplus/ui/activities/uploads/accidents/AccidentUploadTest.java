@@ -14,7 +14,6 @@ import android.widget.TextView;
 import com.vellaria.transflonowplus.R;
 import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.data.model.configs.features.MobileFeatureModel;
-import com.vellaria.transflonowplus.data.model.notifications.NotificationWrapperModel;
 import com.vellaria.transflonowplus.processor.json.JsonHandler;
 import com.vellaria.transflonowplus.testing.FleetSeed;
 import com.vellaria.transflonowplus.ui.activities.ondemand.TODBatchListActivity;
@@ -144,17 +143,10 @@ public class AccidentUploadTest {
         Activity viewer = next(list, TODBatchViewerActivity.class);
         Ui.waitFor(() -> Ui.texts(viewer.getWindow().getDecorView()).replace("-", "").contains(confirmation));
         System.out.println("A45 viewer: " + Ui.texts(viewer.getWindow().getDecorView()));
-    }
-
-    /** The batch viewer's link opens the viewer address ending in the batch's number. */
-    @Test
-    public void theViewerLinkEndsInTheBatchNumber() {
-        NotificationWrapperModel sent = new JsonHandler<NotificationWrapperModel>().fromJsonString(
-                "{\"notification\":{\"objectId\":\"TFX1002612151010\"}}", NotificationWrapperModel.class);
-        Activity viewer = Robolectric.buildActivity(TODBatchViewerActivity.class,
-                TODBatchViewerActivity.getIntent(TransFloApp.instance, sent, null)).setup().get();
+        // Its link opens the viewer's address, which ends in the batch's number.
         viewer.findViewById(R.id.rl_conf_viewer_link).performClick();
         String address = shadowOf(viewer).getNextStartedActivity().getDataString();
-        assertTrue(address, address.endsWith("=TFX1002612151010"));
+        System.out.println("A45 viewer link: " + address);
+        assertTrue(address, address.endsWith(confirmation));
     }
 }
