@@ -92,10 +92,10 @@ public class BasicOverflowViewHolder extends RecyclerView.ViewHolder implements 
     int activeColor
         = active ? ContextCompat.getColor(itemView.getContext(), R.color.tf_on_state)
         : ContextCompat.getColor(itemView.getContext(), R.color.grey_dark);
-    // From API 22 the background is tinted directly. Older versions mutate the drawable first so
-    // the color filter does not spread to other views sharing that drawable.
+    // From API 22 the background is tinted, older versions use a color filter. Both mutate the
+    // drawable first so the color does not spread to other views sharing that drawable.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
-      Drawable bg = gridBorder.getBackground();
+      Drawable bg = gridBorder.getBackground().mutate();
       DrawableCompat.setTint(bg, activeColor);
     } else {
       Drawable bg = gridBorder.getBackground().mutate();
