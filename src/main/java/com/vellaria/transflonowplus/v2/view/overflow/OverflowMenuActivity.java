@@ -45,9 +45,9 @@ public class OverflowMenuActivity extends MVPBaseActivity<OverflowMenuContract.O
     String dashTag = getIntent().getStringExtra(EXTRA_DASH_TAG);
     isFromMenu = getIntent().getBooleanExtra(EXTRA_IS_FROM_MENU, false);
 
-    // A dash tag from the intent always opens that submenu and puts it on the back stack. Without
-    // a tag, the root menu is created only on a fresh start.
-    if(!TextUtils.isEmpty(dashTag)) {
+    // On a fresh start, a dash tag from the intent opens that submenu and puts it on the back stack.
+    // Without a tag, the root menu is created only on a fresh start.
+    if(savedInstanceState == null && !TextUtils.isEmpty(dashTag)) {
       createNewMenuFragmentFromDashTag(dashTag);
     } else if (savedInstanceState == null) { // on a restored activity the fragment manager brings back the menu
       createNewMenuFragmentFromPos(0);

@@ -1,5 +1,6 @@
 package com.vellaria.transflonowplus.v2.view.overflow;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -8,10 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellaria.transflonowplus.R;
 import com.vellaria.transflonowplus.TransFloApp;
+import com.vellaria.transflonowplus.testing.FleetSeed;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
 import com.vellaria.transflonowplus.testing.StubDriver;
 import com.vellaria.transflonowplus.testing.Ui;
 import com.vellaria.transflonowplus.ui.dialogs.ContextMenuDialogFragment;
+import com.vellaria.transflonowplus.v2.mvvm.view.dashboardV2.DashboardV2Activity;
+import com.vellaria.transflonowplus.v2.view.mode.UIModeRoute;
 import com.vellaria.transflonowplus.v2.view.profile.UserProfileActivity;
 
 import org.junit.After;
@@ -20,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.server.StubServer;
 
@@ -63,5 +68,25 @@ public class OverflowMenuActivityTest {
         context.getDialog().findViewById(R.id.driver_icon).performClick();
         Ui.waitFor(() -> shadowOf(menu).peekNextStartedActivity() != null);
         assertEquals(UserProfileActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A dashboard "Menu" row opens its submenu; after the screen is recreated (a rotation), back goes home. */
+    @Test
+    public void backFromARecreatedSubmenuOfTheDashboardGoesHome() throws Throwable {
+        StubDriver.stop(server);
+        server = FleetSeed.start(fleet -> FleetSeed.addItem(fleet, "Menu", "Tools", "{\"menu\":{\"items\":[{\"styleClass\":\"IconAndLabel\","
+                + "\"dashTag\":\"Weather\",\"functionClass\":\"Weather\",\"functionAttributes\":{},\"styleAttributes\":{\"text\":\"Weather\"}}]}}"));
+        RegisteredDriver.register(TransFloApp.instance);
+        Activity home = Robolectric.buildActivity(DashboardV2Activity.class, new UIModeRoute().createHomeIntent(TransFloApp.instance)).setup().get();
+        RecyclerView rows = home.findViewById(R.id.rvDashboard);
+        Ui.waitFor(() -> { Ui.layout(rows); return Ui.texts(rows).contains("Tools|"); });
+        Ui.tap(rows, "Tools|");
+        Ui.waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        ActivityController<OverflowMenuActivity> menu = Robolectric.buildActivity(OverflowMenuActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup();
+        menu.recreate();
+        menu.get().onBackPressed();
+        Intent next = shadowOf(menu.get()).getNextStartedActivity();
+        assertEquals(DashboardV2Activity.class.getName(), next == null ? null : next.getComponent().getClassName());
     }
 }
