@@ -281,11 +281,11 @@ public class UserProfileActivity extends MVPBaseActivity<ProfileContract.Profile
     @Override
     public void onRequestPermissionsResult(int requestCode,
                                            @NonNull String[] permissions, @NonNull int[] grantResults) {
-        // Only the first result is checked, which is READ_EXTERNAL_STORAGE. If WRITE is still
-        // denied, shareCopilotLogs asks again. An empty result, as on a cancelled request, does
+        // Both permissions must be granted before shareCopilotLogs runs again. If either is still
+        // denied, nothing more is requested. An empty result, as on a cancelled request, does
         // nothing.
         if (requestCode == PERMISSIONS_REQ_CODE && grantResults.length > 0
-                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                && hasRequiredPermissions()) {
             shareCopilotLogs();
         }
     }
