@@ -44,6 +44,7 @@ public class TFTextToSpeech implements TextToSpeech {
 
                 @Override
                 public void onError( String s ) {
+                    handler.post( doneListener::onDone );
                 }
             } );
             // QUEUE_FLUSH drops anything still being spoken; the timestamp is the utterance id
