@@ -33,11 +33,11 @@ public class Package {
     }
 
     /**
-     * Returns true when the item list is empty, the reverse of what the name suggests; a null list
+     * Returns true when the item list is not empty; a null list
      * throws.
      */
     public boolean hasItems() {
-        return items.isEmpty();
+        return !items.isEmpty();
     }
 
     /**
