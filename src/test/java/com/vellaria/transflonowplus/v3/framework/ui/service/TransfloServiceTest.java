@@ -76,8 +76,12 @@ public class TransfloServiceTest {
     }
 
     private String arriveFenceOfTampa() {
+        return fenceOfTampa("0");
+    }
+
+    private String fenceOfTampa(String stopFenceType) {
         try (Cursor c = Database.getDatabase(app).getReadableDatabase().rawQuery(
-                "select requestId from stop_geofences where loadId = ? and stopId = ? and stopFenceType = 0", new String[] {"5001", "11"})) {
+                "select requestId from stop_geofences where loadId = ? and stopId = ? and stopFenceType = ?", new String[] {"5001", "11", stopFenceType})) {
             return c.moveToFirst() ? c.getString(0) : null;
         }
     }
@@ -122,5 +126,15 @@ public class TransfloServiceTest {
         });
         Ui.waitFor(() -> held("messages").contains("\"locationLatitude\":\"27.9507\",\"locationLongitude\":\"-82.4571\""));
         assertTrue(held("messages"), held("messages").contains("\"message\":\"Arrive\""));
+    }
+
+    /** Nearing a stop sends the fleet's miles-out event, not the text of its notification. */
+    @Test
+    public void theMilesOutFenceSendsItsEvent() throws Exception {
+        LoadInfoActivityTest.open("In transit", "#LN-5001");
+        Ui.waitFor(() -> fenceOfTampa("2") != null && ShadowGeofencingClient.held().contains(fenceOfTampa("2")));
+        ShadowGeofencingClient.transition(app, fenceOfTampa("2"), Geofence.GEOFENCE_TRANSITION_ENTER, at(27.9507, -82.4571));
+        runService();
+        Ui.waitFor(() -> held("messages").contains("\"message\":\"MilesOut\""));
     }
 }

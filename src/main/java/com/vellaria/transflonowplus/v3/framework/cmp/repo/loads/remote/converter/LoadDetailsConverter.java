@@ -219,8 +219,8 @@ public class LoadDetailsConverter extends BaseLoadConverter {
      * both overloads convert identically.
      */
     private GeofenceConfig toGeofenceConfig(GeofenceOptionsConfigResponseModel geofenceOptionsConfigResponseModel) {
-        // The event-name default for miles-out is taken from getMilesOutMessage here, whereas the
-        // override overload uses getMilesOutEvent.
+        // The event-name default for miles-out is taken from getMilesOutEvent here, as in the
+        // override overload.
         if (geofenceOptionsConfigResponseModel != null)
             return new GeofenceConfig(
                     geofenceOptionsConfigResponseModel.isSendAutoArriveEvent(),
@@ -231,7 +231,7 @@ public class LoadDetailsConverter extends BaseLoadConverter {
                     geofenceOptionsConfigResponseModel.getMilesOutMessage(),
                     geofenceOptionsConfigResponseModel.getArriveMessage(),
                     geofenceOptionsConfigResponseModel.getDepartMessage(),
-                    StringUtils.get(geofenceOptionsConfigResponseModel.getMilesOutMessage(), DEFAULT_MILES_OUT_EVENT),
+                    StringUtils.get(geofenceOptionsConfigResponseModel.getMilesOutEvent(), DEFAULT_MILES_OUT_EVENT),
                     StringUtils.get(geofenceOptionsConfigResponseModel.getArriveEvent(), DEFAULT_ARRIVE_EVENT),
                     StringUtils.get(geofenceOptionsConfigResponseModel.getDepartEvent(), DEFAULT_DEPART_EVENT)
             );
