@@ -78,7 +78,7 @@ public class LegacyAdapter {
                 Long.parseLong(config.loadSummary.getId()),
                 config.loadSummary.getExtra().getScanLoadNumber(),
                 config.loadSummary.getBolNumber(),
-                config.loadSummary.getTo() != null ? config.loadSummary.getTo().getAddress().getZip() : "",
+                config.loadSummary.getTo() != null && config.loadSummary.getTo().getAddress() != null ? config.loadSummary.getTo().getAddress().getZip() : "",
                 config.integrationStopId
         );
         intent = ResolveNextUploadActivity.getDocScanIntent(activity, recipientHelper,
