@@ -131,11 +131,11 @@ public class LoadDetailsFragment extends BaseFragment2 implements StatusMessageL
 
         // The title is shown as "#" followed by the value, so "1234" appears as "#1234".
         vmLoad.getTitle()
-                .observe(this, title -> {
+                .observe(getViewLifecycleOwner(), title -> {
                     getActivity().setTitle("#" + title);
                 });
 
-        vmLoad.getItems().observe(this, this::updateItems);
+        vmLoad.getItems().observe(getViewLifecycleOwner(), this::updateItems);
         workflowActionButtons = view.findViewById(R.id.actionBtn);
         workflowActionSliders = view.findViewById(R.id.actionSlider);
         tvWarning = view.findViewById(R.id.tvWarning);
@@ -148,7 +148,7 @@ public class LoadDetailsFragment extends BaseFragment2 implements StatusMessageL
         });
 
         vmLoad.getLdWorkflowData()
-                .observe(this, data -> {
+                .observe(getViewLifecycleOwner(), data -> {
                     View containerView = view.findViewById(R.id.workflowContainer);
 
                     // Mode 0 shows the workflow area, 1 hides it, and 2 shows it with either a
@@ -188,7 +188,7 @@ public class LoadDetailsFragment extends BaseFragment2 implements StatusMessageL
         workflowActionSliders.setAcceptListener(() -> vmLoad.onAccept());
 
         vmLoad.getConfirmation()
-                .observe(this, confirmation -> {
+                .observe(getViewLifecycleOwner(), confirmation -> {
                     DefaultDialogFragment dialogFragment = DefaultDialogFragment.newInstance(
                             getString(R.string.dialog_title_confirmation),
                             confirmation.text,
@@ -217,10 +217,10 @@ public class LoadDetailsFragment extends BaseFragment2 implements StatusMessageL
                 });
 
         vmLoad.getScanDivisions()
-                .observe(this, divisions -> showScanDivisions(STEP_SCAN));
+                .observe(getViewLifecycleOwner(), divisions -> showScanDivisions(STEP_SCAN));
 
         vmLoad.getFormNav()
-                .observe(this, form -> {
+                .observe(getViewLifecycleOwner(), form -> {
                     LegacyAdapter.goToForm(
                             getActivity(),
                             form.loadSummary,
@@ -236,7 +236,7 @@ public class LoadDetailsFragment extends BaseFragment2 implements StatusMessageL
                 });
 
         vmLoad.getStatusMessages()
-                .observe(this, sequences -> {
+                .observe(getViewLifecycleOwner(), sequences -> {
                     dialogCompositeDisposable.add(
                             LegacyAdapter.showStatusMessages(
                                     getActivity().getSupportFragmentManager(),
@@ -245,14 +245,14 @@ public class LoadDetailsFragment extends BaseFragment2 implements StatusMessageL
                 });
 
         vmLoad.getTracking()
-                .observe(this, response -> new BreadcrumbLauncher().handleBreadcrumbsForLoad(
+                .observe(getViewLifecycleOwner(), response -> new BreadcrumbLauncher().handleBreadcrumbsForLoad(
                         response.getPreviousState(),
                         response.getNewState(),
                         response.getOptions()));
 
         // A null event is ignored; on success the home screen starts in a fresh task, clearing the
         // current one.
-        vmBroker.getBrokerRegistrationEvent().observe(this, loadingEventResponse -> {
+        vmBroker.getBrokerRegistrationEvent().observe(getViewLifecycleOwner(), loadingEventResponse -> {
             if (loadingEventResponse == null) {
                 return;
             }
@@ -266,7 +266,7 @@ public class LoadDetailsFragment extends BaseFragment2 implements StatusMessageL
             }
         });
 
-        vmBroker.getShowLoadingEvent().observe(this, loadingEventResponse -> {
+        vmBroker.getShowLoadingEvent().observe(getViewLifecycleOwner(), loadingEventResponse -> {
             if (loadingEventResponse == null) {
                 return;
             }
@@ -279,10 +279,10 @@ public class LoadDetailsFragment extends BaseFragment2 implements StatusMessageL
         });
 
         vmLoad.getNetworkStatus()
-                .observe(this, this::updateNetworkStatusUI);
+                .observe(getViewLifecycleOwner(), this::updateNetworkStatusUI);
 
         vmLoad.getShowTrackingDialog()
-                .observe(this, aBoolean -> {
+                .observe(getViewLifecycleOwner(), aBoolean -> {
                     dialogCompositeDisposable.add(
                             LegacyAdapter.showTrackingDialog(
                                     getActivity().getSupportFragmentManager(),
