@@ -31,9 +31,10 @@ public class CallNumberLinkViewHolder extends ViewHolder<CallNumberLinkItem> {
 
     @Override
     public void bind(CallNumberLinkItem data) {
-        // Buttons are only ever made VISIBLE, never hidden. A recycled view keeps a button from an
-        // earlier item whose elements no longer include that type. Two elements of the same type
-        // overwrite each other, and the last one wins.
+        // Both buttons are hidden first, so a recycled view shows only the types in this item's
+        // elements. Two elements of the same type overwrite each other, and the last one wins.
+        itemView.findViewById(R.id.callLabel).setVisibility(View.GONE);
+        itemView.findViewById(R.id.linkLabel).setVisibility(View.GONE);
         for (CallNumberLinkItem.Element el : data.getElements()) {
             // 0 = call, 1 = link
             switch (el.type) {
