@@ -40,10 +40,14 @@ public class DeliveryInfoDirectionalViewHolder extends ViewHolder<DeliveryRouteI
         setContact(R.id.tv_contact_from, data.getContactFrom());
         setContact(R.id.tv_contact_to, data.getContactTo());
 
-        // The ALK button is only ever shown, never hidden again. After recycling it can stay
-        // visible for an item without ALK.
+        // The ALK button is shown for items with ALK and hidden for the rest, so a recycled
+        // holder does not keep it from an earlier item.
         if (data.hasAlk()) {
             showAlk(data);
+        } else {
+            AppCompatTextView alkButton = itemView.findViewById(R.id.alk_button);
+            alkButton.setVisibility(View.GONE);
+            alkButton.setOnClickListener(null);
         }
     }
 
