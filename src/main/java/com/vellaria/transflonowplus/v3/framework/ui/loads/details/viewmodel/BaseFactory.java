@@ -91,9 +91,8 @@ public abstract class BaseFactory {
                 items.add(new BrokerLogoItem(broker.getLogoUrl()));
             items.add(new BrokerInfoItem(broker.getName(), broker.getRegister()));
         } else if (fleetDomain.count() > 1) {
-            // The name comes from the current fleet while the id comes from the load, so the two
-            // can differ if the load belongs to another fleet.
-            final Fleet fleet = fleetDomain.getCurrentFleet();
+            // The name and the id both come from the load's own fleet.
+            final Fleet fleet = fleetDomain.getFleet(load.getSummary().getFleetId());
             items.add(new FleetAssignedItem(fleet.getName(), load.getSummary().getFleetId()));
         }
     }
