@@ -37,10 +37,10 @@ public class Geofence {
         if (fleet.getFeatures().hasLoadGeofences()) {
             final List<StopGeofence> geofences = fromLoad(load);
             // Fences are created only if missing, so repeated starts for the same load are meant
-            // not to duplicate them; the result is subscribed with no error handler.
+            // not to duplicate them; failures are ignored and left for the next start.
             geofenceDomain.createFencesForLoadIfMissing(load.getId(), geofences)
                     .compose(Scheduler3.observable())
-                    .subscribe();
+                    .subscribe(ignored -> { }, error -> { });
         } else {
             stop(load.getId());
         }
@@ -53,7 +53,7 @@ public class Geofence {
     public void stop(final String loadId) {
         geofenceDomain.removeLoadFences(loadId)
                 .compose(Scheduler3.observable())
-                .subscribe();
+                .subscribe(ignored -> { }, error -> { });
     }
 
     /**
