@@ -70,8 +70,8 @@ public class LegFragment extends BaseFragment2 {
         };
 
         // Each emission builds a fresh binder and adapter, so the list is fully replaced rather
-        // than diffed; the observer is tied to the fragment, not the view lifecycle.
-        vmLeg.getItems().observe(this, baseItems -> {
+        // than diffed; the observer is tied to the view lifecycle, not the fragment.
+        vmLeg.getItems().observe(getViewLifecycleOwner(), baseItems -> {
             LegBinder binder = new LegBinder(new ContentsItemClick(onItemClick));
             rvLegs.setAdapter(new Adapter(binder, baseItems));
         });
