@@ -92,7 +92,7 @@ public class LoadsFragment
         searchButton = view.findViewById(R.id.btn_search_load);
 
         vmLoads.showSearch().observe(
-                this,
+                getViewLifecycleOwner(),
                 showSearch -> searchButton.setVisibility(showSearch? View.VISIBLE: View.GONE)
         );
         searchButton.setOnClickListener(btn -> launchSearchView());
@@ -112,10 +112,10 @@ public class LoadsFragment
             swipeRefreshLayout.setRefreshing(false);
         });
 
-        // Observers use the fragment, not its view, as lifecycle owner, so after the view is
-        // recreated earlier observers stay registered alongside the new ones.
-        vmLoads.getItems().observe(this, this::displayList);
-        vmLoads.getGoToScanConfirmation().observe(this, loadId -> {
+        // Observers use the fragment's view as lifecycle owner, so they are removed when the
+        // view is destroyed and registered again when it is recreated.
+        vmLoads.getItems().observe(getViewLifecycleOwner(), this::displayList);
+        vmLoads.getGoToScanConfirmation().observe(getViewLifecycleOwner(), loadId -> {
             NotificationWrapperModel notificationWrapperModel = new NotificationWrapperModel();
             NotificationModel notification = new NotificationModel();
             notification.setObjectId(loadId);
@@ -126,10 +126,10 @@ public class LoadsFragment
                     "go_to_load_list_view"
             );
         });
-        vmLoads.getScanConfig().observe(this, data -> {
+        vmLoads.getScanConfig().observe(getViewLifecycleOwner(), data -> {
             LegacyAdapter.startScan(getActivity(), data);
         });
-        vmLoads.networkStatus().observe(this, this::updateNetworkStatusUI);
+        vmLoads.networkStatus().observe(getViewLifecycleOwner(), this::updateNetworkStatusUI);
     }
 
     @Override
@@ -159,6 +159,9 @@ public class LoadsFragment
             this.loadsRecycleView.setAdapter(this.loadsAdapter);
         } else {
             this.loadsAdapter.update(items);
+            if (this.loadsRecycleView.getAdapter() != this.loadsAdapter) {
+                this.loadsRecycleView.setAdapter(this.loadsAdapter);
+            }
         }
     }
 
