@@ -56,16 +56,19 @@ public class BaseViewHolder<T extends BaseItem> extends ViewHolder<T> {
             btnScan.setVisibility(View.GONE);
         }
 
-        // With no logo the ImageView is left untouched, so a recycled row can keep the previous
-        // item's logo.
+        // With no logo the ImageView is left empty, as the layout has it, and a load still pending
+        // for an earlier item is cancelled.
+        final ImageView imageView = itemView.findViewById(R.id.ivBrokerLogo);
         if (loadItem.getBrokerLogo() != null) {
-            final ImageView imageView = itemView.findViewById(R.id.ivBrokerLogo);
             PicassoImageLoader.persistent().loadImage(
                     loadItem.getBrokerLogo(),
                     R.drawable.ic_transflo_express_v2,
                     R.drawable.ic_transflo_express_v2,
                     imageView
             );
+        } else {
+            PicassoImageLoader.persistent().cancelLoad(imageView);
+            imageView.setImageDrawable(null);
         }
 
         setText(R.id.tv_load_status, loadItem.getLoadStatus());
