@@ -45,6 +45,8 @@ public class TransfloService extends Service {
 
     private GeofenceViewModel    geofenceViewModel;
     private CompositeDisposable  disposable;
+    private int                  currentStartId;
+    private int                  running;
 
     /**
      * From Android O on, a background start must use startForegroundService, and the service must
@@ -93,15 +95,17 @@ public class TransfloService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         Log.d("xxx TransfloService", "onStartCommand()");
+        currentStartId = startId;
         // A null intent, such as after the system restarts the service, or an empty action falls
         // through and leaves the service running.
         if (intent != null && !StringUtil.isEmpty(intent.getAction())) {
             switch (intent.getAction()) {
                 case FENCE_TRIGGERED: geofenceTriggered(intent); break;
-                // Re-registers geofences after a reboot, then stops the service whether the
-                // refresh succeeds or fails.
-                case REBOOT: disposable.add(geofenceViewModel.refresh()
-                                                             .subscribe(this::stopSelf, __ -> stopSelf())); break;
+                // Re-registers geofences after a reboot, then ends its work whether the refresh
+                // succeeds or fails.
+                case REBOOT: running++;
+                             disposable.add(geofenceViewModel.refresh()
+                                                             .subscribe(this::workDone, __ -> workDone())); break;
                 // An unknown action stops the service at once.
                 default: stopSelf(); break;
             }
@@ -111,27 +115,38 @@ public class TransfloService extends Service {
     }
 
     private void geofenceTriggered(Intent intent) {
+        running++;
         GeofencingEvent event = GeofencingEvent.fromIntent(intent);
         // A null event here means the intent carried no geofencing data.
-        if (event == null) {return;}
+        if (event == null) {workDone(); return;}
 
         // The location is stored before the geofence list is checked, so it is kept even when no
         // geofences are reported.
         Chest.putLastKnowLocation(event.getTriggeringLocation());
 
         List<Geofence> list = event.getTriggeringGeofences();
-        if (list == null) {return;}
+        if (list == null) {workDone(); return;}
 
         // Each triggering geofence request id is handled on its own and may emit notifications.
-        // The service stops only on completion; after an error it is only logged and the service
-        // keeps running.
+        // The work ends on completion; an error is logged and also ends it.
         disposable.add(Observable.fromIterable(ListUtils.toIds(list, Geofence::getRequestId))
                                  .flatMap(id -> geofenceViewModel.handleGeofences(id))
                                  .compose(Scheduler3.observable())
                                  .subscribe(this::showNotification,
-                                            e -> Log.d("xxx", e.getMessage()),
-                                            this::stopSelf));
+                                            e -> {
+                                                Log.d("xxx", e.getMessage());
+                                                workDone();
+                                            },
+                                            this::workDone));
 
+    }
+
+    /**
+     * The service stops once the work of every start has ended, so an earlier start's work still
+     * running is not disposed. With the latest start id, a newer start on its way keeps it running.
+     */
+    private void workDone() {
+        if (--running == 0) {stopSelf(currentStartId);}
     }
 
     @Override
@@ -213,12 +228,13 @@ public class TransfloService extends Service {
             Intent intent = LoadInfoSplit.getIntent(getApplicationContext(),
                                                     null,
                                                     Long.parseLong(notification.loadId));
-            // Request code 411 keeps this PendingIntent separate from the feature intent that uses
-            // 410.
+            // The request code comes from the load id and the extras are updated, so each load's
+            // alert keeps its own PendingIntent.
             builder.setContentIntent(PendingIntent.getActivity(getApplicationContext(),
-                                                               411,
+                                                               notification.loadId.hashCode(),
                                                                intent,
-                                                               PendingIntent.FLAG_ONE_SHOT));
+                                                               PendingIntent.FLAG_ONE_SHOT
+                                                               | PendingIntent.FLAG_UPDATE_CURRENT));
         }
         // The channel id is set both in the builder constructor and here; it must name an existing
         // channel on Android O and later or the notification is not shown.
