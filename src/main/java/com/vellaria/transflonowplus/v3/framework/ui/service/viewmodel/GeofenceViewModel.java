@@ -135,7 +135,7 @@ public class GeofenceViewModel {
         }
         // The audit is fire-and-forget: its result and errors never affect the notification or
         // step completion.
-        sendAuditMessage(fence, load).subscribe();
+        sendAuditMessage(fence, load).subscribe(ignore -> { }, error -> Log.d("sendAuditMessage()", String.valueOf(error)));
         return completeStep(fence, stepWrapper, stepType)
                 .flatMap(aBoolean -> Observable.just(new PGNotification(null, fence.getMessage(), null, fence.getLoadId())));
     }
