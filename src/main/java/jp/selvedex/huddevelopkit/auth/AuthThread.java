@@ -304,7 +304,7 @@ public class AuthThread {
                 break;
             case 0x0102:
                 cancelRetry();
-                if (payload.remaining() > 2) {
+                if (payload.remaining() >= 2) {
                     byte blandmarkSupporte = payload.get();
                     byte customizeRequest = payload.get();
                     boolean blandmark;
