@@ -243,7 +243,9 @@ public class DataManager {
                 synchronized (this) {
                     // A delay of 0 puts this message behind anything already queued, so cancels
                     // and other codes can run between passes.
-                    handler.sendMessageDelayed(msg, 0);
+                    if (handler != null) {
+                        handler.sendMessageDelayed(msg, 0);
+                    }
                 }
                 break;
     

@@ -340,11 +340,13 @@ public class SendCmdController {
                     case TYPE_TICK:
                     	// The tick re-posts itself before doing any work, so ticking keeps going
                     	// every 100 ms while the thread lives, whatever the connection state.
-                    	if(handler != null) {
-	                        Message tm = Message.obtain();
-	                        tm.what = TYPE_TICK;
+                    	synchronized (SendCmdController.this) {
+                    		if(handler != null) {
+	                        	Message tm = Message.obtain();
+	                        	tm.what = TYPE_TICK;
 	
-	                        handler.sendMessageDelayed(tm, TICK_INTERVAL_MS);
+	                        	handler.sendMessageDelayed(tm, TICK_INTERVAL_MS);
+                    		}
                     	}
                         // 接続状態(4)の場合のみパケットを送信する
                         int state = HudController.getInstance().getState();
