@@ -292,13 +292,17 @@ public class SendCmdController {
     /**
      * スレッド生成
      */
-    public synchronized void start5(){
+    public void start5(){
     	
-    	// Order matters: the old thread is released before the per-code controllers are replaced,
-    	// and the handler is started last so no message is handled against missing controllers.
-    	releaseHandler();
-    	createCommands();
-    	startHandler();
+    	// Order matters: the old thread is quit and joined (shutdown, which waits without the lock)
+    	// before the per-code controllers are replaced, and the handler is started last so no
+    	// message is handled against missing controllers.
+    	shutdown();
+    	synchronized (this) {
+    		releaseHandler();
+    		createCommands();
+    		startHandler();
+    	}
     }
 
     public void stop(){
@@ -353,7 +357,9 @@ public class SendCmdController {
                         // Packets are only assembled and written while the controller reports
                         // state 4; otherwise queued data waits for a later tick.
                         if (state == 4) {
-                            dispatchNext();
+                            synchronized (SendCmdController.this) {
+                                dispatchNext();
+                            }
                         }
 
                         break;
