@@ -104,9 +104,9 @@ public class CarConditionCommand extends BaseNavCommand {
      */
     public ByteBuffer encode(boolean useBigEndian) {
         ByteBuffer buffer = ByteBuffer.allocate(BUFFER_SIZE);
-        // The order is set to little-endian even for the big-endian path; the putInt/putChar calls
+        // The order is set to big-endian for the big-endian path; the putInt/putChar calls
         // there depend on this order setting.
-        buffer.order(ByteOrder.LITTLE_ENDIAN);
+        buffer.order(useBigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
         byte[] sequenceNumber = new byte[1];
 
         if(writer==null)
