@@ -385,12 +385,17 @@ public class GuidePointCommand extends BaseNavCommand {
         int i = 0;
         for(DataLane data : laneList) {
 
+            if(i >= GuidePointCommand.LANE_COUNT) {
+                DebugLog.getInstance().log(Log.ERROR, tag, "CmdFactory", "LaneList size is invalid value");
+                return false;
+            }
+
             if(!isLaneArrowImageValid(data.laneArrowType)) {
                 return false;
             }
 
-            // The arrays hold only LANE_COUNT slots, so a list with more than 16 lanes overflows
-            // them here.
+            // The arrays hold only LANE_COUNT slots, so a list with more than 16 lanes is
+            // rejected above.
             arrowTypes[i] = (char)data.laneArrowType;
 
             if (data.laneAttribute == null) {
