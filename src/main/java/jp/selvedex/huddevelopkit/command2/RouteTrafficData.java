@@ -26,6 +26,7 @@ public class RouteTrafficData extends ChunkedNavCommand {
 
     public RouteTrafficData() {
         setTag("RouteTraffic");
+        reset();
     }
 
     /** Both colours stay set: the sender's log prints their names. */
