@@ -259,12 +259,11 @@ public class SendCmdController implements BaseSendCmdController {
     private int copyCommandsTo(byte[] dst, int destPos, ArrayList<Integer> sendIds) {
         for (int i = 0; i < mCommands.size(); ++i) {
             CommandPacket cmd = mCommands.get(i);
-            // The fit check uses payloadSize, a fixed 32-byte allowance for overhead. Escaping can
-            // make the encoded packet larger than that, so the arraycopy can still overrun dst.
-            if ((destPos + cmd.payloadSize()) > dst.length) {
+            // The fit check uses the length of the encoded packet, including any escaping.
+            byte[] data = cmd.encode().array();
+            if ((destPos + data.length) > dst.length) {
                 break;
             }
-            byte[] data = cmd.encode().array();
             System.arraycopy(data, 0, dst, destPos, data.length);
             destPos += data.length;
             // Adds the controller's command id once for each packet copied.
