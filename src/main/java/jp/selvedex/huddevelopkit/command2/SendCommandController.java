@@ -60,10 +60,11 @@ public class SendCommandController extends SendCmdController {
     public void addCommand(CommandPacket cmdBuff, boolean send) {
         // 0: 初期状態, 1: 送信待ち
         if (this.mStatus == 0 || this.mStatus == 1) {
-            this.mCommands.clear();
             if(cmdBuff == null) {
                 DebugLog.getInstance().log(Log.DEBUG, tag, "SendCmdCtrl", "cmdBuff is null");
+                return;
             }
+            this.mCommands.clear();
             this.mCommands.add(cmdBuff);
             this.mStatus = 1;
         }
@@ -107,13 +108,12 @@ public class SendCommandController extends SendCmdController {
      */
     private int copyCommandsTo(byte[] destination, int offset, ArrayList<Integer> sequenceCounts){
         CommandPacket command = this.mCommands.get(0);
-        // Fit is checked against payloadSize while the copy writes the full encoded array. If
-        // encoding adds bytes, that length can be larger than the size checked.
-        if(command.payloadSize() + offset > destination.length){
+        // Fit is checked against the full encoded array that the copy writes.
+        final byte[] src = command.encode().array();
+        if(src.length + offset > destination.length){
             return offset;
         }
 
-        final byte[] src = command.encode().array();
         System.arraycopy(src, 0, destination, offset, src.length);
         offset += src.length;
 
