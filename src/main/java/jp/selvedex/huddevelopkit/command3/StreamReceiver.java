@@ -5,6 +5,7 @@ import android.util.Log;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.util.Arrays;
 
 import jp.selvedex.huddevelopkit.log.DebugLog;
 import jp.selvedex.huddevelopkit.protocol.ProtocolConstants;
@@ -67,8 +68,18 @@ public class StreamReceiver {
         int rcvDataLen = buff.length;
         // 受信データのオーバーフロー確認
         if (this.bufferSize + rcvDataLen > this.buffer.length) {
+            int room = this.buffer.length - this.bufferSize;
+            if (room > 0) {
+                // 入る分を先に解析し、残りを続けて受け付ける（古いフレームの続きを失わない）
+                this.appendAndParse(Arrays.copyOf(buff, room));
+                return this.appendAndParse(Arrays.copyOfRange(buff, room, rcvDataLen));
+            }
             DebugLog.getInstance().log(Log.ERROR, "None", "CmdParser", "ReceiveData Error - buff overflow");
-            return -1;
+            // フレームが完結しないまま満杯になった古いデータを破棄する
+            this.bufferSize = 0;
+            if (rcvDataLen > this.buffer.length) {
+                return -1;
+            }
         }
         // 受信データを内部バッファに保存
         // 例：
@@ -211,7 +222,7 @@ public class StreamReceiver {
 
     private void dispatchFrame(ByteBuffer buff) {
         byte id1 = buff.get(0);
-        byte id2 = buff.get(1);
+        byte id2 = buff.limit() > 1 ? buff.get(1) : 0;
 
         // Frames with the HUD header are stripped of those two bytes and parsed as little-endian
         // records.
