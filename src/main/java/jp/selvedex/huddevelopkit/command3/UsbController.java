@@ -359,11 +359,13 @@ public class UsbController {
             if (ACTION_USB_PERMISSION.equals(action)) {
                 // Same monitor as tryOpenSession()'s permission block, which keeps a grant from
                 // racing a new request.
-                synchronized (this) {
-                    UsbAccessory accessory = (UsbAccessory) intent.getParcelableExtra(UsbManager.EXTRA_ACCESSORY);
-                    if (intent.getBooleanExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false)) {
-                        if (accessory != null) {
-                            tryOpenSession();
+                synchronized (UsbController.this) {
+                    synchronized (this) {
+                        UsbAccessory accessory = (UsbAccessory) intent.getParcelableExtra(UsbManager.EXTRA_ACCESSORY);
+                        if (intent.getBooleanExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false)) {
+                            if (accessory != null) {
+                                tryOpenSession();
+                            }
                         }
                     }
                 }
