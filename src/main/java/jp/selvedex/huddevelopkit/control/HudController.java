@@ -11,6 +11,8 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.List;
+
 import jp.selvedex.huddevelopkit.HUDConstants;
 import jp.selvedex.huddevelopkit.IPHUDListener;
 import jp.selvedex.huddevelopkit.auth.AuthDataHolder;
@@ -682,8 +684,12 @@ public class HudController implements AuthListener, CommandListener {
             } else {
                 ActivityManager activityManager = (ActivityManager) this.appContext.getSystemService("activity");
                 // Only the single top task is read. The result is true when its package equals the
-                // stored package name.
-                String packageName = ((ActivityManager.RunningTaskInfo) activityManager.getRunningTasks(1).get(0)).topActivity.getPackageName();
+                // stored package name, or when no task or top activity is listed (not checkable).
+                List<ActivityManager.RunningTaskInfo> tasks = activityManager.getRunningTasks(1);
+                if (tasks == null || tasks.isEmpty() || tasks.get(0).topActivity == null) {
+                    return true;
+                }
+                String packageName = tasks.get(0).topActivity.getPackageName();
                 return softwareVersionStr.equals(packageName);
             }
         }

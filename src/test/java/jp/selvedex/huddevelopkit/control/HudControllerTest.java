@@ -44,4 +44,14 @@ public class HudControllerTest {
         PHUDConnectManager.pNotifyUsbAccessoryAttached();
         assertTrue(HudDevice.pump(() -> device.isAuthenticated() && app.isCommunicating(), 10000));
     }
+
+    @Test
+    public void setupWhileTheHostListsNoTaskConnects() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        // no HudDevice.showApp before setup: the host lists no running task
+        NavigationExample app = NavigationExample.connect(context);
+        device = HudDevice.attach(context);
+        PHUDConnectManager.pNotifyUsbAccessoryAttached();
+        assertTrue(HudDevice.pump(() -> device.isAuthenticated() && app.isCommunicating(), 10000));
+    }
 }
