@@ -2,6 +2,7 @@ package jp.selvedex.huddevelopkit.protocol;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import java.util.Arrays;
 
 /**
  * This class provides framing methods to encode data into frames
@@ -86,7 +87,7 @@ public class FrameEncoder {
         byteBuffer.put(ProtocolConstants.START_CODE);
 
         byte checkSum = writePairWithChecksum(
-                byteBuffer, first, second, buffer.array()
+                byteBuffer, first, second, Arrays.copyOf(buffer.array(), buffer.limit())
         );
 
         // The checksum is escaped like data so it can never be mistaken for a marker.
