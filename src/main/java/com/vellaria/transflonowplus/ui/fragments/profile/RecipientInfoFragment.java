@@ -257,6 +257,10 @@ public class RecipientInfoFragment extends BaseListFragment implements View.OnCl
     private final Observer<RecipientHelper> mRecipientRequestObserver = new Observer<RecipientHelper>() {
         @Override
         public void onCompleted() {
+            // A screen turned while the sync ran is gone by now; its new instance syncs again.
+            if (getActivity() == null) {
+                return;
+            }
             // Rebinds on completion, not in onNext, so the rows show the last recipient received;
             // a null onNext keeps the old one.
             bindRecipientInfo();
