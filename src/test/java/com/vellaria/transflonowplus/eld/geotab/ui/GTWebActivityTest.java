@@ -72,7 +72,7 @@ public class GTWebActivityTest {
         assertNotNull(url);
         assertTrue(url, url.contains("127.0.0.1") && url.contains("vellaria_eld"));
 
-        // A57: what follows every ELD login (GeotabManager.afterLogin) runs: Jo's last status (on duty, which the fleet monitors) is posted
+        // What follows every ELD login (GeotabManager.afterLogin) runs: Jo's last status (on duty, which the fleet monitors) is posted
         assertTrue(Screens.waitFor(() -> ReflectionHelpers.getField(ReflectionHelpers.getField(server, "store"), "events").toString()
                 .contains("\"event\":\"ON\""), 8000));
     }

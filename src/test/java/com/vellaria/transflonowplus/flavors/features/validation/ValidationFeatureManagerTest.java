@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * A11: the multi-fleet rules on a fleet's answer. A driver id the fleet does not know is no
+ * The multi-fleet rules on a fleet's answer. A driver id the fleet does not know is no
  * driver of it: the screen offers the non-driver path and registers nothing.
  */
 @RunWith(RobolectricTestRunner.class)

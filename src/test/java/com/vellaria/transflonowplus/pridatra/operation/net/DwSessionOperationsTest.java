@@ -63,7 +63,7 @@ public class DwSessionOperationsTest {
         StubDriver.stop(server);
     }
 
-    /** R5: the home's drive item, a vehicle picked and confirmed, a session started, the dashboard. */
+    /** The home's drive item, a vehicle picked and confirmed, a session started, the dashboard. */
     @Test
     public void theMenuItemStartsASessionOnThePickedVehicle() throws Throwable {
         RegisteredDriver.register(TransFloApp.instance);

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A19: a fleet that requires location locks every screen until the location permission is given. */
+/** A fleet that requires location locks every screen until the location permission is given. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationLockScreenTest {
 

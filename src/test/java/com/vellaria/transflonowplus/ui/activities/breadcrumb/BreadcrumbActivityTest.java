@@ -25,7 +25,7 @@ import stubs.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
 
-/** A52: the breadcrumbs the app saved, drawn on the history map (no screen opens it in the first commit). */
+/** The breadcrumbs the app saved, drawn on the history map (no screen opens it). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TransFloApp.class)
 public class BreadcrumbActivityTest {

@@ -30,7 +30,7 @@ import stubs.server.StubServer;
 
 import static org.junit.Assert.assertTrue;
 
-/** A50: the fleet's fuel network around the map's centre, from the menu, as points on the map. */
+/** The fleet's fuel network around the map's centre, from the menu, as points on the map. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TransFloApp.class)
 public class FuelNetworkActivityTest {

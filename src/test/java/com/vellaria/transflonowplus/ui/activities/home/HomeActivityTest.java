@@ -40,8 +40,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A12 classic home and A67 menu links, from the home intent the UI-mode route builds; a Link item's
- * filled address; a menu deep link before any driver token is saved; A20 the motion lock from the device's sensor.
+ * Classic home and menu links, from the home intent the UI-mode route builds; a Link item's
+ * filled address; a menu deep link before any driver token is saved; the motion lock from the device's sensor.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {

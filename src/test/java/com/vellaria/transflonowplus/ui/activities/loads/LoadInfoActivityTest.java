@@ -48,7 +48,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A24 and A25: a load's details from the server, and its workflow buttons; A27 its map; A31/A32 a step's form. */
+/** A load's details from the server, and its workflow buttons; its map; a step's form. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TransFloApp.class)
 public class LoadInfoActivityTest {

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A22: the loads of one category, from the server's load collection; a row opens the load. A23: search. */
+/** The loads of one category, from the server's load collection; a row opens the load, and so does a search. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TransFloApp.class)
 public class LoadsListActivityTest {

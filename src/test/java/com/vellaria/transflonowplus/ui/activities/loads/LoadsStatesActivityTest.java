@@ -24,7 +24,7 @@ import stubs.server.StubServer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A21: the load categories with the counts the server reports for the fleet. */
+/** The load categories with the counts the server reports for the fleet. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TransFloApp.class)
 public class LoadsStatesActivityTest {

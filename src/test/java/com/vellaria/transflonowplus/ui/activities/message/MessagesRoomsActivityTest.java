@@ -22,7 +22,7 @@ import stubs.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
 
-/** A29: the chat rooms, one per fleet, from the server's message report. */
+/** The chat rooms, one per fleet, from the server's message report. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TransFloApp.class)
 public class MessagesRoomsActivityTest {

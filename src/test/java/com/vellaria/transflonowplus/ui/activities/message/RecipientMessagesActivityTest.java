@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A30: the chat with fleet TFX100: its messages read from the server, marked read, and one sent. A31: a web form. */
+/** The chat with fleet TFX100: its messages read from the server, marked read, and one sent; a web form sent too. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TransFloApp.class)
 public class RecipientMessagesActivityTest {

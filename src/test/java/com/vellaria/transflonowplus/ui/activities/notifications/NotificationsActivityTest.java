@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A33: the notifications fetched from the server, opened (marked read) and deleted. */
+/** The notifications fetched from the server, opened (marked read) and deleted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TransFloApp.class)
 public class NotificationsActivityTest {

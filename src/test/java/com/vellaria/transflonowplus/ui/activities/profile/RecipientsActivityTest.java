@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A62 manage fleets (list, view one) and A63 edit a fleet's registration fields. */
+/** Manage fleets (list, view one) and edit a fleet's registration fields. */
 @RunWith(RobolectricTestRunner.class)
 public class RecipientsActivityTest {
 

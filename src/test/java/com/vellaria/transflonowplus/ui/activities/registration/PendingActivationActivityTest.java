@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * A8: the fleet asks for e-mail confirmation. Proceed is refused until the address is confirmed;
+ * The fleet asks for e-mail confirmation. Proceed is refused until the address is confirmed;
  * resend registers again; a malformed new address is refused on the spot; a well-formed one is
  * registered and shown on the pending screen; start over clears everything and begins registration again.
  */

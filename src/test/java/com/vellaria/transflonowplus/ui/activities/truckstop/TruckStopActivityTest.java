@@ -34,7 +34,7 @@ import stubs.server.StubServer;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** A49: truck stops around the map's centre from the menu, and a stop's details on a marker tap. */
+/** Truck stops around the map's centre from the menu, and a stop's details on a marker tap. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TransFloApp.class)
 public class TruckStopActivityTest {

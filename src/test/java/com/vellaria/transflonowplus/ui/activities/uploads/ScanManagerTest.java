@@ -49,7 +49,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A35 and A36: the menu's Scan item hands the active fleet to the docscan module (new scan flow),
+ * The menu's Scan item hands the active fleet to the docscan module (new scan flow),
  * and the module's results come back to the app: the upload report as a notification, the viewer
  * link in the app's browser.
  */

@@ -49,7 +49,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * D11, D14: a partner app's link opens a batch stored on the server for signing (the fleet's photo
+ * A partner app's link opens a batch stored on the server for signing (the fleet's photo
  * scan in the second scan flow); its page is signed and the signed batch is sent.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A42: a signature drawn on the screen and saved as the image the upload list asked for. */
+/** A signature drawn on the screen and saved as the image the upload list asked for. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TransFloApp.class)
 public class SignatureActivityTest {

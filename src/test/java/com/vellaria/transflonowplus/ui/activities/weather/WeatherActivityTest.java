@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A46 and A47: the weather map from the menu, its zone weather and a point's forecast. */
+/** The weather map from the menu, its zone weather and a point's forecast. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TransFloApp.class)
 public class WeatherActivityTest {
@@ -61,7 +61,7 @@ public class WeatherActivityTest {
         WeatherMapFragment map = (WeatherMapFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(WeatherMapFragment.class.getName());
 
-        // A46: the map's camera settles over the south-east; the cities in view get their markers.
+        // The map's camera settles over the south-east; the cities in view get their markers.
         MapsRenderer renderer = MapsRenderer.map(new LatLng(31, -84), 5, new LatLngBounds(new LatLng(25, -90), new LatLng(37, -78)));
         map.onMapReady(renderer.googleMap());
         map.onCameraIdle();
@@ -69,7 +69,7 @@ public class WeatherActivityTest {
         Ui.waitFor(() -> !renderer.markers.isEmpty());
         System.out.println("A46 markers: " + renderer.markers.size());
 
-        // A47: a long press on the map opens the forecast of that point.
+        // A long press on the map opens the forecast of that point.
         map.onMapLongClick(new LatLng(41.88, -87.63));
         Intent forecast = shadowOf(activity).getNextStartedActivity();
         assertEquals(ForecastActivity.class.getName(), forecast.getComponent().getClassName());

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A66 in-app browser from a fleet's link item, A68 help page, A69 full-screen image. */
+/** In-app browser from a fleet's link item, help page, full-screen image. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
 

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * A1 and A9: the launcher resolves a registration dynamic link: its token is looked up on the
+ * The launcher resolves a registration dynamic link: its token is looked up on the
  * server and the registration link it names goes to IntegrationActivity, which offers that fleet's
  * registration with the form filled from the link; an unknown token stays on the launch screen with
  * the server's answer.

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A15 overflow menu of the modern mode, and A17 the context menu of its action bar. */
+/** Overflow menu of the modern mode, and the context menu of its action bar. */
 @RunWith(RobolectricTestRunner.class)
 public class OverflowMenuActivityTest {
 

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A60 driver profile, A61 edit profile (PUT registration), A64 settings, opened from the profile. */
+/** Driver profile, edit profile (PUT registration), settings, opened from the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileActivityTest {
 

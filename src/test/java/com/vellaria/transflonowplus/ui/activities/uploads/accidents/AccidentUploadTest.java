@@ -42,7 +42,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A39, A40 (photo), A43, A44 and A45: an accident filed in the fleet's first scan flow (a photo from
+ * An accident filed in the fleet's first scan flow (a photo from
  * the camera, no documents), sent from the confirmation screen, confirmed, and then listed among the
  * on-demand batches.
  */
@@ -130,7 +130,7 @@ public class AccidentUploadTest {
         String confirmation = number.getText().toString().replace("-", "");
         assertTrue(shown, confirmation.startsWith("TFX100"));
 
-        // A45: the batch is among the fleet's on-demand documents, and opens in the batch viewer.
+        // The batch is among the fleet's on-demand documents, and opens in the batch viewer.
         MobileFeatureModel tod = new JsonHandler<MobileFeatureModel>().fromJsonString("{\"functionClass\":\"TransfloOnDemand\"}", MobileFeatureModel.class);
         TODBatchListActivity list = Robolectric.buildActivity(TODBatchListActivity.class,
                 MobileFeatureFactory.getTFMFeatureIntent(TransFloApp.instance, tod, "On demand")).setup().get();

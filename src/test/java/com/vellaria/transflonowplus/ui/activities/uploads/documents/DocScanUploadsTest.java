@@ -51,7 +51,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A37, A39, A40, A41, A45: the fleet's first scan flow from the menu items: pages from the document
+ * The fleet's first scan flow from the menu items: pages from the document
  * camera and the gallery, each cropped and corrected, listed and sent with the batch (a document
  * scan, a claim); the sent batch is found by an on-demand search.
  */
@@ -148,7 +148,7 @@ public class DocScanUploadsTest extends ScanFlowTest {
         String confirmation = send(Screens.after(fields));
         assertTrue(confirmation, confirmation.matches("TFX1-00\\d\\d(-\\d{1,4})+"));
 
-        // A45: the batch is found by its load number among the fleet's on-demand documents.
+        // The batch is found by its load number among the fleet's on-demand documents.
         Activity tod = Robolectric.buildActivity(TODBatchListActivity.class, menuItem("TransfloOnDemand", "On demand")).setup().get();
         tod.findViewById(R.id.btn_list_bottom).performClick();
         Activity search = Screens.after(tod);

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * A30: unread chat counts per fleet and in total, as the dial and the badge show them.
+ * Unread chat counts per fleet and in total, as the dial and the badge show them.
  */
 public class ChatMetadataTest {
 

@@ -53,9 +53,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A13 modern dashboard (the seed fleet asks for modern mode): dials from the server, feature grid
- * with a video row, help tab (A68), the lock while moving (A20); the fleet swap to the driver's
- * classic fleet TFX200 and that fleet's lock (A34).
+ * Modern dashboard (the seed fleet asks for modern mode): dials from the server, feature grid
+ * with a video row, help tab, the lock while moving; the fleet swap to the driver's
+ * classic fleet TFX200 and that fleet's lock.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardV2ActivityTest {
@@ -171,7 +171,7 @@ public class DashboardV2ActivityTest {
                 ((TextView) decor.findViewById(R.id.app_locked_message)).getText().toString());
     }
 
-    /** A55: once the driver is signed in to the ELD server, the ELD dial shows the duty status it holds. */
+    /** Once the driver is signed in to the ELD server, the ELD dial shows the duty status it holds. */
     @Test
     public void theEldDialShowsTheDutyStatusOnceSignedIn() throws Throwable {
         RegisteredDriver.register(TransFloApp.instance);

@@ -22,7 +22,7 @@ import stubs.server.StubServer;
 
 import static org.junit.Assert.assertTrue;
 
-/** A14 tablet dashboard: a large screen routes to it whatever mode the fleet asks for; the notifications tile counts the unread news of the seed. */
+/** Tablet dashboard: a large screen routes to it whatever mode the fleet asks for; the notifications tile counts the unread news of the seed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "xlarge-land")
 public class DashboardV3ActivityTest {

@@ -119,7 +119,7 @@ public class HOSLoginActivityTest {
         }
         assertTrue(armed.toString(), armed.containsAll(java.util.Arrays.asList("actionMonitorHOS", "actionDOTView", "actionDOTSync")));
 
-        // R7: the fleet has the drive feature, so the login starts its drive session by itself
+        // The fleet has the drive feature, so the login starts its drive session by itself
         Intent start = shadowOf(TransFloApp.instance).getNextStartedService();
         while (!HOSForegroundService.START_PRIDATRA.equals(start.getAction())) {
             start = shadowOf(TransFloApp.instance).getNextStartedService();

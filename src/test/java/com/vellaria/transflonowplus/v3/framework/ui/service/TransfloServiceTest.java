@@ -46,7 +46,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A76: the stop fences of a load in transit are stored and registered with Play services, come
+ * The stop fences of a load in transit are stored and registered with Play services, come
  * back after the device restarts, and a transition of one raises its notification and sends its
  * event with the position.
  */

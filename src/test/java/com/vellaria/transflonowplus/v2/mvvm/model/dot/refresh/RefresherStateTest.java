@@ -25,7 +25,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.TestScheduler;
 
 /**
- * A55: the ELD data is refreshed every minute, and every 15 seconds with a forced server call
+ * The ELD data is refreshed every minute, and every 15 seconds with a forced server call
  * while the truck moves until the ELD reports driving.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 @Config(application = TransFloApp.class)
 public class EldPanelFragmentTest {
 
-    /** A dashboard that hosts the panel (the dashboards themselves are not in the first commit). */
+    /** A dashboard that hosts the panel (none of the app's dashboards hosts it). */
     public static class Dashboard extends AppCompatActivity implements EldPanelFragment.LoggedInStatusListener {
         Boolean loggedIn;
 

@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 /**
- * A25: the driver works a pickup stop's steps; the step's actions, repeat rule and visibility
+ * The driver works a pickup stop's steps; the step's actions, repeat rule and visibility
  * decide what comes next.
  */
 public class StopWorkflowTest {

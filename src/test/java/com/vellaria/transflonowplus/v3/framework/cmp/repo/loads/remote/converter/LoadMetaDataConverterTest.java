@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 /**
- * A22: a listed load's metadata becomes the rows and buttons of the load screens.
+ * A listed load's metadata becomes the rows and buttons of the load screens.
  */
 public class LoadMetaDataConverterTest {
 
