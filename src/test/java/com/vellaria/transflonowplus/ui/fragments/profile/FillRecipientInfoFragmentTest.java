@@ -54,7 +54,7 @@ public class FillRecipientInfoFragmentTest {
                 .findFragmentByTag(FillRecipientInfoFragment.class.getName());
 
         fragment.onFleetValidationSuccess(user, fleet, true);
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

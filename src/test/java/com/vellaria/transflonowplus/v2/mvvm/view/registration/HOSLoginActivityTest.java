@@ -114,7 +114,7 @@ public class HOSLoginActivityTest {
         // Jo went on duty by hand, a status the fleet monitors: it is sent and watched on
         Ui.waitFor(() -> eventsSent().contains("\"event\":\"ON\""));
         Set<String> armed = new HashSet<>();
-        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf((AlarmManager) TransFloApp.instance.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(TransFloApp.instance.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
             armed.add(shadowOf(alarm.operation).getSavedIntent().getAction());
         }
         assertTrue(armed.toString(), armed.containsAll(java.util.Arrays.asList("actionMonitorHOS", "actionDOTView", "actionDOTSync")));
