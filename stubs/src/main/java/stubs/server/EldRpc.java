@@ -177,7 +177,7 @@ class EldRpc {
                     long left = secondsLeft(store, userId, kind);
                     JsonObject d = new JsonObject();
                     d.addProperty("type", kind);
-                    d.addProperty("duration", String.format("%02d:%02d:%02d", left / 3600, left % 3600 / 60, left % 60));
+                    d.addProperty("duration", String.format("%02d:%02d:%02d", left / HOUR, left % HOUR / 60, left % 60));
                     d.addProperty("durationInSeconds", left);
                     list.add(d);
                 }
@@ -295,7 +295,7 @@ class EldRpc {
         s.addProperty("speed", driving ? 55 : 0);
         s.addProperty("dateTime", Store.isoDate(new Date()));
         long since = last == null ? 0 : (System.currentTimeMillis() - Store.parseIso(str(last, "dateTime")).getTime()) / 1000;
-        s.addProperty("currentStateDuration", String.format("%02d:%02d:%02d", since / 3600, since % 3600 / 60, since % 60));
+        s.addProperty("currentStateDuration", String.format("%02d:%02d:%02d", since / HOUR, since % HOUR / 60, since % 60));
         return s;
     }
 
