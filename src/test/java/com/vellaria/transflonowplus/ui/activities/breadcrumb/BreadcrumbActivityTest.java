@@ -64,7 +64,7 @@ public class BreadcrumbActivityTest {
         fragment.onMapReady(map.googleMap());
         Ui.waitFor(() -> map.markers.size() >= 2);
 
-        System.out.println("A52 markers: " + map.markers.get(0).getPosition() + " " + map.markers.get(0).getTitle()
+        System.out.println("markers: " + map.markers.get(0).getPosition() + " " + map.markers.get(0).getTitle()
                 + " | " + map.markers.get(1).getPosition() + " " + map.markers.get(1).getTitle());
         assertEquals(27.95, map.markers.get(0).getPosition().latitude, 1e-6);
         assertEquals(28.01, map.markers.get(1).getPosition().latitude, 1e-6);

@@ -64,7 +64,7 @@ public class FuelNetworkActivityTest {
         for (MarkerOptions marker : map.markers) {
             points.append(marker.getTitle()).append('/').append(marker.getSnippet()).append('|');
         }
-        System.out.println("A50 points: " + points);
+        System.out.println("points: " + points);
         assertTrue(points.toString(), map.markers.size() > 1);
     }
 }

@@ -61,13 +61,13 @@ public class TruckStopActivityTest {
         for (MarkerOptions marker : map.markers) {
             names.append(marker.getSnippet()).append('|');
         }
-        System.out.println("A49 stops: " + names);
+        System.out.println("stops: " + names);
         assertTrue(names.toString(), names.toString().contains("Gateway Travel Center"));
 
         fragment.onMarkerClick(map.marker(1));
         ViewGroup details = activity.findViewById(R.id.ll_point_details_container);
         String shown = Ui.texts(details);
-        System.out.println("A49 details: " + shown);
+        System.out.println("details: " + shown);
         assertTrue(shown, shown.contains("Gateway Travel Center") && shown.contains("Seffner"));
     }
 

@@ -90,7 +90,7 @@ public class ScanManagerTest extends ScanFlowTest {
         NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(manager).getAllNotifications().size());
         Notification report = shadowOf(manager).getAllNotifications().get(0);
-        System.out.println("A36 report: " + shadowOf(report).getContentTitle() + " / " + shadowOf(report).getContentText());
+        System.out.println("report: " + shadowOf(report).getContentTitle() + " / " + shadowOf(report).getContentText());
         assertEquals("TFX100", report.extras.getString(Notification.EXTRA_INFO_TEXT));
 
         current().getView().findViewById(R.id.btViewDocument).performClick();
@@ -99,7 +99,7 @@ public class ScanManagerTest extends ScanFlowTest {
         assertNotNull(viewer);
         assertEquals(WebViewActivity.class.getName(), viewer.getComponent().getClassName());
         WebTarget target = viewer.getParcelableExtra(WebViewActivity.EXTRA_WEB_TARGET);
-        System.out.println("A36 viewer: " + target.getUrl());
+        System.out.println("viewer: " + target.getUrl());
         assertTrue(target.getUrl(), target.getUrl().endsWith("ConfNumber=" + shadowOf(report).getContentText().toString().replaceAll(".*number (.*)\\..*", "$1")));
     }
 

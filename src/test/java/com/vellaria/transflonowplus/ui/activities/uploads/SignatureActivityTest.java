@@ -97,6 +97,6 @@ public class SignatureActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         File saved = new File(output.getPath());
         assertNotNull(BitmapFactory.decodeFile(saved.getPath()));
-        System.out.println("A42 saved: " + saved.length() + " bytes");
+        System.out.println("saved: " + saved.length() + " bytes");
     }
 }

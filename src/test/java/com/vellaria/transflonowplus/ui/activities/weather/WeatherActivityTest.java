@@ -67,7 +67,7 @@ public class WeatherActivityTest {
         map.onCameraIdle();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Ui.waitFor(() -> !renderer.markers.isEmpty());
-        System.out.println("A46 markers: " + renderer.markers.size());
+        System.out.println("markers: " + renderer.markers.size());
 
         // A long press on the map opens the forecast of that point.
         map.onMapLongClick(new LatLng(41.88, -87.63));
@@ -78,7 +78,7 @@ public class WeatherActivityTest {
         Ui.waitFor(() -> list.getAdapter() != null);
         Ui.layout(list);
         String shown = Ui.texts(list);
-        System.out.println("A47 forecast: " + shown);
+        System.out.println("forecast: " + shown);
         assertTrue(shown, list.getAdapter().getCount() > 1);
     }
 }

@@ -119,13 +119,13 @@ public class AccidentUploadTest {
         AccidentDocScanUploadsListActivity documents = next(photos, AccidentDocScanUploadsListActivity.class);
         clickText(documents, documents.getString(R.string.action_next));
         Activity confirm = next(documents, com.vellaria.transflonowplus.ui.activities.uploads.UploadConfirmationActivity.class);
-        System.out.println("A43 confirmation: " + Ui.texts(confirm.getWindow().getDecorView()));
+        System.out.println("confirmation: " + Ui.texts(confirm.getWindow().getDecorView()));
 
         confirm.findViewById(R.id.btn_send_all).performClick();
         Ui.waitFor(() -> shadowOf(confirm).peekNextStartedActivity() != null);
         Activity done = next(confirm, com.vellaria.transflonowplus.ui.activities.uploads.UploadSuccessfulActivity.class);
         String shown = Ui.texts(done.getWindow().getDecorView());
-        System.out.println("A44 successful: " + shown);
+        System.out.println("successful: " + shown);
         TextView number = done.findViewById(R.id.tv_confirmation_number);
         String confirmation = number.getText().toString().replace("-", "");
         assertTrue(shown, confirmation.startsWith("TFX100"));
@@ -137,16 +137,16 @@ public class AccidentUploadTest {
         ListView batches = list.findViewById(android.R.id.list);
         Ui.waitFor(() -> batches.getAdapter() != null && batches.getAdapter().getCount() == 1);
         Ui.layout(batches);
-        System.out.println("A45 batches: " + Ui.texts(batches));
+        System.out.println("batches: " + Ui.texts(batches));
         assertTrue(Ui.texts(batches).contains("Accident"));
         batches.performItemClick(batches.getChildAt(0), 0, 0);
         Activity viewer = next(list, TODBatchViewerActivity.class);
         Ui.waitFor(() -> Ui.texts(viewer.getWindow().getDecorView()).replace("-", "").contains(confirmation));
-        System.out.println("A45 viewer: " + Ui.texts(viewer.getWindow().getDecorView()));
+        System.out.println("viewer: " + Ui.texts(viewer.getWindow().getDecorView()));
         // Its link opens the viewer's address, which ends in the batch's number.
         viewer.findViewById(R.id.rl_conf_viewer_link).performClick();
         String address = shadowOf(viewer).getNextStartedActivity().getDataString();
-        System.out.println("A45 viewer link: " + address);
+        System.out.println("viewer link: " + address);
         assertTrue(address, address.endsWith(confirmation));
     }
 }
