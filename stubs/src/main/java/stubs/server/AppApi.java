@@ -728,10 +728,10 @@ class AppApi {
         return res;
     }
 
-    /** Stops of the load's fleet that offer the feature, nearest first, within the request radius. */
     /**
-     * The second path segment is a load id, or (the app's map screens) the search radius in miles
-     * around the body's point for the caller's fleet; the type "none" takes every stop.
+     * Stops that offer the feature, nearest first, within the request radius. The second path segment
+     * is a load id (its fleet's stops), or (the app's map screens) the search radius in miles around the
+     * body's point for the caller's fleet; the type "none" takes every stop.
      */
     private JsonObject truckStops(Request req, String auth, long loadId, String type) {
         JsonObject load = store.loads.get(loadId);
