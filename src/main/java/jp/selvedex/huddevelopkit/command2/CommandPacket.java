@@ -121,8 +121,8 @@ public class CommandPacket {
         // [0 - 3]
         data[0] = (byte) (commandCode & 0xff);
         data[1] = (byte) ((commandCode >>> 8) & 0xff);
-        data[2] = (byte) flagA;
-        data[3] = (byte) flagB;
+        data[2] = flagA;
+        data[3] = flagB;
 
         // [4 - 7]
         data[4] = (byte) (totalLength & 0xff);

@@ -86,7 +86,7 @@ public class EventNotifyCommand extends BaseNavCommand {
         }
         // Byte 0 is the event number and bytes 1 to 3 are padding. The route ID fills bytes 4 to
         // 7, giving the 8 bytes of PAYLOAD_SIZE.
-        writer.writeByte((byte)event.getValue(), buffer, escapedFlag);
+        writer.writeByte(event.getValue(), buffer, escapedFlag);
         // not usd
         writer.writeByte((byte)0x00, buffer, escapedFlag);
         // not usd

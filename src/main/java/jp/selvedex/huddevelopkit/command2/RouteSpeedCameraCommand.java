@@ -170,7 +170,7 @@ public class RouteSpeedCameraCommand extends BaseNavCommand {
                 writer.writeInt(viaPoint.longitudeSec, buffer, escapedFlag);
                 writer.writeInt(unit.distance, buffer, escapedFlag);
                 writer.writeByte((byte)unit.type, buffer, escapedFlag);
-                writer.writeByte((byte)unit.group.getValue(), buffer, escapedFlag);
+                writer.writeByte(unit.group.getValue(), buffer, escapedFlag);
                 // not usd
                 writer.writeByte((byte)0x00, buffer, escapedFlag);
                 // not usd

@@ -128,7 +128,7 @@ public class SpecCommand extends BaseNavCommand {
 					);
 			return null;
 		}
-		buffer.put((byte)carColor.getValue());
+		buffer.put(carColor.getValue());
 		// waypointColor
 		if (waypointColor == null){
 			DebugLog.getInstance().log(6, tag, "CmdFactory",
@@ -136,7 +136,7 @@ public class SpecCommand extends BaseNavCommand {
 					);
 			return null;
 		}
-		buffer.put((byte)waypointColor.getValue());
+		buffer.put(waypointColor.getValue());
 		// destinationColor
 		if (destinationColor == null){
 			DebugLog.getInstance().log(6, tag, "CmdFactory",
@@ -144,7 +144,7 @@ public class SpecCommand extends BaseNavCommand {
 					);
 			return null;
 		}
-		buffer.put((byte)destinationColor.getValue());
+		buffer.put(destinationColor.getValue());
 		// geodeticDatum
 		if (geodeticDatumType == null){
 			DebugLog.getInstance().log(6, tag, "CmdFactory",
@@ -152,7 +152,7 @@ public class SpecCommand extends BaseNavCommand {
 					);
 			return null;
 		}
-		buffer.put((byte)geodeticDatumType.getValue());
+		buffer.put(geodeticDatumType.getValue());
 		// not usd
 		buffer.put((byte)0x00);
 		// not usd

@@ -171,7 +171,7 @@ public class TimeLineCommand extends BaseNavCommand {
 				// of start and end is not checked.
 				writer.writeInt(unit.startDistance, buffer, escapedFlag);
 				writer.writeInt(unit.endDistance, buffer, escapedFlag);
-				writer.writeByte((byte)unit.color.getValue(), buffer, escapedFlag);
+				writer.writeByte(unit.color.getValue(), buffer, escapedFlag);
 				// not usd
 				writer.writeByte((byte)0x00 , buffer, escapedFlag);
 				// not usd
