@@ -162,7 +162,7 @@ public class HudKitTest {
         assertEquals(0x02, b.get(8)); // right signboard only
         assertEquals(1, b.get(9));
         byte[] name = new byte[64];
-        ((ByteBuffer) b.position(12)).get(name);
+        b.position(12).get(name);
         assertEquals("Kyoto", HudDevice.text(name));
     }
 
