@@ -52,14 +52,14 @@ public class AuthDataHolder
 		// A duplicate is stored so later edits to the caller's command don't change what auth
 		// sends.
 		specData = spec.duplicate();
-		DebugLog.getInstance().log(3, "Spec", "Auth", "Set NavSpec data");
+		DebugLog.getInstance().log(android.util.Log.DEBUG, "Spec", "Auth", "Set NavSpec data");
 	}
 	
 	
 	public synchronized void setCurrentStateData( CurrentStateBuffer current ) {
 		// This is copied too, so the buffer stays fixed while the caller keeps writing.
 		currentStateData = current.duplicate(); 
-		DebugLog.getInstance().log(3, "Spec", "Auth", "Set NavCurrentState data");
+		DebugLog.getInstance().log(android.util.Log.DEBUG, "Spec", "Auth", "Set NavCurrentState data");
 	}
 	
 	
@@ -67,7 +67,7 @@ public class AuthDataHolder
 		// This is only a shallow copy, so objects shared inside the car command can still change
 		// after this call.
 		carConditionData = car.shallowCopy();
-		DebugLog.getInstance().log(3, "Spec", "Auth", "Set NavCarCondition data");
+		DebugLog.getInstance().log(android.util.Log.DEBUG, "Spec", "Auth", "Set NavCarCondition data");
 	}
 
 	

@@ -258,12 +258,12 @@ public class AuthManager implements ModeListener, TimeLineModeListener, SpecMode
 		short  		majorProtocol	= AuthInfo.getInstance().getProtocolMajor();
 		short  		minorProtocol	= AuthInfo.getInstance().getProtocolMinor();
 		String		softwareVer		= AuthInfo.getInstance().getSoftwareVersion();
-		DebugLog.getInstance().log(4, "None", "Auth", "====== PSAP AUTH INFO =================");
+		DebugLog.getInstance().log(android.util.Log.INFO, "None", "Auth", "====== PSAP AUTH INFO =================");
 		// The hex formatting sign-extends nothing for %02X on a byte, but a short prints as 4 hex
 		// digits, for example 0x0102 as 0102.
-		DebugLog.getInstance().log(4, "None", "Auth", String.format("== ClassID: %02X", classId));
-		DebugLog.getInstance().log(4, "None", "Auth", String.format("== ProtocolVer: major=%04X minor=%04X", majorProtocol, minorProtocol));
-		DebugLog.getInstance().log(4, "None", "Auth", "== HUD SoftVer: " + softwareVer);
+		DebugLog.getInstance().log(android.util.Log.INFO, "None", "Auth", String.format("== ClassID: %02X", classId));
+		DebugLog.getInstance().log(android.util.Log.INFO, "None", "Auth", String.format("== ProtocolVer: major=%04X minor=%04X", majorProtocol, minorProtocol));
+		DebugLog.getInstance().log(android.util.Log.INFO, "None", "Auth", "== HUD SoftVer: " + softwareVer);
 	}
     
     
@@ -278,10 +278,10 @@ public class AuthManager implements ModeListener, TimeLineModeListener, SpecMode
 		int	  blandmark			= AuthInfo.getInstance().isBlandmarkSupport() ? 1 : 0;
 		int   carforwardTime 	= AuthInfo.getInstance().getCarforwardTime();
 
-		DebugLog.getInstance().log(4, "None", "Auth", "====== HUD AUTH INFO =================");
-		DebugLog.getInstance().log(4, "None", "Auth", String.format("== ProtocolVer: major=%02X minor=%02X", majorProtocol, minorProtocol));
-		DebugLog.getInstance().log(4, "None", "Auth", String.format("== CustmizeRequest: %d", customizeRequest));
-		DebugLog.getInstance().log(4, "None", "Auth", String.format("== BlandmarkSupport: %d", blandmark ));
-		DebugLog.getInstance().log(4, "None", "Auth", String.format("== CarforwardTime: %d", carforwardTime ));
+		DebugLog.getInstance().log(android.util.Log.INFO, "None", "Auth", "====== HUD AUTH INFO =================");
+		DebugLog.getInstance().log(android.util.Log.INFO, "None", "Auth", String.format("== ProtocolVer: major=%02X minor=%02X", majorProtocol, minorProtocol));
+		DebugLog.getInstance().log(android.util.Log.INFO, "None", "Auth", String.format("== CustmizeRequest: %d", customizeRequest));
+		DebugLog.getInstance().log(android.util.Log.INFO, "None", "Auth", String.format("== BlandmarkSupport: %d", blandmark ));
+		DebugLog.getInstance().log(android.util.Log.INFO, "None", "Auth", String.format("== CarforwardTime: %d", carforwardTime ));
 	}
 }

@@ -78,9 +78,9 @@ public class EventNotifySender {
 			return;
 		}
 		// log data
-		if ( DebugLog.getInstance().isLoggable(3, "None") ) {
+		if ( DebugLog.getInstance().isLoggable(android.util.Log.DEBUG, "None") ) {
 			String format = describe();
-			DebugLog.getInstance().log(3, "EventNotify", "None", format);
+			DebugLog.getInstance().log(android.util.Log.DEBUG, "EventNotify", "None", format);
 		}
 		
 		// The duplicate is queued so that the reset() below leaves the queued command untouched.

@@ -87,9 +87,9 @@ public class GuidePointSender {
 			return;
 		}
 		// log data
-		if ( DebugLog.getInstance().isLoggable(3, "None") ) {
+		if ( DebugLog.getInstance().isLoggable(android.util.Log.DEBUG, "None") ) {
 			String format = describe();
-			DebugLog.getInstance().log(3, "GuidePoint", "None", format);
+			DebugLog.getInstance().log(android.util.Log.DEBUG, "GuidePoint", "None", format);
 		}
 		
 		// When not communicating, nothing is queued, yet the pending data is still reset below and

@@ -109,9 +109,9 @@ public class JunctionSender {
 			return;
 		}
 		// log data
-		if ( DebugLog.getInstance().isLoggable(3, "None") ) {
+		if ( DebugLog.getInstance().isLoggable(android.util.Log.DEBUG, "None") ) {
 			String format = describe();
-			DebugLog.getInstance().log(3, "Junction", "None", format);
+			DebugLog.getInstance().log(android.util.Log.DEBUG, "Junction", "None", format);
 		}
 		
 		// Data set while not communicating is dropped by the reset() at the end of send().

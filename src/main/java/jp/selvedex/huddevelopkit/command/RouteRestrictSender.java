@@ -82,9 +82,9 @@ public class RouteRestrictSender {
 			return;
 		}
 		// log data
-		if ( DebugLog.getInstance().isLoggable(3, "None") ) {
+		if ( DebugLog.getInstance().isLoggable(android.util.Log.DEBUG, "None") ) {
 			String format = describe();
-			DebugLog.getInstance().log(3, "RouteRestrict", "None", format);
+			DebugLog.getInstance().log(android.util.Log.DEBUG, "RouteRestrict", "None", format);
 		}
 		
 		// Only queues while communicating; the reset() below runs either way and discards the

@@ -81,9 +81,9 @@ public class RouteSpeedCameraSender {
 			return;
 		}
 		// log data
-		if ( DebugLog.getInstance().isLoggable(3, "None") ) {
+		if ( DebugLog.getInstance().isLoggable(android.util.Log.DEBUG, "None") ) {
 			String format = describe();
-			DebugLog.getInstance().log(3, "RouteSpeedCamera", "None", format);
+			DebugLog.getInstance().log(android.util.Log.DEBUG, "RouteSpeedCamera", "None", format);
 		}
 		
 		// Cameras set while disconnected are never sent; the reset() below clears them.

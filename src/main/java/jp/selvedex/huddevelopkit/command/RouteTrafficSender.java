@@ -95,9 +95,9 @@ public class RouteTrafficSender {
 			return;
 		}
 		// log data
-		if ( DebugLog.getInstance().isLoggable(3, "None") ) {
+		if ( DebugLog.getInstance().isLoggable(android.util.Log.DEBUG, "None") ) {
 			String format = describe();
-			DebugLog.getInstance().log(3, "RouteTraffic", "None", format);
+			DebugLog.getInstance().log(android.util.Log.DEBUG, "RouteTraffic", "None", format);
 		}
 		
 		// With no communication nothing is queued, but the data is still reset below.

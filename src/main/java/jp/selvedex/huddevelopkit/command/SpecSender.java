@@ -146,9 +146,9 @@ public class SpecSender {
 			return;
 		}
 		// log data
-		if ( DebugLog.getInstance().isLoggable(3, "None") ) {
+		if ( DebugLog.getInstance().isLoggable(android.util.Log.DEBUG, "None") ) {
 			String format = describe();
-			DebugLog.getInstance().log(3, "Spec", "None", format);
+			DebugLog.getInstance().log(android.util.Log.DEBUG, "Spec", "None", format);
 		}
 		// Unlike the other senders, this stores the spec through AuthDataHolder instead of queuing
 		// a command, and only when getState() returns 3.

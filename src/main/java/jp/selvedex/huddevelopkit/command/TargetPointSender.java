@@ -98,9 +98,9 @@ public class TargetPointSender {
 			return;
 		}
 		// log data
-		if ( DebugLog.getInstance().isLoggable(3, "None") ) {
+		if ( DebugLog.getInstance().isLoggable(android.util.Log.DEBUG, "None") ) {
 			String format = describe();
-			DebugLog.getInstance().log(3, "TargetPoint", "None", format);
+			DebugLog.getInstance().log(android.util.Log.DEBUG, "TargetPoint", "None", format);
 		}
 		
 		// deepCopy() is used here, so the queued command does not share the nested way point

@@ -80,9 +80,9 @@ public class TimeLineSender {
 			return;
 		}
 		// log data
-		if ( DebugLog.getInstance().isLoggable(3, "None") ) {
+		if ( DebugLog.getInstance().isLoggable(android.util.Log.DEBUG, "None") ) {
 			String format = describe();
-			DebugLog.getInstance().log(3, "TimeLine", "None", format);
+			DebugLog.getInstance().log(android.util.Log.DEBUG, "TimeLine", "None", format);
 		}
 		
 		// Time lines set while disconnected are discarded by the reset() below.

@@ -51,15 +51,15 @@ public class AlertData extends ChunkedNavCommand {
     @Override
     protected boolean encodePayload(ByteBuffer buffer) {
         if (alertKind == null) {
-            DebugLog.getInstance().log(6, tag, "CmdFactory", "alertKind is null");
+            DebugLog.getInstance().log(android.util.Log.ERROR, tag, "CmdFactory", "alertKind is null");
             return false;
         }
         if (alertMark < 0 || alertMark > 0xFF) {
-            DebugLog.getInstance().log(6, tag, "CmdFactory", "alertMark is invalid value");
+            DebugLog.getInstance().log(android.util.Log.ERROR, tag, "CmdFactory", "alertMark is invalid value");
             return false;
         }
         if (distanceSet && unit == null) {
-            DebugLog.getInstance().log(6, tag, "CmdFactory", "distance unit is null");
+            DebugLog.getInstance().log(android.util.Log.ERROR, tag, "CmdFactory", "distance unit is null");
             return false;
         }
         buffer.put(alertKind.getValue());

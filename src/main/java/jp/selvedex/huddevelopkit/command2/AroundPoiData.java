@@ -65,7 +65,7 @@ public class AroundPoiData extends ChunkedNavCommand {
         for (int i = 0; i < count; i++) {
             DataAroundPOI poi = pois.get(i);
             if (poi.icon < 0 || poi.icon > 0xFFFF) {
-                DebugLog.getInstance().log(6, tag, "CmdFactory", "icon is invalid value");
+                DebugLog.getInstance().log(android.util.Log.ERROR, tag, "CmdFactory", "icon is invalid value");
                 return false;
             }
             buffer.putChar((char) poi.icon);

@@ -36,7 +36,7 @@ public abstract class ChunkedNavCommand extends BaseNavCommand {
     @Override
     public TransmitState build(CommandPacket packet) {
         if (mSendState == TransmitState.Transmit_All_Data || mSendState == TransmitState.Error) {
-            DebugLog.getInstance().log(5, tag, "CmdFactory", "sendable data is none");
+            DebugLog.getInstance().log(android.util.Log.WARN, tag, "CmdFactory", "sendable data is none");
             return mSendState;
         }
         if (mSendState == TransmitState.Never_Transmit) {
@@ -74,7 +74,7 @@ public abstract class ChunkedNavCommand extends BaseNavCommand {
     /** Route IDs from -15 through 0 are refused, as in the other commands. */
     protected boolean isValidRouteId(int routeId) {
         if (routeId >= -0x0f && routeId <= 0x0) {
-            DebugLog.getInstance().log(6, tag, "CmdFactory", "routeID is invalid value");
+            DebugLog.getInstance().log(android.util.Log.ERROR, tag, "CmdFactory", "routeID is invalid value");
             return false;
         }
         return true;

@@ -50,7 +50,7 @@ public class EventNotifyCommand extends BaseNavCommand {
     public TransmitState build(CommandPacket packet) {
         if (mSendState == TransmitState.Transmit_All_Data ||
                 mSendState == TransmitState.Error) {
-            DebugLog.getInstance().log(5, tag, "CmdFactory",
+            DebugLog.getInstance().log(android.util.Log.WARN, tag, "CmdFactory",
                     "sendable data is none"
             );
             return mSendState;
@@ -59,7 +59,7 @@ public class EventNotifyCommand extends BaseNavCommand {
         // This command sends its whole 8-byte payload in one build, so a partial state here can
         // only come from outside this method and is turned into Error.
         if (mSendState == TransmitState.Transmit_Some_Data) {
-            DebugLog.getInstance().log(6, tag, "CmdFactory",
+            DebugLog.getInstance().log(android.util.Log.ERROR, tag, "CmdFactory",
                     "getCommandData: UnExpeted Route [0]"
             );
             mSendState = TransmitState.Error;
@@ -78,7 +78,7 @@ public class EventNotifyCommand extends BaseNavCommand {
 
         // event
         if (event == null) {
-            DebugLog.getInstance().log(6, tag, "CmdFactory",
+            DebugLog.getInstance().log(android.util.Log.ERROR, tag, "CmdFactory",
                     "event is null"
             );
             mSendState = TransmitState.Error;
@@ -128,7 +128,7 @@ public class EventNotifyCommand extends BaseNavCommand {
         // IDs from -15 through 0 are rejected. Every other int, including -16 and large negatives,
         // passes.
         if (routeId >= - 0x0f && routeId <= 0x0) {
-            DebugLog.getInstance().log(6, tag, "CmdFactory",
+            DebugLog.getInstance().log(android.util.Log.ERROR, tag, "CmdFactory",
                     "routeID is invalid value"
             );
             return false;

@@ -82,7 +82,7 @@ public class JunctionData extends ChunkedNavCommand {
             return false;
         }
         if (guidePointId < 0 || guidePointId > 0xFFFF || signboard < 0 || signboard > 0xFFFF) {
-            DebugLog.getInstance().log(6, tag, "CmdFactory", "guidePointID or signboard is invalid value");
+            DebugLog.getInstance().log(android.util.Log.ERROR, tag, "CmdFactory", "guidePointID or signboard is invalid value");
             return false;
         }
         int count = (junctions == null) ? 0 : junctions.size();
@@ -96,7 +96,7 @@ public class JunctionData extends ChunkedNavCommand {
         for (int i = 0; i < count; i++) {
             DataJunction junction = junctions.get(i);
             if (junction.direction == null || junction.roadNumberType < 0 || junction.roadNumberType > 0xFFFF) {
-                DebugLog.getInstance().log(6, tag, "CmdFactory", "junction is invalid value");
+                DebugLog.getInstance().log(android.util.Log.ERROR, tag, "CmdFactory", "junction is invalid value");
                 return false;
             }
             buffer.put(junction.direction.getValue());

@@ -75,7 +75,7 @@ public class RouteCmd extends ChunkedNavCommand {
         for (int i = 0; i < count; i++) {
             DataRouteRestrict restrict = restricts.get(i);
             if (restrict.startDistance < 0 || restrict.type < 0 || restrict.type > 0xFF) {
-                DebugLog.getInstance().log(6, tag, "CmdFactory", "restriction is invalid value");
+                DebugLog.getInstance().log(android.util.Log.ERROR, tag, "CmdFactory", "restriction is invalid value");
                 return false;
             }
             if (!putLatLon(buffer, restrict.latitude, restrict.longitude)) {

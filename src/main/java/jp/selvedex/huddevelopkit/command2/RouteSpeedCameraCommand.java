@@ -79,7 +79,7 @@ public class RouteSpeedCameraCommand extends BaseNavCommand {
     public TransmitState build(CommandPacket packet) {
         if (mSendState == TransmitState.Transmit_All_Data ||
                 mSendState == TransmitState.Error) {
-            DebugLog.getInstance().log(5, tag, "CmdFactory",
+            DebugLog.getInstance().log(android.util.Log.WARN, tag, "CmdFactory",
                     "sendable data is none"
             );
             return mSendState;
@@ -144,7 +144,7 @@ public class RouteSpeedCameraCommand extends BaseNavCommand {
 
                 // distance
                 if(unit.distance < 0) {
-                    DebugLog.getInstance().log(6, tag, "CmdFactory",
+                    DebugLog.getInstance().log(android.util.Log.ERROR, tag, "CmdFactory",
                             "startDistance is invalid value"
                     );
                     mSendState = TransmitState.Error;
@@ -159,7 +159,7 @@ public class RouteSpeedCameraCommand extends BaseNavCommand {
 
                 // group
                 if (unit.group == null) {
-                    DebugLog.getInstance().log(6, tag, "CmdFactory",
+                    DebugLog.getInstance().log(android.util.Log.ERROR, tag, "CmdFactory",
                             "DisplayGroup is null"
                     );
                     mSendState = TransmitState.Error;
@@ -203,7 +203,7 @@ public class RouteSpeedCameraCommand extends BaseNavCommand {
 
         if (mSendState == TransmitState.Transmit_All_Data
                 && totalSize != writtenSize) {
-            DebugLog.getInstance().log(6, tag, "CmdFactory",
+            DebugLog.getInstance().log(android.util.Log.ERROR, tag, "CmdFactory",
                     "Command Making Process - Unexpected Result!"
             );
             mSendState = TransmitState.Error;
@@ -229,7 +229,7 @@ public class RouteSpeedCameraCommand extends BaseNavCommand {
     private boolean isValidRouteId(int routeId) {
         // IDs from -15 through 0 are rejected. Every other int passes.
         if (routeId >= - 0x0f && routeId <= 0x0) {
-            DebugLog.getInstance().log(6, tag, "CmdFactory",
+            DebugLog.getInstance().log(android.util.Log.ERROR, tag, "CmdFactory",
                     "routeID is invalid value"
             );
             return false;
@@ -247,7 +247,7 @@ public class RouteSpeedCameraCommand extends BaseNavCommand {
         boolean ret = ValidValues.cameraType.isValid(type);
         if(!ret) {
             String errorMessage = "type=" + String.format("%#x", type) + " is invalid value";
-            DebugLog.getInstance().log(6, tag, "CmdFactory",
+            DebugLog.getInstance().log(android.util.Log.ERROR, tag, "CmdFactory",
                     errorMessage
             );
         }

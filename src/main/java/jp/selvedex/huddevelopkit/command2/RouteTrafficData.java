@@ -77,7 +77,7 @@ public class RouteTrafficData extends ChunkedNavCommand {
             return false;
         }
         if (crowdColor == null || jamColor == null) {
-            DebugLog.getInstance().log(6, tag, "CmdFactory", "traffic color is null");
+            DebugLog.getInstance().log(android.util.Log.ERROR, tag, "CmdFactory", "traffic color is null");
             return false;
         }
         int count = (traffics == null) ? 0 : traffics.size();
@@ -88,7 +88,7 @@ public class RouteTrafficData extends ChunkedNavCommand {
         for (int i = 0; i < count; i++) {
             DataRouteTraffic traffic = traffics.get(i);
             if (traffic.trafficType == null || traffic.startDistance < 0 || traffic.endDistance < 0) {
-                DebugLog.getInstance().log(6, tag, "CmdFactory", "traffic is invalid value");
+                DebugLog.getInstance().log(android.util.Log.ERROR, tag, "CmdFactory", "traffic is invalid value");
                 return false;
             }
             if (!putLatLon(buffer, traffic.startLatitude, traffic.startLongitude)) {

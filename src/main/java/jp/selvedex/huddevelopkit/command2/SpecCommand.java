@@ -123,7 +123,7 @@ public class SpecCommand extends BaseNavCommand {
 		buffer.put((byte)(enabled ? 0x01 : 0x00));
 		// carColor
 		if (carColor == null){
-			DebugLog.getInstance().log(6, tag, "CmdFactory",
+			DebugLog.getInstance().log(android.util.Log.ERROR, tag, "CmdFactory",
 					"CarColor is null"
 					);
 			return null;
@@ -131,7 +131,7 @@ public class SpecCommand extends BaseNavCommand {
 		buffer.put(carColor.getValue());
 		// waypointColor
 		if (waypointColor == null){
-			DebugLog.getInstance().log(6, tag, "CmdFactory",
+			DebugLog.getInstance().log(android.util.Log.ERROR, tag, "CmdFactory",
 					"WaypointColor is null"
 					);
 			return null;
@@ -139,7 +139,7 @@ public class SpecCommand extends BaseNavCommand {
 		buffer.put(waypointColor.getValue());
 		// destinationColor
 		if (destinationColor == null){
-			DebugLog.getInstance().log(6, tag, "CmdFactory",
+			DebugLog.getInstance().log(android.util.Log.ERROR, tag, "CmdFactory",
 					"DestinationColor is null"
 					);
 			return null;
@@ -147,7 +147,7 @@ public class SpecCommand extends BaseNavCommand {
 		buffer.put(destinationColor.getValue());
 		// geodeticDatum
 		if (geodeticDatumType == null){
-			DebugLog.getInstance().log(6, tag, "CmdFactory",
+			DebugLog.getInstance().log(android.util.Log.ERROR, tag, "CmdFactory",
 					"GeodeticDatumType is null"
 					);
 			return null;
@@ -173,7 +173,7 @@ public class SpecCommand extends BaseNavCommand {
 	 */
 	private	boolean isValidCarTime(int carTime) {
 		if (carTime < 100 || carTime > 5000){
-			DebugLog.getInstance().log(6, tag, "CmdFactory",
+			DebugLog.getInstance().log(android.util.Log.ERROR, tag, "CmdFactory",
 					"timeCarCondition is invalid value"
 					);
 			return false;
@@ -189,7 +189,7 @@ public class SpecCommand extends BaseNavCommand {
 	 */
 	private boolean isValidCurrentStateTime(int currentStateTime) {
 		if (currentStateTime < 500 || currentStateTime > 5000){
-			DebugLog.getInstance().log(6, tag, "CmdFactory",
+			DebugLog.getInstance().log(android.util.Log.ERROR, tag, "CmdFactory",
 					"timeCurrentState is invalid value"
 					);
 			return false;

@@ -93,7 +93,7 @@ public class TargetPointCommand extends BaseNavCommand {
 	public TransmitState build(CommandPacket pkt) {
 		if (this.mSendState == TransmitState.Transmit_All_Data
 			|| this.mSendState == TransmitState.Error) {
-			DebugLog.getInstance().log(5, tag, "CmdFactory", "sendable data is none");
+			DebugLog.getInstance().log(Log.WARN, tag, "CmdFactory", "sendable data is none");
 			return this.mSendState;
 		}
 

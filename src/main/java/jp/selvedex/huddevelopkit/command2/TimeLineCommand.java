@@ -80,7 +80,7 @@ public class TimeLineCommand extends BaseNavCommand {
 	public TransmitState build(CommandPacket packet) {
 		if (mSendState == TransmitState.Transmit_All_Data ||
 				mSendState == TransmitState.Error) {
-			DebugLog.getInstance().log(5, tag, "CmdFactory",
+			DebugLog.getInstance().log(android.util.Log.WARN, tag, "CmdFactory",
 					"sendable data is none"
 			   );
 			return mSendState;
@@ -142,7 +142,7 @@ public class TimeLineCommand extends BaseNavCommand {
 
 				// startDistance
 				if(unit.startDistance < 0) {
-					DebugLog.getInstance().log(6, tag, "CmdFactory",
+					DebugLog.getInstance().log(android.util.Log.ERROR, tag, "CmdFactory",
 							"startDistance is invalid value"
 					);
 					mSendState = TransmitState.Error;
@@ -150,7 +150,7 @@ public class TimeLineCommand extends BaseNavCommand {
 				}
 				// endDistance
 				if(unit.endDistance < 0) {
-					DebugLog.getInstance().log(6, tag, "CmdFactory",
+					DebugLog.getInstance().log(android.util.Log.ERROR, tag, "CmdFactory",
 							"endDistance is invalid value"
 					);
 					mSendState = TransmitState.Error;
@@ -158,7 +158,7 @@ public class TimeLineCommand extends BaseNavCommand {
 				}
 				// color
 				if (unit.color == null){
-					DebugLog.getInstance().log(6, tag,
+					DebugLog.getInstance().log(android.util.Log.ERROR, tag,
 							"CmdFactory",
 							"TimeLineColor is null"
 							);
@@ -203,7 +203,7 @@ public class TimeLineCommand extends BaseNavCommand {
 		// every entry has been reported as sent.
 		if (mSendState == TransmitState.Transmit_All_Data
 				&& totalSize != writtenSize) {
-			DebugLog.getInstance().log(6, tag, "CmdFactory",
+			DebugLog.getInstance().log(android.util.Log.ERROR, tag, "CmdFactory",
 					"Command Making Process - Unexpected Result!"
 			   );
 			mSendState = TransmitState.Error;
@@ -229,7 +229,7 @@ public class TimeLineCommand extends BaseNavCommand {
 	private boolean isValidRouteId(int routeId) {
 		// IDs from -15 through 0 are rejected. All other values pass.
 		if (routeId >= - 0x0f && routeId <= 0x0){
-			DebugLog.getInstance().log(6, tag, "CmdFactory",
+			DebugLog.getInstance().log(android.util.Log.ERROR, tag, "CmdFactory",
 					"routeID is invalid value"
 				   );
 			return false;

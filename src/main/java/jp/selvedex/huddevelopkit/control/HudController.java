@@ -82,11 +82,11 @@ public class HudController implements AuthListener, CommandListener {
         this.resetState();
         this.appContext = context.getApplicationContext();
         DebugLog.getInstance().start();
-        DebugLog.getInstance().log(3, "EventNotify", "HUDCtrl", "pNotifyApplicationCreate");
+        DebugLog.getInstance().log(android.util.Log.DEBUG, "EventNotify", "HUDCtrl", "pNotifyApplicationCreate");
     }
 
     public void setupConnection(Context context, IPHUDListener listener) {
-        DebugLog.getInstance().log(3, "EventNotify", "HUDCtrl", "EventCall: setupConnectionHUD");
+        DebugLog.getInstance().log(android.util.Log.DEBUG, "EventNotify", "HUDCtrl", "EventCall: setupConnectionHUD");
         if (context != null && listener != null) {
             this.listener = listener;
             this.appContext = context.getApplicationContext();
@@ -122,16 +122,16 @@ public class HudController implements AuthListener, CommandListener {
                 HudDeviceInfo.getInstance().setSoftwareVersion(appVersion);
 
                 if (DebugLog.getInstance().isEnabled()) {
-                    DebugLog.getInstance().log(3, "None", "HUDCtrl", "====== DEVICE INFO =================");
-                    DebugLog.getInstance().log(3, "None", "HUDCtrl", "== MANUFACTURER: " + Build.MANUFACTURER);
-                    DebugLog.getInstance().log(3, "None", "HUDCtrl", "== MODEL: " + Build.MODEL);
-                    DebugLog.getInstance().log(3, "None", "HUDCtrl", "== PRODUCT: " + Build.PRODUCT);
-                    DebugLog.getInstance().log(3, "None", "HUDCtrl", "== DEVICE: " + Build.DEVICE);
-                    DebugLog.getInstance().log(3, "None", "HUDCtrl", "== DISPLAY: " + Build.DISPLAY);
-                    DebugLog.getInstance().log(3, "None", "HUDCtrl", "== ID: " + Build.ID);
-                    DebugLog.getInstance().log(3, "None", "HUDCtrl", "== FINGERPRINT: " + Build.FINGERPRINT);
-                    DebugLog.getInstance().log(3, "None", "HUDCtrl", "== VERSION.RELEASE: " + Build.VERSION.RELEASE);
-                    DebugLog.getInstance().log(3, "None", "HUDCtrl", "== HUD.SDK.VER: 51.000007");
+                    DebugLog.getInstance().log(android.util.Log.DEBUG, "None", "HUDCtrl", "====== DEVICE INFO =================");
+                    DebugLog.getInstance().log(android.util.Log.DEBUG, "None", "HUDCtrl", "== MANUFACTURER: " + Build.MANUFACTURER);
+                    DebugLog.getInstance().log(android.util.Log.DEBUG, "None", "HUDCtrl", "== MODEL: " + Build.MODEL);
+                    DebugLog.getInstance().log(android.util.Log.DEBUG, "None", "HUDCtrl", "== PRODUCT: " + Build.PRODUCT);
+                    DebugLog.getInstance().log(android.util.Log.DEBUG, "None", "HUDCtrl", "== DEVICE: " + Build.DEVICE);
+                    DebugLog.getInstance().log(android.util.Log.DEBUG, "None", "HUDCtrl", "== DISPLAY: " + Build.DISPLAY);
+                    DebugLog.getInstance().log(android.util.Log.DEBUG, "None", "HUDCtrl", "== ID: " + Build.ID);
+                    DebugLog.getInstance().log(android.util.Log.DEBUG, "None", "HUDCtrl", "== FINGERPRINT: " + Build.FINGERPRINT);
+                    DebugLog.getInstance().log(android.util.Log.DEBUG, "None", "HUDCtrl", "== VERSION.RELEASE: " + Build.VERSION.RELEASE);
+                    DebugLog.getInstance().log(android.util.Log.DEBUG, "None", "HUDCtrl", "== HUD.SDK.VER: 51.000007");
                     DebugLog.getInstance().sendDebugMessage("SdkVer: 51.000007");
                 }
 
@@ -168,24 +168,24 @@ public class HudController implements AuthListener, CommandListener {
     }
 
     public boolean shutdownConnection() {
-        DebugLog.getInstance().log(3, "EventNotify", "HUDCtrl", "EventCall: shutdownConnectionHUD");
+        DebugLog.getInstance().log(android.util.Log.DEBUG, "EventNotify", "HUDCtrl", "EventCall: shutdownConnectionHUD");
         return this.shutdown();
     }
 
     public void onNotify(int notifyType) {
         switch (notifyType) {
             case NOTIFY_START:
-                DebugLog.getInstance().log(3, "EventNotify", "HUDCtrl", "EventCall: pNotifyStart");
+                DebugLog.getInstance().log(android.util.Log.DEBUG, "EventNotify", "HUDCtrl", "EventCall: pNotifyStart");
                 break;
             case NOTIFY_RESUME:
-                DebugLog.getInstance().log(3, "EventNotify", "HUDCtrl", "EventCall: pNotifyResume");
+                DebugLog.getInstance().log(android.util.Log.DEBUG, "EventNotify", "HUDCtrl", "EventCall: pNotifyResume");
                 this.handleResume();
                 break;
             case NOTIFY_PAUSE:
-                DebugLog.getInstance().log(3, "EventNotify", "HUDCtrl", "EventCall: pNotifyPause");
+                DebugLog.getInstance().log(android.util.Log.DEBUG, "EventNotify", "HUDCtrl", "EventCall: pNotifyPause");
                 break;
             case NOTIFY_STOP:
-                DebugLog.getInstance().log(3, "EventNotify", "HUDCtrl", "EventCall: pNotifyStop");
+                DebugLog.getInstance().log(android.util.Log.DEBUG, "EventNotify", "HUDCtrl", "EventCall: pNotifyStop");
                 this.handleStop();
                 break;
         }
@@ -214,12 +214,12 @@ public class HudController implements AuthListener, CommandListener {
 
     public void sendNavEvent(HUDConstants.NavEvent event, int para) {
         if (event == null) {
-            DebugLog.getInstance().log(6, "EventNotify", "None", "event is null");
+            DebugLog.getInstance().log(android.util.Log.ERROR, "EventNotify", "None", "event is null");
         } else {
             // Finish-route-guide events are only logged and never forwarded to the device.
             if (event == HUDConstants.NavEvent.EVENT_FINISH_ROUTE_GUIDE) {
                 String msg = String.format("event=%s para=%d", new Object[]{event, Integer.valueOf(para)});
-                DebugLog.getInstance().log(3, "EventNotify", "None", msg);
+                DebugLog.getInstance().log(android.util.Log.DEBUG, "EventNotify", "None", msg);
                 return;
             }
 
@@ -229,7 +229,7 @@ public class HudController implements AuthListener, CommandListener {
     }
 
     public void onUsbAttached() {
-        DebugLog.getInstance().log(3, "EventNotify", "HUDCtrl", "pNotifyUsbAccessoryAttached()");
+        DebugLog.getInstance().log(android.util.Log.DEBUG, "EventNotify", "HUDCtrl", "pNotifyUsbAccessoryAttached()");
         // An attached accessory is handled only in state 1, after setup and before authentication.
         // Other states ignore the event.
         if (this.connectionState == 1) {
@@ -363,7 +363,7 @@ public class HudController implements AuthListener, CommandListener {
             CommandParser.getInstance().release();
             StreamReceiver.getInstance().stop();
             CommandDispatcher.getInstance().release();
-            DebugLog.getInstance().log(3, "None", "HUDCtrl", "appkilled: end");
+            DebugLog.getInstance().log(android.util.Log.DEBUG, "None", "HUDCtrl", "appkilled: end");
             DebugLog.getInstance().stop();
             // After this the context is null, and isOwnAppOnTop() treats that as this app being on
             // top.
@@ -371,10 +371,10 @@ public class HudController implements AuthListener, CommandListener {
             // The result reports whether the USB read thread has ended. It is false when the
             // reader is still alive after shutdown, even though every component has been stopped.
             if (UsbController.getInstance().isReaderAlive()) {
-                DebugLog.getInstance().log(6, "None", "HUDCtrl", "USB read thread is alive");
+                DebugLog.getInstance().log(android.util.Log.ERROR, "None", "HUDCtrl", "USB read thread is alive");
                 return false;
             } else {
-                DebugLog.getInstance().log(3, "None", "HUDCtrl", "USB read thread is dead");
+                DebugLog.getInstance().log(android.util.Log.DEBUG, "None", "HUDCtrl", "USB read thread is dead");
                 return true;
             }
         }
@@ -382,7 +382,7 @@ public class HudController implements AuthListener, CommandListener {
 
     @Override
     public void onPollingError() {
-        DebugLog.getInstance().log(6, "None", "HUDCtrl", "onPollingError: ");
+        DebugLog.getInstance().log(android.util.Log.ERROR, "None", "HUDCtrl", "onPollingError: ");
         (new Handler(Looper.getMainLooper())).post(new Runnable() {
             @Override
             public void run() {
@@ -409,14 +409,14 @@ public class HudController implements AuthListener, CommandListener {
                 AuthDataHolder.getInstance().reset();
                 AuthManager.getInstance().setListener(HudController.this);
                 AuthManager.getInstance().beginSpecMode();
-                DebugLog.getInstance().log(3, "None", "HUDCtrl", "openAccessory: start psap autherication");
+                DebugLog.getInstance().log(android.util.Log.DEBUG, "None", "HUDCtrl", "openAccessory: start psap autherication");
             }
         });
     }
 
     @Override
     public void onReceiveFinishRequest() {
-        DebugLog.getInstance().log(3, "None", "HUDCtrl", "onReceiveCommunicationFinishRequest: ");
+        DebugLog.getInstance().log(android.util.Log.DEBUG, "None", "HUDCtrl", "onReceiveCommunicationFinishRequest: ");
         // The finish request is answered at once on the calling thread. The state change and
         // teardown are then posted to the main looper.
         this.sendFinishRequest();
@@ -440,12 +440,12 @@ public class HudController implements AuthListener, CommandListener {
 
     @Override
     public void onSuccessPSAPAuthentication() {
-        DebugLog.getInstance().log(3, "None", "HUDCtrl", "onSuccessPSAPAuthentication: ");
+        DebugLog.getInstance().log(android.util.Log.DEBUG, "None", "HUDCtrl", "onSuccessPSAPAuthentication: ");
     }
 
     @Override
     public void onSuccessHUDProtocolAuthentication() {
-        DebugLog.getInstance().log(3, "None", "HUDCtrl", "onSuccessHUDProtocolAuthentication: ");
+        DebugLog.getInstance().log(android.util.Log.DEBUG, "None", "HUDCtrl", "onSuccessHUDProtocolAuthentication: ");
         (new Handler(Looper.getMainLooper())).post(new Runnable() {
             @Override
             public void run() {
@@ -470,7 +470,7 @@ public class HudController implements AuthListener, CommandListener {
 
     @Override
     public synchronized void onSuccessHUDInitialAuthentication() {
-        DebugLog.getInstance().log(3, "None", "HUDCtrl", "onSuccessHUDInitialAuthentication: ");
+        DebugLog.getInstance().log(android.util.Log.DEBUG, "None", "HUDCtrl", "onSuccessHUDInitialAuthentication: ");
         (new Handler(Looper.getMainLooper())).post(new Runnable() {
             @Override
             public void run() {
@@ -486,7 +486,7 @@ public class HudController implements AuthListener, CommandListener {
 
     @Override
     public void onFailPSAPAuthentication() {
-        DebugLog.getInstance().log(6, "None", "HUDCtrl", "onFailPSAPAuthentication: ");
+        DebugLog.getInstance().log(android.util.Log.ERROR, "None", "HUDCtrl", "onFailPSAPAuthentication: ");
         (new Handler(Looper.getMainLooper())).post(new Runnable() {
             @Override
             public void run() {
@@ -508,7 +508,7 @@ public class HudController implements AuthListener, CommandListener {
 
     @Override
     public void onFailHUDProtocolAuthentication() {
-        DebugLog.getInstance().log(6, "None", "HUDCtrl", "onFailHUDProtocolAuthentication: ");
+        DebugLog.getInstance().log(android.util.Log.ERROR, "None", "HUDCtrl", "onFailHUDProtocolAuthentication: ");
         (new Handler(Looper.getMainLooper())).post(new Runnable() {
             @Override
             public void run() {
@@ -530,7 +530,7 @@ public class HudController implements AuthListener, CommandListener {
 
     @Override
     public void onFailHUDInitialAuthentication() {
-        DebugLog.getInstance().log(6, "None", "HUDCtrl", "onFailHUDInitialAuthentication: ");
+        DebugLog.getInstance().log(android.util.Log.ERROR, "None", "HUDCtrl", "onFailHUDInitialAuthentication: ");
         (new Handler(Looper.getMainLooper())).post(new Runnable() {
             @Override
             public void run() {
@@ -567,12 +567,12 @@ public class HudController implements AuthListener, CommandListener {
             }
         });
         // This log line is written right away, before the posted authentication step has run.
-        DebugLog.getInstance().log(3, "None", "HUDCtrl", "openAccessory: start psap autherication");
+        DebugLog.getInstance().log(android.util.Log.DEBUG, "None", "HUDCtrl", "openAccessory: start psap autherication");
     }
 
     @Override
     public void onDisconnected() {
-        DebugLog.getInstance().log(5, "None", "HUDCtrl", "onDisUsbConnection: ");
+        DebugLog.getInstance().log(android.util.Log.WARN, "None", "HUDCtrl", "onDisUsbConnection: ");
         (new Handler(Looper.getMainLooper())).post(new Runnable() {
             @Override
             public void run() {
@@ -588,7 +588,7 @@ public class HudController implements AuthListener, CommandListener {
 
     @Override
     public void onError() {
-        DebugLog.getInstance().log(5, "None", "HUDCtrl", "onUsbReadFailure: ");
+        DebugLog.getInstance().log(android.util.Log.WARN, "None", "HUDCtrl", "onUsbReadFailure: ");
         (new Handler(Looper.getMainLooper())).post(new Runnable() {
             @Override
             public void run() {
