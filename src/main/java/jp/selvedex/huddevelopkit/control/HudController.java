@@ -67,7 +67,7 @@ public class HudController implements AuthListener, CommandListener {
     private IPHUDListener listener = null;
     private Integer connectionState = 0;
     boolean inForeground = false;
-    private int connectionType = 0;
+    private int connectionType = CONN_NONE;
 
     // ---- Singleton ------------------------------------
 
@@ -101,7 +101,7 @@ public class HudController implements AuthListener, CommandListener {
                 PackageManager packageManager = this.appContext.getPackageManager();
                 ApplicationInfo packageInfo = this.appContext.getApplicationInfo();
                 // This flag value is passed to getPackageInfo only to read versionName.
-                int versionName = 128;
+                int versionName = PackageManager.GET_META_DATA;
                 String appName = (packageInfo != null ? (String) packageManager.getApplicationLabel(packageInfo) : "unknown");
                 String appVersion = (packageInfo != null ? packageInfo.packageName : "unknown");
                 String hardwareVersion = InstallId.getInstallId(this.appContext);
@@ -200,7 +200,7 @@ public class HudController implements AuthListener, CommandListener {
         // the last check. A stop is posted only when the app is not marked foreground and another
         // app is on top (type not 0).
         int type = this.connectionType = this.detectConnectionType();
-        if (!this.inForeground && type != 0) {
+        if (!this.inForeground && type != CONN_NONE) {
             this.postStopCommunication();
         }
     }
@@ -249,7 +249,7 @@ public class HudController implements AuthListener, CommandListener {
         // A stop is posted only on a true-to-false change while another app was last detected on
         // top. A start is posted only on a false-to-true change, so setting the same value twice
         // does nothing.
-        if (this.isLeavingForeground(wasInForeground, inForeground) && this.connectionType != 0) {
+        if (this.isLeavingForeground(wasInForeground, inForeground) && this.connectionType != CONN_NONE) {
             this.postStopCommunication();
         } else if (this.isEnteringForeground(wasInForeground, inForeground)) {
             this.postStartCommunication();
@@ -272,7 +272,7 @@ public class HudController implements AuthListener, CommandListener {
     private void resetState() {
         this.listener = null;
         this.connectionState = 0;
-        this.connectionType = 0;
+        this.connectionType = CONN_NONE;
         this.inForeground = false;
         CurrentStateManager.getInstance().start();
         CoarseArManager.getInstance().start();
@@ -682,7 +682,7 @@ public class HudController implements AuthListener, CommandListener {
             } else if (softwareVersionStr.equals(UNKNOWN_VALUE)) {
                 return true;
             } else {
-                ActivityManager activityManager = (ActivityManager) this.appContext.getSystemService("activity");
+                ActivityManager activityManager = (ActivityManager) this.appContext.getSystemService(Context.ACTIVITY_SERVICE);
                 // Only the single top task is read. The result is true when its package equals the
                 // stored package name, or when no task or top activity is listed (not checkable).
                 List<ActivityManager.RunningTaskInfo> tasks = activityManager.getRunningTasks(1);
@@ -704,7 +704,7 @@ public class HudController implements AuthListener, CommandListener {
                     // On screen on, start is requested only when the app is in the foreground and
                     // no other app was detected on top. On screen off, stop is requested only when
                     // the app is in the background.
-                    if (HudController.this.inForeground && HudController.this.connectionType == 0) {
+                    if (HudController.this.inForeground && HudController.this.connectionType == CONN_NONE) {
                         HudController.this.postStartCommunication();
                     }
                 } else if (action.equals("android.intent.action.SCREEN_OFF") && !HudController.this.inForeground) {
