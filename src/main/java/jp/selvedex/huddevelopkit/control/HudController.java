@@ -99,17 +99,16 @@ public class HudController implements AuthListener, CommandListener {
                 }
 
                 PackageManager packageManager = this.appContext.getPackageManager();
-                ApplicationInfo packageInfo = this.appContext.getApplicationInfo();
+                ApplicationInfo applicationInfo = this.appContext.getApplicationInfo();
                 // This flag value is passed to getPackageInfo only to read versionName.
-                int versionName = PackageManager.GET_META_DATA;
-                String appName = (packageInfo != null ? (String) packageManager.getApplicationLabel(packageInfo) : "unknown");
-                String appVersion = (packageInfo != null ? packageInfo.packageName : "unknown");
+                int flags = PackageManager.GET_META_DATA;
+                String appName = (applicationInfo != null ? (String) packageManager.getApplicationLabel(applicationInfo) : "unknown");
+                String packageName = (applicationInfo != null ? applicationInfo.packageName : "unknown");
                 String hardwareVersion = InstallId.getInstallId(this.appContext);
                 String softwareVersion = "unknown";
                 try {
-                    // The package name is stored in appVersion. If the lookup throws,
-                    // softwareVersion keeps "unknown".
-                    softwareVersion = packageManager.getPackageInfo(appVersion, versionName).versionName;
+                    // If the lookup throws, softwareVersion keeps "unknown".
+                    softwareVersion = packageManager.getPackageInfo(packageName, flags).versionName;
                 } catch (PackageManager.NameNotFoundException nameNotFoundException) {
                     nameNotFoundException.printStackTrace();
                 }
@@ -119,7 +118,7 @@ public class HudController implements AuthListener, CommandListener {
                 HudDeviceInfo.getInstance().setHardwareVersion(hardwareVersion);
                 // isOwnAppOnTop() compares this stored value with the top activity's package name,
                 // so it has to hold the package name.
-                HudDeviceInfo.getInstance().setSoftwareVersion(appVersion);
+                HudDeviceInfo.getInstance().setSoftwareVersion(packageName);
 
                 if (DebugLog.getInstance().isEnabled()) {
                     DebugLog.getInstance().log(android.util.Log.DEBUG, "None", "HUDCtrl", "====== DEVICE INFO =================");
