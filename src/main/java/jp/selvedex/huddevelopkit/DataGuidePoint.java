@@ -80,7 +80,7 @@ public class DataGuidePoint extends BaseData{
     public Object copyData(){
         // The clone first shares laneList with the original. The steps below replace it with
         // copied lanes only when the list is non-empty.
-        DataGuidePoint obj = (DataGuidePoint)clone();
+        DataGuidePoint copy = (DataGuidePoint)clone();
         if( (laneList != null) && ( laneList.size() > 0) ){
             //Validate LaneList
             if(laneList.contains(null)){
@@ -100,13 +100,13 @@ public class DataGuidePoint extends BaseData{
             }
 
             // Each lane is copied so that the caller's later edits cannot reach the copy.
-            obj.laneList = new ArrayList<DataLane>(length);
+            copy.laneList = new ArrayList<DataLane>(length);
 
             for(int i = 0; i < length; i++ ){
                 DataLane lane = laneList.get(i);
-                obj.laneList.add(lane.copy());
+                copy.laneList.add(lane.copy());
             }
         }
-        return obj;
+        return copy;
     }
 }

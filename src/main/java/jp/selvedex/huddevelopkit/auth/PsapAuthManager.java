@@ -768,15 +768,15 @@ public class PsapAuthManager {
      * Auth access flag 0x0: 0x1
      */
     private void sendAccessFlag(boolean flag) {
-        ByteBuffer tempBuff = ByteBuffer.allocate(Byte.SIZE / 8 + Short.SIZE / 8
+        ByteBuffer payload = ByteBuffer.allocate(Byte.SIZE / 8 + Short.SIZE / 8
                 + Short.SIZE / 8);
-        tempBuff.put(flag ? FLAG_TRUE : FLAG_FALSE);
-        tempBuff.putShort((short) 1);
-        tempBuff.putShort((short) 0);
-        tempBuff.flip();
+        payload.put(flag ? FLAG_TRUE : FLAG_FALSE);
+        payload.putShort((short) 1);
+        payload.putShort((short) 0);
+        payload.flip();
 
         ByteBuffer sendBuffer = this.commandBuilder.encodeInto((byte) 0x00,
-                (byte) 0x01, tempBuff);
+                (byte) 0x01, payload);
 
         this.send(sendBuffer);
     }
@@ -805,12 +805,12 @@ public class PsapAuthManager {
      * ACC S/W Version Req 0x4: 0x0
      */
     private void sendSoftwareVersion() {
-        ByteBuffer tempBuff = ByteBuffer.allocate(Byte.SIZE / 8);
-        tempBuff.put((byte) 0x01);
-        tempBuff.flip();
+        ByteBuffer payload = ByteBuffer.allocate(Byte.SIZE / 8);
+        payload.put((byte) 0x01);
+        payload.flip();
 
         ByteBuffer sendBuffer = this.commandBuilder.encodeInto((byte) 0x04,
-                (byte) 0x00, tempBuff);
+                (byte) 0x00, payload);
 
         this.send(sendBuffer);
     }
@@ -830,12 +830,12 @@ public class PsapAuthManager {
      * 0x0: 0x12
      */
     private void sendAppInfoFlag(boolean flag) {
-        ByteBuffer tempBuff = ByteBuffer.allocate(Byte.SIZE / 8);
-        tempBuff.put(flag ? FLAG_TRUE : FLAG_FALSE);
-        tempBuff.flip();
+        ByteBuffer payload = ByteBuffer.allocate(Byte.SIZE / 8);
+        payload.put(flag ? FLAG_TRUE : FLAG_FALSE);
+        payload.flip();
 
         ByteBuffer sendBuffer = this.commandBuilder.encodeInto((byte) 0x00,
-                (byte) 0x12, tempBuff);
+                (byte) 0x12, payload);
 
         this.send(sendBuffer);
     }
@@ -894,13 +894,13 @@ public class PsapAuthManager {
         	
 			return false;
 		}
-        ByteBuffer tempBuff = ByteBuffer.allocate(Byte.SIZE / 8 + bytes.length);
-        tempBuff.put(code);
-        tempBuff.put(bytes);
-        tempBuff.flip();
+        ByteBuffer payload = ByteBuffer.allocate(Byte.SIZE / 8 + bytes.length);
+        payload.put(code);
+        payload.put(bytes);
+        payload.flip();
 
         ByteBuffer sendBuffer = this.commandBuilder.encodeInto((byte) 0x04,
-                (byte) 0x01, tempBuff);
+                (byte) 0x01, payload);
 
         this.send(sendBuffer);
 
@@ -930,12 +930,12 @@ public class PsapAuthManager {
 		final String log1 = bundleId;
 		DebugLog.getInstance().log(Log.INFO, "None", "Auth", log1);
 
-        ByteBuffer tempBuff = ByteBuffer.allocate(bytes.length);
-        tempBuff.put(bytes);
-        tempBuff.flip();
+        ByteBuffer payload = ByteBuffer.allocate(bytes.length);
+        payload.put(bytes);
+        payload.flip();
 
         ByteBuffer sendBuffer = this.commandBuilder.encodeInto((byte) 0x08,
-                (byte) 0x01, tempBuff);
+                (byte) 0x01, payload);
 
         this.send(sendBuffer);
         
@@ -947,12 +947,12 @@ public class PsapAuthManager {
      * 0x0: 0x13
      */
     private void sendFinishAppInfo(boolean flag) {
-        ByteBuffer tempBuff = ByteBuffer.allocate(Byte.SIZE / 8);
-        tempBuff.put(flag ? FLAG_TRUE : FLAG_FALSE);
-        tempBuff.flip();
+        ByteBuffer payload = ByteBuffer.allocate(Byte.SIZE / 8);
+        payload.put(flag ? FLAG_TRUE : FLAG_FALSE);
+        payload.flip();
 
         ByteBuffer sendBuffer = this.commandBuilder.encodeInto((byte) 0x00,
-                (byte) 0x13, tempBuff);
+                (byte) 0x13, payload);
 
         this.send(sendBuffer);
     }

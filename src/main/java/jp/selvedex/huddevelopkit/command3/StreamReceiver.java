@@ -153,11 +153,11 @@ public class StreamReceiver {
                                     byte recvCheckSum = this.checksum(tmpDataLen, tmpDataBuff);
 
                                     if (recvCheckSum == tmpDataBuff[tmpDataLen]) {
-                                        ByteBuffer tmp = ByteBuffer.allocate(tmpDataLen);
-                                        tmp.put(tmpDataBuff, 0, tmpDataLen);
-                                        ((Buffer) tmp).flip();
+                                        ByteBuffer frame = ByteBuffer.allocate(tmpDataLen);
+                                        frame.put(tmpDataBuff, 0, tmpDataLen);
+                                        ((Buffer) frame).flip();
 
-                                        this.dispatchFrame(tmp);
+                                        this.dispatchFrame(frame);
 
                                         // Consumption moves past the end code only for frames
                                         // handled here; a checksum failure does not advance
