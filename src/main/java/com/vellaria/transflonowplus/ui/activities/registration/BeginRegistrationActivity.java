@@ -78,7 +78,7 @@ public class BeginRegistrationActivity extends BaseActivity {
         mCurrentServerTextView = (TextView) findViewById(R.id.tv_current_server);
         // Stays invisible until the logo has been tapped enough times.
         mCurrentServerTextView.setVisibility(View.INVISIBLE);
-        FontUtil.setRegularTypeface((TextView) mCurrentServerTextView);
+        FontUtil.setRegularTypeface(mCurrentServerTextView);
 
         setCurrentServerLabel(currentServerUri);
         setupCustomerButtons();

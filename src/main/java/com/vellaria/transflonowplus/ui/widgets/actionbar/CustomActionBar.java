@@ -450,7 +450,7 @@ public class CustomActionBar extends RelativeLayout {
         ImageActionButtonViewHolder(View parentView) {
             mIcon = (ImageView) parentView.findViewById(R.id.ab_btn_icon);
             mCounter = (TextView) parentView.findViewById(R.id.ab_btn_counter);
-            badge = (View) parentView.findViewById(R.id.ab_btn_badge);
+            badge = parentView.findViewById(R.id.ab_btn_badge);
             FontUtil.setCondensedTypeface(mCounter);
         }
 

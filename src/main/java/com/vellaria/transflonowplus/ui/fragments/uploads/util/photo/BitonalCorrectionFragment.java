@@ -311,7 +311,7 @@ public class BitonalCorrectionFragment extends BaseFragment {
             // integration, and only if its id exists in this target's doc type list. Otherwise the
             // user chooses from a dialog.
             if(ExternalIntegrationHelper.getSchemeAutoDocAssignments().size() > 0 && !ExternalIntegrationHelper.hasDoneFirstDoc()){
-                String id = ((DocTypeModel) ExternalIntegrationHelper.getSchemeAutoDocAssignments().get(0)).getId();
+                String id = ExternalIntegrationHelper.getSchemeAutoDocAssignments().get(0).getId();
                 String name = "";
                 for(DocTypeModel docTypeModel: list){
                     if(docTypeModel.getId().equals(id)){
