@@ -58,7 +58,7 @@ public class AccidentPhotoUploadsListActivity extends BaseDocsListActivity imple
         // The source is written into the extras so it is not lost between screens.
         extras.putString("extra_upload_source", mUploadRequestSource);
         intent.putExtras(extras);
-        // Request code 3842 is shared with AccidentUploadFieldsActivity.
-        startActivityForResult(intent, 3842);
+        // REQUEST_CODE is shared with AccidentUploadFieldsActivity.
+        startActivityForResult(intent, REQUEST_CODE);
     }
 }

@@ -44,6 +44,6 @@ public class AccidentUploadFieldsActivity extends BaseUploadsActivity {
         extras.putString("extra_upload_source", mUploadRequestSource);
         final Intent intent = new Intent(this, AccidentPhotoUploadsListActivity.class);
         intent.putExtras(extras);
-        startActivityForResult(intent, 3842);
+        startActivityForResult(intent, REQUEST_CODE);
     }
 }

@@ -75,7 +75,7 @@ public class ClaimPhotoUploadsListActivity extends BaseDocsListActivity
     public void onNext(Bundle extras) {
         Intent intent = new Intent(this, ClaimDocScanUploadsListActivity.class);
         intent.putExtras(extras);
-        startActivityForResult(intent, 3842);
+        startActivityForResult(intent, REQUEST_CODE);
     }
 
 }

@@ -59,7 +59,7 @@ public class ClaimUploadFieldsActivity extends BaseUploadsActivity {
         extras.putParcelable("upload_model_extra", batch);
         Intent intent = new Intent(this, ClaimPhotoUploadsListActivity.class);
         intent.putExtras(extras);
-        startActivityForResult(intent, 3842);
+        startActivityForResult(intent, REQUEST_CODE);
     }
 
 }

@@ -63,7 +63,7 @@ public class DocScanSignatureUploadsActivity extends BaseDocsListActivity {
             } else {
                 Intent intent = new Intent(this, DocScanUploadFieldsActivity.class);
                 intent.putExtras(extras);
-                startActivityForResult(intent, 3842);
+                startActivityForResult(intent, REQUEST_CODE);
             }
         }
     }

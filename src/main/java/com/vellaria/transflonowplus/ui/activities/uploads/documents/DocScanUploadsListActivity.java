@@ -74,9 +74,9 @@ public class DocScanUploadsListActivity extends BaseDocsListActivity {
                     intent = new Intent(this, DocScanUploadFieldsActivity.class);
                 }
             }
-            // The signature and field screens get the full extras and request code 3842.
+            // The signature and field screens get the full extras and REQUEST_CODE.
             intent.putExtras(extras);
-            startActivityForResult(intent, 3842);
+            startActivityForResult(intent, REQUEST_CODE);
         }
     }
 

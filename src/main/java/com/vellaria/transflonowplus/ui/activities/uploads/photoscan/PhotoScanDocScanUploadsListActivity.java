@@ -86,7 +86,7 @@ public class PhotoScanDocScanUploadsListActivity extends BaseProblemsDocScanUplo
             intent.putExtras(args);
             // The whole bundle, including "helper_photo_scan" placed there by the previous step,
             // is passed on; the signature step reads the helper from it.
-            startActivityForResult(intent, 3842);
+            startActivityForResult(intent, REQUEST_CODE);
         }
     }
 

@@ -97,7 +97,7 @@ public class PhotoScanPhotoUploadsListActivity extends BaseProblemsDocScanUpload
                 // reads it from args and not from its intent.
                 args.putParcelable("helper_photo_scan", uploadHelper);
                 intent.putExtras(args);
-                startActivityForResult(intent, 3842);
+                startActivityForResult(intent, REQUEST_CODE);
             }
         }
     }

@@ -84,7 +84,7 @@ public class PhotoScanUploadFieldsActivity extends BaseUploadsActivity {
             args.putParcelable("upload_model_extra", mBatchHelper);
             args.putParcelable("helper_photo_scan", uploadHelper);
             intent.putExtras(args);
-            startActivityForResult(intent, 3842);
+            startActivityForResult(intent, REQUEST_CODE);
         }
     }
 
