@@ -71,7 +71,7 @@ public class SigCaptureUploadsListFragment extends BaseDocsListFragment
 
 		// The request code has to match the one passed to startActivityForResult in
 		// requestCameraScan, or the captured signature is never picked up.
-		if (requestCode == 3895) {
+		if (requestCode == REQUEST_SIGNATURE) {
 			// Create thumbnail
 			mDocType = new DocTypeModel("Signature", "");
 			// The signature screen wrote its image to mPhotoFileUri, so the thumbnail is built
@@ -92,7 +92,7 @@ public class SigCaptureUploadsListFragment extends BaseDocsListFragment
 		mPhotoFileUri = StorageUtil.createPhotoFile(getBaseActivity());
 		Intent signatureIntent = SignatureActivity.GetIntentToLaunchSignatureView(getActivity(), mRecipientHelper, mBatchHelper, mUploadRequestSource);
 		signatureIntent.putExtra(MediaStore.EXTRA_OUTPUT, mPhotoFileUri);
-		startActivityForResult(signatureIntent, 3895);
+		startActivityForResult(signatureIntent, REQUEST_SIGNATURE);
 	}
 
 	@Override

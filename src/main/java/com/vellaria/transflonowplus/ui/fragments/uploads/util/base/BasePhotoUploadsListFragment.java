@@ -87,13 +87,13 @@ public abstract class BasePhotoUploadsListFragment extends BaseDocsListFragment 
         Intent requestCamera = new Intent(getActivity(), PhotoCameraActivity.class);
 
         // The target file is created before launch and kept in mPhotoFileUri, because the camera
-        // result (3892) carries no path and chooseDocType later reads this field.
+        // result (REQUEST_TAKE_PHOTO) carries no path and chooseDocType later reads this field.
         mPhotoFileUri = StorageUtil.createPhotoFile(getBaseActivity());
 
         requestCamera.putExtra(MediaStore.EXTRA_OUTPUT, mPhotoFileUri);
 
-        // 3892 is the camera request code; onActivityResult matches on the same value.
-        startActivityForResult(requestCamera, 3892);
+        // REQUEST_TAKE_PHOTO is the camera request code; onActivityResult matches on the same value.
+        startActivityForResult(requestCamera, REQUEST_TAKE_PHOTO);
     }
 
     @Override
@@ -173,8 +173,8 @@ public abstract class BasePhotoUploadsListFragment extends BaseDocsListFragment 
     public void onListItemClick(ListView l, View v, int position, long id) {
         Log.d(TAG, "onListItemClick");
 
-        // 3894 is the preview request code; onActivityResult does not act on it here.
-        startActivityForResult(PreviewActivity.getLaunchIntent(getActivity(), mPartsList.get(position), getProperDoctypes(), "Photo"), 3894);
+        // REQUEST_PREVIEW is the preview request code; onActivityResult does not act on it here.
+        startActivityForResult(PreviewActivity.getLaunchIntent(getActivity(), mPartsList.get(position), getProperDoctypes(), "Photo"), REQUEST_PREVIEW);
     }
 
     @Override
@@ -188,10 +188,10 @@ public abstract class BasePhotoUploadsListFragment extends BaseDocsListFragment 
 
         if (activity == null) return;
 
-        if (requestCode == 3892) {
+        if (requestCode == REQUEST_TAKE_PHOTO) {
             chooseDocType();
-        } else if (requestCode == 3893) {
-            // 3893 is the gallery pick; the content URI is turned into a file path so the
+        } else if (requestCode == REQUEST_IMAGE_FROM_GALLERY) {
+            // REQUEST_IMAGE_FROM_GALLERY is the gallery pick; the content URI is turned into a file path so the
             // thumbnail and batch part can use a plain path.
             Uri filePath = data.getData();
 
