@@ -470,7 +470,7 @@ public abstract class BaseDocsListFragment extends BaseListFragment implements U
                 }
 
                 // Caso o preview retorne um código de erro
-                if (resultCode == 1) {
+                if (resultCode == Activity.RESULT_FIRST_USER) {
                     final int errorCode = data.getIntExtra("error", -1);
                     if (errorCode > -1)
                         showError(errorCode);
