@@ -139,17 +139,17 @@ public class FillRecipientInfoActivity extends BaseActivity implements BaseFillR
             }
         }
 
-        // Action 0 opens the add-fleet screen with the user; action 1 submits the registration;
+        // ADD_NEW_RECIPIENT opens the add-fleet screen with the user; SUBMIT_REGISTRATION submits the registration;
         // other values do nothing.
         switch (action) {
-            case 0: {
+            case ADD_NEW_RECIPIENT: {
                 Intent intent = AddFleetSplit.createIntent(FillRecipientInfoActivity.this);
                 intent.putExtra("user_model_extra", user);
                 intent.putExtra("flag_from_profile", isComingFromProfile);
                 startActivity(intent);
                 break;
             }
-            case 1: {
+            case SUBMIT_REGISTRATION: {
                 mFromProfile = isComingFromProfile;
                 mUserHelper = user;
                 showRegistrationProgressDialog();
