@@ -6,6 +6,7 @@ import android.content.Context;
 import com.vellaria.transflodocscan.api.entity.PTCUploadReport;
 import com.vellaria.transflodocscan.zrefactor.a_view._components.resource.messages.MessageListener;
 import com.vellaria.transflodocscan.zrefactor.c_model._components.resources.messages.Message;
+import com.vellaria.transflodocscan.zrefactor.c_model._components.resources.messages.MessageID;
 import com.vellaria.transflonowplus.data.model.notifications.NotificationModel;
 import com.vellaria.transflonowplus.data.model.web.WebTarget;
 import com.vellaria.transflonowplus.ui.activities.web.WebViewActivity;
@@ -43,7 +44,7 @@ public class ScanMessageHandler implements MessageListener {
     public boolean handleMessage(Activity sender, Message message) {
         switch (message.getId()) {
             // upload report: refresh notifications and show the report
-            case 1:
+            case MessageID.UPLOAD_SUCCESS:
                 // Notifications are refreshed before the report is shown, and the data is assumed
                 // to be a PTCUploadReport.
                 messageDispatcher.dispatchMessage("fullRefreshNotifications");
@@ -62,7 +63,7 @@ public class ScanMessageHandler implements MessageListener {
 
                 return true;
             // open the given url in the viewer
-            case 0:
+            case MessageID.VIEW_DOCUMENT:
                 // The data for id 0 is assumed to be a URL string; the page is opened without
                 // auto-authentication.
                 final String url = (String) message.getData();
