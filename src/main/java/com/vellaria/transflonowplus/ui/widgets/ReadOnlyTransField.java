@@ -83,7 +83,7 @@ public class ReadOnlyTransField extends LinearLayout {
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.TransField);
         // Index 0 is the first attribute of the TransField styleable. At this point fieldConfig is
         // still null, so setLabel clears the label and the XML label never shows.
-        setLabel(a.getString(0));
+        setLabel(a.getString(R.styleable.TransField_tfLabel));
         // The TypedArray must be recycled after reading.
         a.recycle();
         init();

@@ -976,7 +976,7 @@ public class TransField extends RelativeLayout implements View.OnClickListener {
     private void init(@NonNull Context context, @Nullable AttributeSet attrs) {
         TypedArray attrsArray = context.obtainStyledAttributes(attrs, R.styleable.TransField);
         // first attribute of the TransField styleable holds the label
-        CharSequence label = attrsArray.getString(0);
+        CharSequence label = attrsArray.getString(R.styleable.TransField_tfLabel);
         setLabel(label);
 
         attrsArray.recycle(); // needed for TypedArray reuse

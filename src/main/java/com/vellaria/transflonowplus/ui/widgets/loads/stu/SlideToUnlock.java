@@ -80,9 +80,9 @@ public class SlideToUnlock extends RelativeLayout {
             // Styleable indexes: 0 label, 1 colour, 2 thumb, 3 background. They must match the
             // order in R.styleable.slide_to_unlock. sliderLabel is read but the thumb below is
             // given the default label string.
-            final int sliderColor = attributes.getColor(1,
+            final int sliderColor = attributes.getColor(R.styleable.slide_to_unlock_stuColor,
                     getResources().getColor(android.R.color.white));
-            final String sliderLabel = attributes.getString(0);
+            final String sliderLabel = attributes.getString(R.styleable.slide_to_unlock_stuLabel);
 
         // Set the slider label
         mLabelView = findViewById(R.id.slider_label);
@@ -98,7 +98,7 @@ public class SlideToUnlock extends RelativeLayout {
         mThumbWidth = thumb.getIntrinsicWidth();
 
         // Set slider background
-        Drawable draw = attributes.getDrawable(3);
+        Drawable draw = attributes.getDrawable(R.styleable.slide_to_unlock_stuBackground);
         View background = findViewById(R.id.slider_bg);
         if(draw != null)
             background.setBackgroundDrawable(draw);
@@ -210,7 +210,7 @@ public class SlideToUnlock extends RelativeLayout {
         if (attributes == null) {
             return mSeekBarView.getThumb();
         }
-        return attributes.getDrawable(2);
+        return attributes.getDrawable(R.styleable.slide_to_unlock_stuThumb);
     }
 
     @Override
