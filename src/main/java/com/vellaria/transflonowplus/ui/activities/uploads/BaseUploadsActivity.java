@@ -167,17 +167,17 @@ public abstract class BaseUploadsActivity extends BaseActivity implements OnUser
 
         // add to the back stack if it is not empty
         final boolean addToBackStack = !isFragmentContainerEmpty(lFM);
-        final Fragment lNFFragment = lFM.findFragmentByTag(TAG_UPLOADS_FRAGMENT);
-        Fragment lLogsFragment = lNFFragment;
-        if (lNFFragment == null) {
-            lLogsFragment = Fragment.instantiate(this, tag);
+        final Fragment lFoundFragment = lFM.findFragmentByTag(TAG_UPLOADS_FRAGMENT);
+        Fragment lUploadsFragment = lFoundFragment;
+        if (lFoundFragment == null) {
+            lUploadsFragment = Fragment.instantiate(this, tag);
 
             if (null != arguments) {
-                lLogsFragment.setArguments(arguments);
+                lUploadsFragment.setArguments(arguments);
             }
         }
 
-        lFTransaction.replace(R.id.fragments_container, lLogsFragment, TAG_UPLOADS_FRAGMENT);
+        lFTransaction.replace(R.id.fragments_container, lUploadsFragment, TAG_UPLOADS_FRAGMENT);
         if (addToBackStack) {
             lFTransaction.addToBackStack(TAG_UPLOADS_FRAGMENT);
         }
