@@ -505,10 +505,10 @@ public abstract class BaseTransfloFieldsFragment extends BaseFragment {
             BindRegistrationFieldValue(view);
             // apply external integration parameters, except for load number fields
             if (ExternalIntegrationHelper.hasFields() && !"loadnumber".equals(fieldConfig.getUsageType())) {
-                String text1 = ExternalIntegrationHelper.getParameterById(fieldConfig.getFieldId());
-                if (!StringUtils.isEmpty(text1)) {
-                    if (StringUtils.isEmpty(text) || text.equals(text1)) {
-                        view.setText(text1);
+                String integrationValue = ExternalIntegrationHelper.getParameterById(fieldConfig.getFieldId());
+                if (!StringUtils.isEmpty(integrationValue)) {
+                    if (StringUtils.isEmpty(text) || text.equals(integrationValue)) {
+                        view.setText(integrationValue);
                         view.setPrePopulated(true);
                     } else {
                         view.setPrePopulated(false);

@@ -375,8 +375,8 @@ public class HomeFragment extends BaseListFragment {
             } else {
                 showError(R.string.menu_item_dialog_login_invalid);
             }
-            InputMethodManager systemService1 = (InputMethodManager) getBaseActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-            systemService1.hideSoftInputFromWindow(username.getWindowToken(), 0);
+            InputMethodManager systemService = (InputMethodManager) getBaseActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+            systemService.hideSoftInputFromWindow(username.getWindowToken(), 0);
             dialog.dismiss();
         });
         builder.setCancelable(false);

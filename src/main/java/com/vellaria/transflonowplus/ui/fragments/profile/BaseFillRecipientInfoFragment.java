@@ -275,9 +275,9 @@ public class BaseFillRecipientInfoFragment extends BaseTransfloFieldsFragment im
         intent.putExtra("formheadervalue", info.getHeaderValue());
         // Clones are used so that the web form receives a user that already contains the
         // recipient, while the original objects stay unchanged.
-        UserHelper c = info.getUserHelper().clone();
-        c.addRecipient(info.getRecipientHelper().clone());
-        intent.putExtra("userhelper", c);
+        UserHelper userCopy = info.getUserHelper().clone();
+        userCopy.addRecipient(info.getRecipientHelper().clone());
+        intent.putExtra("userhelper", userCopy);
 
         startActivity(intent);
     }

@@ -825,14 +825,14 @@ public class TrackingMapFragment extends SupportMapFragment implements View.OnCl
         }
 
         // Both forecast endpoints get the recipient's key as the APPID query parameter.
-        final Uri uri =
+        final Uri forecastUri =
             Uri.parse(BehaviorHelper.getForecastUrl()).buildUpon()
                 .appendQueryParameter(WEATHER_APPID_KEY, weatherApiKey).build();
-        final Uri uri1 =
+        final Uri forecastCityUri =
             Uri.parse(BehaviorHelper.getForecastNearCityUrl())
                 .buildUpon()
                 .appendQueryParameter(WEATHER_APPID_KEY, weatherApiKey).build();
-        ForecastSplit.launch(getActivity(), uri, uri1, point, positionDate);
+        ForecastSplit.launch(getActivity(), forecastUri, forecastCityUri, point, positionDate);
         return true;
     }
 
