@@ -13,6 +13,7 @@ import com.vellaria.transflonowplus.data.model.indexing.IndexValidationResult;
 import com.vellaria.transflonowplus.data.model.uploads.NameValueModel;
 import com.vellaria.transflonowplus.data.provider.ExternalIntegrationHelper;
 import com.vellaria.transflonowplus.processor.SimpleObserver;
+import com.vellaria.transflonowplus.ui.activities.uploads.BaseUploadsActivity;
 import com.vellaria.transflonowplus.ui.activities.uploads.UploadConfirmationActivity;
 import com.vellaria.transflonowplus.ui.activities.uploads.UploadsFragment;
 import com.vellaria.transflonowplus.ui.fragments.BaseTransfloFieldsFragment;
@@ -280,7 +281,7 @@ public class DocScanUploadFieldsFragment extends BaseTransfloFieldsFragment impl
 		startActivityForResult(
 		        UploadConfirmationActivity.GetIntentToLaunchUploadConfirmationView(
 		        				getActivity(), mRecipientHelper, mBatchHelper, mUploadRequestSource),
-		        3842);
+		        BaseUploadsActivity.REQUEST_CODE);
 	}
 
 	@Override
