@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.elrorio.copilot.util.EditableAccomodatingLatinIMETypeNullIssues;
+import com.elrorio.copilot.util.NativeEnumMask;
 
 /**
  * Routes touch and key input from the view to the native side through NativeApp, and registers
@@ -113,14 +114,14 @@ public class InputListener implements View.OnTouchListener, View.OnKeyListener {
 					// startTracking is required for the framework to deliver the later long press
 					// of back to onKeyLongPress.
 					event.startTracking();
-					nativeApp.sendEvent(1, keyCode, 0, 0, 0, 0);
+					nativeApp.sendEvent(NativeEnumMask.EVENT_KEY_PRESS.getNativeValue(), keyCode, 0, 0, 0, 0);
 					handled = true;
 					break;
 
 				case KeyEvent.KEYCODE_DEL:
 				case KeyEvent.KEYCODE_ENTER:
 				case KeyEvent.KEYCODE_MENU:
-					nativeApp.sendEvent(1, keyCode, 0, 0, 0, 0);
+					nativeApp.sendEvent(NativeEnumMask.EVENT_KEY_PRESS.getNativeValue(), keyCode, 0, 0, 0, 0);
 					handled = true;
 					break;
 
@@ -129,7 +130,7 @@ public class InputListener implements View.OnTouchListener, View.OnKeyListener {
 				case KeyEvent.KEYCODE_DPAD_RIGHT:
 				case KeyEvent.KEYCODE_DPAD_DOWN:
 				case KeyEvent.KEYCODE_DPAD_CENTER:
-					nativeApp.sendEvent(1, keyCode, 0, 0, 0, 0);
+					nativeApp.sendEvent(NativeEnumMask.EVENT_KEY_PRESS.getNativeValue(), keyCode, 0, 0, 0, 0);
 					handled = true;
 					break;
 
@@ -160,7 +161,7 @@ public class InputListener implements View.OnTouchListener, View.OnKeyListener {
 						// OR; for example ALT_ON 0x02 plus SHIFT_ON 0x01 gives 0x03.
 						if (isShiftSet) modifiers += KeyEvent.META_SHIFT_ON;
 						int uniChar = event.getUnicodeChar(modifiers);
-						nativeApp.sendEvent(3, uniChar, 0, 0, 0, 0);
+						nativeApp.sendEvent(NativeEnumMask.EVENT_CHAR_PRESS.getNativeValue(), uniChar, 0, 0, 0, 0);
 						handled = true;
 					}
 					isAltSet = false;
@@ -219,7 +220,7 @@ public class InputListener implements View.OnTouchListener, View.OnKeyListener {
 				// A canceled key-up sends nothing to native code, yet it is still counted as
 				// handled.
 				if ((event.getFlags() & KeyEvent.FLAG_CANCELED) == 0) {
-					nativeApp.sendEvent(1, keyCode, 0, 0, 0, 0);
+					nativeApp.sendEvent(NativeEnumMask.EVENT_KEY_PRESS.getNativeValue(), keyCode, 0, 0, 0, 0);
 				}
 				handled = true;
 				break;
@@ -272,27 +273,27 @@ public class InputListener implements View.OnTouchListener, View.OnKeyListener {
 			yAccumulator -= event.getY();
 
 			while (xAccumulator >= 1) {
-				nativeApp.sendEvent(1, KeyEvent.KEYCODE_DPAD_RIGHT, 0, 0, 0, 0);
+				nativeApp.sendEvent(NativeEnumMask.EVENT_KEY_PRESS.getNativeValue(), KeyEvent.KEYCODE_DPAD_RIGHT, 0, 0, 0, 0);
 				xAccumulator--;
 			}
 			while (xAccumulator <= -1) {
-				nativeApp.sendEvent(1, KeyEvent.KEYCODE_DPAD_LEFT, 0, 0, 0, 0);
+				nativeApp.sendEvent(NativeEnumMask.EVENT_KEY_PRESS.getNativeValue(), KeyEvent.KEYCODE_DPAD_LEFT, 0, 0, 0, 0);
 				xAccumulator++;
 			}
 			
 			while (yAccumulator >= 1) {
-				nativeApp.sendEvent(1, KeyEvent.KEYCODE_DPAD_UP, 0, 0, 0, 0);
+				nativeApp.sendEvent(NativeEnumMask.EVENT_KEY_PRESS.getNativeValue(), KeyEvent.KEYCODE_DPAD_UP, 0, 0, 0, 0);
 				yAccumulator--;
 			}
 			while (yAccumulator <= -1) {
-				nativeApp.sendEvent(1, KeyEvent.KEYCODE_DPAD_DOWN, 0, 0, 0, 0);
+				nativeApp.sendEvent(NativeEnumMask.EVENT_KEY_PRESS.getNativeValue(), KeyEvent.KEYCODE_DPAD_DOWN, 0, 0, 0, 0);
 				yAccumulator++;
 			}
 
 			handled = true;
 		}
 		else if (event.getAction() == MotionEvent.ACTION_DOWN) {
-			nativeApp.sendEvent(1, KeyEvent.KEYCODE_ENTER, 0, 0, 0, 0);
+			nativeApp.sendEvent(NativeEnumMask.EVENT_KEY_PRESS.getNativeValue(), KeyEvent.KEYCODE_ENTER, 0, 0, 0, 0);
 			handled = true;
 		}
 		else if (event.getAction() == MotionEvent.ACTION_UP) {

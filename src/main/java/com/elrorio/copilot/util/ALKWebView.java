@@ -155,7 +155,7 @@ public class ALKWebView extends WebView
 			NativeApp app = NativeApp.getNativeApp();
 			if (app != null)
 			{
-				app.sendEvent(1L, keyCode, 0L, 0L, 0L, 0L);
+				app.sendEvent(NativeEnumMask.EVENT_KEY_PRESS.getNativeValue(), keyCode, 0L, 0L, 0L, 0L);
 			}
 			
 			return true;
