@@ -10,6 +10,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.content.res.Resources;
 import android.database.Cursor;
+import android.graphics.PixelFormat;
 import android.location.Location;
 import android.net.Uri;
 import android.os.Build;
@@ -229,8 +230,8 @@ public class NativeApp implements IBillingClientInterface
                 final String rootDir = StorageManager.getInstance().getRootDir().getAbsolutePath();
                 
                 final Integer viewPixelFormat = m_copilot.getViewPixelFormat();
-                // Falls back to format 4 when the view reports no pixel format.
-                final int pixelFormat = (viewPixelFormat != null ? viewPixelFormat.intValue() : 4);
+                // Falls back to RGB_565 when the view reports no pixel format.
+                final int pixelFormat = (viewPixelFormat != null ? viewPixelFormat.intValue() : PixelFormat.RGB_565);
 				
                 ALKLog.v(JNI, "Calling init with " + visible_width + "," + visible_height + " " + width + "," + height);
                 
@@ -517,8 +518,7 @@ public class NativeApp implements IBillingClientInterface
 	public boolean hasTelephony()
 	{
 	    TelephonyManager tm = (TelephonyManager)CopilotApplication.getContext().getSystemService(Context.TELEPHONY_SERVICE);
-	    // 0 is the phone type for devices without a radio.
-	    return (tm.getPhoneType() != 0 );
+	    return (tm.getPhoneType() != TelephonyManager.PHONE_TYPE_NONE );
 	}
 	
 	/**

@@ -85,9 +85,9 @@ public class PowerLevelManager {
 				// The power connected and disconnected broadcasts are read for the same status
 				// extra. If it is missing, the default of -1 reports not charging.
 				int plugged = i.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
-				// Status 5 is counted as charging as well; it is treated the same in the level
+				// A full battery is counted as charging as well; it is treated the same in the level
 				// branch below.
-				nativeApp.setIsCharging((plugged == BatteryManager.BATTERY_STATUS_CHARGING) || (plugged == 5));
+				nativeApp.setIsCharging((plugged == BatteryManager.BATTERY_STATUS_CHARGING) || (plugged == BatteryManager.BATTERY_STATUS_FULL));
 			}
 
 			if(levelChanged){
@@ -95,7 +95,7 @@ public class PowerLevelManager {
 				final int level = i.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
 				nativeApp.setBatteryPercentage(level);
 				int status = i.getIntExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_UNKNOWN);
-				if((status == BatteryManager.BATTERY_STATUS_CHARGING) || (status == 5)) {
+				if((status == BatteryManager.BATTERY_STATUS_CHARGING) || (status == BatteryManager.BATTERY_STATUS_FULL)) {
 					nativeApp.setIsCharging(true);
 				}
 				else {
