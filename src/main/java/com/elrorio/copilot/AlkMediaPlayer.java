@@ -77,9 +77,9 @@ public class AlkMediaPlayer implements MediaPlayer.OnCompletionListener {
     }
     
     @Override
-    public void onCompletion(MediaPlayer onCompletion) {
+    public void onCompletion(MediaPlayer player) {
         // First, reset the objects so that we will be ready for the next time one is called
-        onCompletion.reset();
+        player.reset();
         if (!m_bAsync && m_speechCompleteLatch != null) {
         	m_speechCompleteLatch.countDown(); // signal that speech is done
         }

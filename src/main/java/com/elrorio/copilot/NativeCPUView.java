@@ -128,12 +128,10 @@ public class NativeCPUView extends SurfaceView implements INativeView, SurfaceHo
 		NativeApp nativeApp = NativeApp.getNativeApp();
 		if(nativeApp != null) {
 			Display display = CopilotApplication.getSelf().mWindowManager.getDefaultDisplay();
-			// These values are the display's pixel width and height, not its dots per inch, and
-			// they are passed on as such.
-			int xdpi = display.getWidth();
-			int ydpi = display.getHeight();
+			int displayWidth = display.getWidth();
+			int displayHeight = display.getHeight();
 			resizeBitmap(width, height);
-			nativeApp.sizeChanged(xdpi, ydpi, width, height, format);
+			nativeApp.sizeChanged(displayWidth, displayHeight, width, height, format);
 			m_bNewSurface = false;
 		}
 	}

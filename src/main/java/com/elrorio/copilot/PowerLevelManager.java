@@ -84,10 +84,10 @@ public class PowerLevelManager {
 			if(powerConnected || powerDisconnected) {
 				// The power connected and disconnected broadcasts are read for the same status
 				// extra. If it is missing, the default of -1 reports not charging.
-				int plugged = i.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
+				int batteryStatus = i.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
 				// A full battery is counted as charging as well; it is treated the same in the level
 				// branch below.
-				nativeApp.setIsCharging((plugged == BatteryManager.BATTERY_STATUS_CHARGING) || (plugged == BatteryManager.BATTERY_STATUS_FULL));
+				nativeApp.setIsCharging((batteryStatus == BatteryManager.BATTERY_STATUS_CHARGING) || (batteryStatus == BatteryManager.BATTERY_STATUS_FULL));
 			}
 
 			if(levelChanged){

@@ -20,13 +20,13 @@ public class ALKInputConnection extends BaseInputConnection
 	 */
 	String mComposingText;
 	Editable myEditable = null;
-	private CopilotApplication m_CPFragment;
+	private CopilotApplication m_copilot;
 	
-	public ALKInputConnection(View targetView, boolean fullEditor, CopilotApplication fragment)
+	public ALKInputConnection(View targetView, boolean fullEditor, CopilotApplication copilot)
 	{
 		super(targetView, fullEditor);
 		mComposingText = "";
-		m_CPFragment = fragment;
+		m_copilot = copilot;
 	}
 	
 	@Override
@@ -69,7 +69,7 @@ public class ALKInputConnection extends BaseInputConnection
 				{
 					if (canHideCurrentKeyboard() == true)
 					{
-						m_CPFragment.showSoftInputKeyboard(CopilotApplication.eAlkScreenKeyboardType.KeyboardNone);
+						m_copilot.showSoftInputKeyboard(CopilotApplication.eAlkScreenKeyboardType.KeyboardNone);
 					}
 					
 					app.sendEvent(NativeEnumMask.EVENT_CHAR_PRESS.getNativeValue(), iKey, 0L, 0L, 0L, 0L);
@@ -175,7 +175,7 @@ public class ALKInputConnection extends BaseInputConnection
 	{
 		if (canHideCurrentKeyboard() == true)
 		{
-			m_CPFragment.showSoftInputKeyboard(CopilotApplication.eAlkScreenKeyboardType.KeyboardNone);
+			m_copilot.showSoftInputKeyboard(CopilotApplication.eAlkScreenKeyboardType.KeyboardNone);
 		}
 		
 		return super.performEditorAction(actionCode);
@@ -233,7 +233,7 @@ public class ALKInputConnection extends BaseInputConnection
 	{
 		// For the Google keyboard a single backspace is sent as a real DEL key press through the
 		// base connection rather than as a native delete.
-		if (m_CPFragment.getIsGoogleKeyboard() && beforeLength == 1 && afterLength == 0)
+		if (m_copilot.getIsGoogleKeyboard() && beforeLength == 1 && afterLength == 0)
 		{
 			boolean success = super.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
 			success = success && super.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
@@ -249,7 +249,7 @@ public class ALKInputConnection extends BaseInputConnection
 	}
 	
 	@Override
-	public CharSequence getSelectedText(int m)
+	public CharSequence getSelectedText(int flags)
 	{
 		final NativeApp app = NativeApp.getNativeApp();
 		
@@ -338,9 +338,9 @@ public class ALKInputConnection extends BaseInputConnection
 	 */
 	private int compareTexts(String s1, String s2)
 	{
-		int dMinLength = Math.min(s1.length(), s2.length());
+		int minLength = Math.min(s1.length(), s2.length());
 		
-		for (int i = 0; i < dMinLength; i++)
+		for (int i = 0; i < minLength; i++)
 		{
 			if (s1.charAt(i) != s2.charAt(i))
 			{
@@ -348,7 +348,7 @@ public class ALKInputConnection extends BaseInputConnection
 			}
 		}
 		
-		return dMinLength;
+		return minLength;
 	}
 	
 	private void commitWord(CharSequence text)
@@ -368,8 +368,8 @@ public class ALKInputConnection extends BaseInputConnection
 	private boolean canHideCurrentKeyboard()
 	{
 		// Can't hide the keyboard for the no-extract-UI flag or the "next" action.
-		boolean bImeFlagNoExtractUi = m_CPFragment.getCurrentReturnKeyType() == EditorInfo.IME_FLAG_NO_EXTRACT_UI ? true : false;
-		boolean bImeActionNext = (m_CPFragment.getCurrentReturnKeyType() & EditorInfo.IME_MASK_ACTION) == EditorInfo.IME_ACTION_NEXT ? true : false;
+		boolean bImeFlagNoExtractUi = m_copilot.getCurrentReturnKeyType() == EditorInfo.IME_FLAG_NO_EXTRACT_UI ? true : false;
+		boolean bImeActionNext = (m_copilot.getCurrentReturnKeyType() & EditorInfo.IME_MASK_ACTION) == EditorInfo.IME_ACTION_NEXT ? true : false;
 		return !bImeFlagNoExtractUi && !bImeActionNext;
 	}
 	
@@ -377,7 +377,7 @@ public class ALKInputConnection extends BaseInputConnection
 	public Editable getEditable()
 	{
 		// Workaround editable needed for Google's IME.
-		if (m_CPFragment.getIsGoogleKeyboard() == true)
+		if (m_copilot.getIsGoogleKeyboard() == true)
 		{
 			if (myEditable == null)
 			{

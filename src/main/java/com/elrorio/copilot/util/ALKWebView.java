@@ -53,11 +53,11 @@ public class ALKWebView extends WebView
 			final Class<?> c = WebSettings.class;
 			// Called through reflection so the class still loads where this method is absent.
 			// Failure is only logged, and the other settings stay applied.
-			final Method m2 = c.getMethod("setLoadWithOverviewMode", new Class[] { boolean.class });
-			if (m2 != null)
+			final Method method = c.getMethod("setLoadWithOverviewMode", new Class[] { boolean.class });
+			if (method != null)
 			{
 				//the line below is the same as: settings.setLoadWithOverviewMode(true);
-				m2.invoke(settings, new Object[] { true });
+				method.invoke(settings, new Object[] { true });
 			}
 		} catch (Exception e)
 		{

@@ -172,7 +172,7 @@ public abstract class GuidanceListener {
       // Snapshot of listeners at signal time; ones added before the posted task runs are not
       // notified.
       final CopyOnWriteArrayList<GuidanceListener> listeners = new CopyOnWriteArrayList<GuidanceListener>(m_listeners);
-      Runnable o = new Runnable() {  //Listeners are notified on the main thread, not directly from the callback
+      Runnable listenerHandler = new Runnable() {  //Listeners are notified on the main thread, not directly from the callback
           @Override
           public void run() {
               for (GuidanceListener listener : listeners) {
@@ -181,7 +181,7 @@ public abstract class GuidanceListener {
           }
       };
       // Unlike the other signals, this one returns before listeners run.
-      new Handler(Looper.getMainLooper()).post(o);
+      new Handler(Looper.getMainLooper()).post(listenerHandler);
   }
 
   public void onTruckWarningUpdate(TruckWarning warning) {
