@@ -65,7 +65,7 @@ public class ALKInputConnection extends BaseInputConnection
 				{
 					app.sendEvent(NativeEnumMask.EVENT_KEY_PRESS.getNativeValue(), event.getKeyCode(), 0L, 0L, 0L, 0L);
 				}
-				else if (iKey == (int)'\n')
+				else if (iKey == '\n')
 				{
 					if (canHideCurrentKeyboard() == true)
 					{
@@ -86,7 +86,7 @@ public class ALKInputConnection extends BaseInputConnection
 				String sChars = event.getCharacters();
 				if (sChars.length() > 0)
 				{
-					app.sendEvent(NativeEnumMask.EVENT_CHAR_PRESS.getNativeValue(), (long) sChars.charAt(0), 0L, 0L, 0L, 0L);
+					app.sendEvent(NativeEnumMask.EVENT_CHAR_PRESS.getNativeValue(), sChars.charAt(0), 0L, 0L, 0L, 0L);
 					return true;
 				}
 				else
