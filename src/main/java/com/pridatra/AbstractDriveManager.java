@@ -862,9 +862,9 @@ public abstract class AbstractDriveManager {
         if (value != null && value.length() != 0) {
             // A non-numeric attribute throws NumberFormatException. When it is read in the loop,
             // run()'s catch absorbs it and retries.
-            int values = Integer.parseInt(value);
-            Log.trace(TAG, "Setting worker thread sleep time to " + values + " ms");
-            return values;
+            int sleepTime = Integer.parseInt(value);
+            Log.trace(TAG, "Setting worker thread sleep time to " + sleepTime + " ms");
+            return sleepTime;
         } else {
             Log.warn(TAG, "couldn't find worker thread sleep value. Defaulting to 1 second");
             // Falls back to 1000 ms when the attribute is unset.
@@ -1355,8 +1355,8 @@ public abstract class AbstractDriveManager {
 
         private class RequestTask extends AsyncTask<String, Void, String> {
             @Override
-            protected String doInBackground(String... uri) {
-                  return send(uri[0]);
+            protected String doInBackground(String... messages) {
+                  return send(messages[0]);
             }
 
             @Override

@@ -105,9 +105,9 @@ public class AndroidUiProvider extends UiProvider {
      * Opens the screen of the event, or shows it in the screen already open.
      */
     @Override
-    protected void displayScreen(String eventName) {
+    protected void displayScreen(String uiEvent) {
         Intent intent = new Intent(mContext, DriveScreenActivity.class);
-        intent.putExtra(DriveScreenActivity.EXTRA_UI_EVENT, eventName);
+        intent.putExtra(DriveScreenActivity.EXTRA_UI_EVENT, uiEvent);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         mContext.startActivity(intent);
     }
@@ -175,9 +175,9 @@ public class AndroidUiProvider extends UiProvider {
      * cannot be played, it calls back at once.
      */
     @Override
-    protected void playChime(String name, final NoParameterCallback callback) {
-        String chime = getAudibleResourceName(name, assetPath);
-        final int[] repeat = {getAudibleRepeat(name)};
+    protected void playChime(String uiEvent, final NoParameterCallback callback) {
+        String chime = getAudibleResourceName(uiEvent, assetPath);
+        final int[] repeat = {getAudibleRepeat(uiEvent)};
         MediaPlayer player = null;
         if (chime != null && !chime.isEmpty()) {
             try {
@@ -209,8 +209,8 @@ public class AndroidUiProvider extends UiProvider {
     }
 
     @Override
-    protected void playSpeech(String name) {
-        String text = getSpeechText(name);
+    protected void playSpeech(String uiEvent) {
+        String text = getSpeechText(uiEvent);
         if (text.isEmpty()) {
             return;
         }

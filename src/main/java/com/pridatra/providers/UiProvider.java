@@ -64,21 +64,21 @@ public abstract class UiProvider {
 	abstract public Object render(String uiEvent, int displayWidth, int displayHeight);
 
 	abstract protected void displayPopup(String popupType, String duration, JSONObject data, View object);
-	abstract  protected void displayScreen(String eventName);
+	abstract  protected void displayScreen(String uiEvent);
 	abstract protected ViewGroup renderTemplateToNative(JSONObject jTemplate);
-	abstract protected void playChime(String name, NoParameterCallback callback);
-	abstract protected void playSpeech(String name);
+	abstract protected void playChime(String uiEvent, NoParameterCallback callback);
+	abstract protected void playSpeech(String uiEvent);
 
 	/**
 	 * Speech runs only after the chime's callback fires and only when spoken alerts are enabled at
 	 * that moment.
 	 */
-	protected void playAudio(final String eventName) {
-		playChime(eventName, new NoParameterCallback() {
+	protected void playAudio(final String uiEvent) {
+		playChime(uiEvent, new NoParameterCallback() {
 			@Override
 			public void callback() {
 				if(isSpokenAlertEnabled()) {
-					playSpeech(eventName);
+					playSpeech(uiEvent);
 				}
 			}
 		});
@@ -414,16 +414,16 @@ public abstract class UiProvider {
 	}
 
 	public boolean getBackButtonEnabled(String event){
-		boolean ttda = true;
+		boolean backButtonEnabled = true;
 		try {
 			JSONObject jEvent = new JSONObject(event);
-			ttda = jEvent.optBoolean("backButtonEnabled", true);
+			backButtonEnabled = jEvent.optBoolean("backButtonEnabled", true);
 		} catch (JSONException err) {
 			Log.warn("UiProvider.getBackButtonEnabled", "The event could not be parsed");
 		}catch(Exception e){
 			Log.warn("UiProvider.getBackButtonEnabled", e.getMessage());
 		}
-		return ttda;
+		return backButtonEnabled;
 	}
 
 	/**
