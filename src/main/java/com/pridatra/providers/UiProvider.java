@@ -151,12 +151,7 @@ public abstract class UiProvider {
 	 */
 	protected JSONObject getTemplateBySize(String uiEvent, int displayWidth, int displayHeight) {
 
-		JSONObject template= null;
-
-		JSONObject jTemplatesRoot = getTemplateByName(uiEvent, "portrait");
-		template = jTemplatesRoot;
-
-		return template;
+		return getTemplateByName(uiEvent, "portrait");
 	}
 
 	/**
