@@ -150,12 +150,12 @@ public abstract class GuidanceListener {
   
   static void signalSpeedLimitChanged(int roadSpeed, int drivingPermitSpeed) {
 	  for (GuidanceListener listener : m_listeners) {
-          // The sentinel 255 is replaced inside the loop; after the first listener it is already
+          // The NO_SPEED_LIMIT sentinel is replaced inside the loop; after the first listener it is already
           // Integer.MAX_VALUE, so the check is idempotent.
-          if (roadSpeed == 255) { //255 means no limit
+          if (roadSpeed == GuidanceMgr.NO_SPEED_LIMIT) { //255 means no limit
               roadSpeed = Integer.MAX_VALUE;
           }
-          if (drivingPermitSpeed == 255) {
+          if (drivingPermitSpeed == GuidanceMgr.NO_SPEED_LIMIT) {
               drivingPermitSpeed = Integer.MAX_VALUE;
           }
         listener.onSpeedLimitChanged(roadSpeed, drivingPermitSpeed);
