@@ -108,7 +108,7 @@ public class SpeechModel {
                                 // and the list given to onResults must stay intact.
                                 speakAnswer(new ArrayList<>((List<String>) results), listener);
                             }, error -> {
-                                listener.onError(((Throwable) error).getMessage());
+                                listener.onError(error.getMessage());
                             });
                         });
                     } catch (SpeechRecognitionException e) {

@@ -30,7 +30,7 @@ public class NotificationsListAdapterV3 extends BaseNotificationsListAdapter {
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         NotificationsViewHolderV3 tvh = (NotificationsViewHolderV3) holder;
-        NotificationViewData v1 = (NotificationViewData) notifications.get(position);
+        NotificationViewData v1 = notifications.get(position);
         tvh.setTitle(v1.getTitle(),v1.getFleetId());
         tvh.setDescription(v1.getMessageHtml());
         tvh.setTimestamp(v1.getTimeStamp());
