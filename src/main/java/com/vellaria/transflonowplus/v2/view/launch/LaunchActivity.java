@@ -449,7 +449,7 @@ public class LaunchActivity extends MVPBaseActivity<LaunchContract.LaunchPresent
 
             // The event value is the migration's boolean result, wrapped by
             // sendAnalyticsSingleValueEvent.
-            AnalyticsEventCode code = new AnalyticsEventCode(999001);
+            AnalyticsEventCode code = new AnalyticsEventCode(AnalyticsEventCode.DBMIGRATION_IS_SUCCESSFUL);
             sendAnalyticsSingleValueEvent(code, aBoolean);
 
             if (aBoolean) {

@@ -108,7 +108,7 @@ public class UserProfileActivity extends MVPBaseActivity<ProfileContract.Profile
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn_user_info:
-                sendAnalyticsEvent(new AnalyticsEventCode(10232), Chest.getRecipientActived(getBaseContext()).getRecipientId());
+                sendAnalyticsEvent(new AnalyticsEventCode(AnalyticsEventCode.STNGS_UPDATE_USER_INFO_CLICK), Chest.getRecipientActived(getBaseContext()).getRecipientId());
                 EditProfileSplit.launch(this, getPresenter().getUserHelper());
                 // Opening the edit-profile flow forces the end state to differ from the start
                 // state. Coming back then always goes through navigateHome rather than a plain
@@ -117,15 +117,15 @@ public class UserProfileActivity extends MVPBaseActivity<ProfileContract.Profile
                 orientationStateEnd = !orientationStateStart;
                 break;
             case R.id.btn_additional_settings:
-                sendAnalyticsEvent(new AnalyticsEventCode(10237), Chest.getRecipientActived(getBaseContext()).getRecipientId());
+                sendAnalyticsEvent(new AnalyticsEventCode(AnalyticsEventCode.STNGS_ADDITIONAL_SETTINGS_CLICK), Chest.getRecipientActived(getBaseContext()).getRecipientId());
                 startActivity(SettingsSplit.createIntent(this));
                 break;
             case R.id.btn_view_license:
-                sendAnalyticsEvent(new AnalyticsEventCode(10235), Chest.getRecipientActived(getBaseContext()).getRecipientId());
+                sendAnalyticsEvent(new AnalyticsEventCode(AnalyticsEventCode.STNGS_LICENSE_AGREEMENT_CLICK), Chest.getRecipientActived(getBaseContext()).getRecipientId());
                 LicenseAgreementSplit.launch(this, true);
                 break;
             case R.id.btn_fleet_settings:
-                sendAnalyticsEvent(new AnalyticsEventCode(102313), Chest.getRecipientActived(getBaseContext()).getRecipientId());
+                sendAnalyticsEvent(new AnalyticsEventCode(AnalyticsEventCode.STNGS_FLEET_LIST_CLICK), Chest.getRecipientActived(getBaseContext()).getRecipientId());
                 RecipientListSplit.launch(this, getPresenter().getUserHelper());
                 // Same as the edit-profile case: after the fleet list, back always rebuilds the
                 // home screen. A fleet change may alter the configured UI mode.
@@ -133,7 +133,7 @@ public class UserProfileActivity extends MVPBaseActivity<ProfileContract.Profile
                 orientationStateEnd = !orientationStateStart;
                 break;
             case R.id.rl_logout:
-                sendAnalyticsEvent(new AnalyticsEventCode(10236), Chest.getRecipientActived(getBaseContext()).getRecipientId());
+                sendAnalyticsEvent(new AnalyticsEventCode(AnalyticsEventCode.STNGS_LOGOUT_CLICK), Chest.getRecipientActived(getBaseContext()).getRecipientId());
                 handleRealLogout();
                 break;
         }
@@ -342,7 +342,7 @@ public class UserProfileActivity extends MVPBaseActivity<ProfileContract.Profile
         this.getPresenter().setUserWantsModernModeEnabled(isChecked);
         uiModeStateEnd = isChecked;
         UIModeEventData eventData = this.getPresenter().getUIModeEventData();
-        sendAnalyticsEvent(new AnalyticsEventCode(10231), eventData.fleetId, eventData.mode);
+        sendAnalyticsEvent(new AnalyticsEventCode(AnalyticsEventCode.STNGS_VIEW_STYLE_TOGGLED), eventData.fleetId, eventData.mode);
     }
 
     /**

@@ -89,27 +89,27 @@ public class BottomNavFragment extends Fragment {
         // The ids passed to select match the NavViewContract values. Voice (2) is not a tab and
         // only starts speech input.
         view.findViewById(R.id.dashboard).setOnClickListener(v -> {
-            sendClickAnalyticsEvent(10111);
+            sendClickAnalyticsEvent(AnalyticsEventCode.BOTTOM_NAV_DASHBOARD_CLICK);
             select(0);
         });
 
         view.findViewById(R.id.notification).setOnClickListener(v -> {
-            sendClickAnalyticsEvent(10112);
+            sendClickAnalyticsEvent(AnalyticsEventCode.BOTTOM_NAV_NOTIFICATIONS_CLICK);
             select(1);
         });
 
         view.findViewById(R.id.chat).setOnClickListener(v -> {
-            sendClickAnalyticsEvent(10113);
+            sendClickAnalyticsEvent(AnalyticsEventCode.BOTTOM_NAV_CHAT_CLICK);
             select(3);
         });
 
         view.findViewById(R.id.help).setOnClickListener(v -> {
-            sendClickAnalyticsEvent(10114);
+            sendClickAnalyticsEvent(AnalyticsEventCode.BOTTOM_NAV_HELP_CLICK);
             select(4);
         });
 
         view.findViewById(R.id.voice).setOnClickListener(v -> {
-            sendClickAnalyticsEvent(10115);
+            sendClickAnalyticsEvent(AnalyticsEventCode.BOTTOM_NAV_SPEECH_CLICK);
             // getContext() is used here before the null check below.
             sendSpeechAnalyticsEvent(Chest.getRecipientActived(getContext()).getRecipientId(), "Dashboard", "Clicked", null);
             if (getContext() != null) {
@@ -236,7 +236,7 @@ public class BottomNavFragment extends Fragment {
     }
 
     private void sendSpeechAnalyticsEvent(String fleetId, String invocationSource, String operation, String action) {
-        AnalyticsEventCode eventCode = new AnalyticsEventCode(1012);
+        AnalyticsEventCode eventCode = new AnalyticsEventCode(AnalyticsEventCode.MICROPHONE_BUTTON_CLICK);
         ArrayMap<String, Object> data = new ArrayMap<>();
         data.put("fleetId", fleetId);
         data.put("invocationSource", invocationSource);

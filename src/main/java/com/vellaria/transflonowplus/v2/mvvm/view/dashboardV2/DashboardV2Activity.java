@@ -170,7 +170,7 @@ public class DashboardV2Activity extends BaseActivity implements
 
   private void sendAnalyticsEvent(String fleetId) {
     // Analytics code recorded when a chat room is opened from the rooms list.
-    AnalyticsEventCode analyticsEventCode = new AnalyticsEventCode(1029001);
+    AnalyticsEventCode analyticsEventCode = new AnalyticsEventCode(AnalyticsEventCode.CHAT_FLEET_SELECTED);
     ArrayMap<String, Object> analyticsEventData = new ArrayMap<>();
     analyticsEventData.put("fleetId", fleetId);
 

@@ -111,7 +111,7 @@ public class BaseNotificationsListAdapter extends RecyclerView.Adapter<RecyclerV
     private void sendAnalyticsEvent(String recipientId, String objectType){
         // Fixed analytics event code for a notification tap, sent with the active fleet id and the
         // notification type.
-        AnalyticsEventCode event = new AnalyticsEventCode(1029100);
+        AnalyticsEventCode event = new AnalyticsEventCode(AnalyticsEventCode.NOTIFICATIONS_OPENED);
         ArrayMap<String, Object> params = new ArrayMap<>();
         params.put("fleetId", recipientId);
         params.put("type", objectType);

@@ -333,7 +333,7 @@ public class FeatureV3VM extends BaseViewModel {
     private void sendAnalyticsEvent(String title, String functionClass) {
         // Reports a tile menu opening with the active recipient id, the truncated title and the
         // function class.
-        AnalyticsEventCode analyticsEventCode = new AnalyticsEventCode(10241);
+        AnalyticsEventCode analyticsEventCode = new AnalyticsEventCode(AnalyticsEventCode.NAV_MENU_ITEM_SELECTED);
         ArrayMap<String, Object> eventsDetails = new ArrayMap<>();
         eventsDetails.put("fleetId", Chest.getRecipientActived(TransFloApp.instance).getRecipientId());
         eventsDetails.put("title", title);

@@ -115,7 +115,7 @@ public class SpeechPresenterImpl extends MVPBasePresenter<SpeechContract.SpeechV
 
     private void sendAnalyticsEvent(String fleetId) {
         // Fixed event code used for speech results.
-        AnalyticsEventCode eventCode = new AnalyticsEventCode(1001);
+        AnalyticsEventCode eventCode = new AnalyticsEventCode(AnalyticsEventCode.SPEECH_SUCCESS);
         ArrayMap<String, Object> data = new ArrayMap<>();
         data.put("fleetId", fleetId);
         Analytics.getInstance(TransFloApp.instance).sendEvent(eventCode, data);

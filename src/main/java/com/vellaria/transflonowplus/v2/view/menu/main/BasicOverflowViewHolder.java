@@ -114,7 +114,7 @@ public class BasicOverflowViewHolder extends RecyclerView.ViewHolder implements 
    */
   private void sendAnalyticsEvent(String chosenFleetId, String itemTitle,
       String functionClass) {
-    AnalyticsEventCode clickedEvent = new AnalyticsEventCode(10241);
+    AnalyticsEventCode clickedEvent = new AnalyticsEventCode(AnalyticsEventCode.NAV_MENU_ITEM_SELECTED);
     ArrayMap<String, Object> clickedEventData = new ArrayMap<>();
     clickedEventData.put("fleetId", chosenFleetId);
     clickedEventData.put("title", itemTitle);
