@@ -6,6 +6,7 @@ import com.vellaria.transflonowplus.v2.inject.application.AppComponentProvider;
 import com.vellaria.transflonowplus.v2.model.framework.broadcast.MessageDispatcher;
 import com.vellaria.transflonowplus.v2.model.framework.strings.StringStore;
 import com.vellaria.transflonowplus.v2.mvvm.model.component.message.Message;
+import com.vellaria.transflonowplus.v2.mvvm.model.component.message.MessageID;
 import com.vellaria.transflonowplus.v2.mvvm.model.component.message.MessageReceiver;
 
 import java.util.ArrayList;
@@ -73,7 +74,7 @@ public class BaseModel implements Message.Listener {
         // network and location callbacks.
         switch (message.id) {
             // network state changed, obj is "true" or "false"
-            case 800:
+            case MessageID.NETWORK_STATE:
                 // Any string other than "true" (case ignored), including null, counts as network
                 // off.
                 boolean notify = Boolean.parseBoolean((String) message.obj);
@@ -83,7 +84,7 @@ public class BaseModel implements Message.Listener {
                     this.onNetworkOff();
                 break;
             // new location, obj is "latitude:longitude"
-            case 900:
+            case MessageID.LOCATION_CHANGED:
                 String[] coordinates = ((String) message.obj).split(":");
                 // Throws if obj has no colon or either part is not a number.
                 this.onLocationChanged(new GeoPoint(Double.parseDouble(coordinates[0]), Double.parseDouble(coordinates[1])));

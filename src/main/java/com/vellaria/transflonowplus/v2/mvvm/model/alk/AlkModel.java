@@ -4,6 +4,7 @@ import com.vellaria.transflonowplus.ui.activities.alk.data.ALKManager;
 import com.vellaria.transflonowplus.v2.mvvm.model.BaseModel;
 import com.vellaria.transflonowplus.v2.mvvm.model.Flow;
 import com.vellaria.transflonowplus.v2.mvvm.model.component.message.Message;
+import com.vellaria.transflonowplus.v2.mvvm.model.component.message.MessageID;
 
 public class AlkModel extends BaseModel {
 
@@ -26,7 +27,7 @@ public class AlkModel extends BaseModel {
 
         switch (message.id) {
             // route state changed, obj is "true" or "false"
-            case 700: {
+            case MessageID.ALK_IN_ROUTE: {
 
                 // Changes the cached instance in place and then re-emits that same object to
                 // subscribers.

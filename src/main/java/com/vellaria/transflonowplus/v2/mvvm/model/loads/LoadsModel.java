@@ -5,6 +5,7 @@ import com.vellaria.transflonowplus.v2.mvvm.model.BaseModel;
 import com.vellaria.transflonowplus.v2.mvvm.model.Flow;
 import com.vellaria.transflonowplus.v2.mvvm.model._root.ExceptionMVVM;
 import com.vellaria.transflonowplus.v2.mvvm.model.component.message.Message;
+import com.vellaria.transflonowplus.v2.mvvm.model.component.message.MessageID;
 import com.vellaria.transflonowplus.v2.mvvm.model.component.repo.FleetRepo;
 import com.vellaria.transflonowplus.v2.mvvm.model.component.repo.LoadsRepo;
 
@@ -53,7 +54,7 @@ public class LoadsModel extends BaseModel {
     @Override
     public void handleMessage(Message m) {
         // 600: load statuses were updated
-        if (m.id == 600) {
+        if (m.id == MessageID.LOAD_SUMMARY) {
             // Message id 600 is the only one this model reacts to.
             refreshLoadSummary();
         }

@@ -4,6 +4,7 @@ import com.vellaria.transflonowplus.util.Log;
 import com.vellaria.transflonowplus.v2.inject.application.AppComponentProvider;
 import com.vellaria.transflonowplus.v2.mvvm.model.BaseModel;
 import com.vellaria.transflonowplus.v2.mvvm.model.component.message.Message;
+import com.vellaria.transflonowplus.v2.mvvm.model.component.message.MessageID;
 import com.vellaria.transflonowplus.v2.mvvm.model.component.repo.NotificationRepo;
 import com.vellaria.transflonowplus.v3.domain.Scheduler;
 
@@ -151,10 +152,10 @@ public class NotificationsModel extends BaseModel {
         // 100: refresh the unread count, 101: refresh the notification list
         switch (message.id) {
             // Other message ids are ignored.
-            case 100:
+            case MessageID.NOTIFICATION_COUNT:
                 updateNotificationCounters();
                 break;
-            case 101:
+            case MessageID.NOTIFICATION_FULL_SYNC:
                 refreshNotifications();
                 break;
         }

@@ -4,6 +4,7 @@ import com.vellaria.transflonowplus.v2.inject.application.AppComponentProvider;
 import com.vellaria.transflonowplus.v2.model.storage.prefs.user.UserStore;
 import com.vellaria.transflonowplus.v2.mvvm.model.BaseModel;
 import com.vellaria.transflonowplus.v2.mvvm.model.component.message.Message;
+import com.vellaria.transflonowplus.v2.mvvm.model.component.message.MessageID;
 
 import javax.inject.Inject;
 
@@ -49,7 +50,7 @@ public class PridatraModel extends BaseModel implements Message.Listener {
     public void handleMessage(Message msg) {
         switch (msg.id) {
             // Other message ids are ignored.
-            case 300: {
+            case MessageID.PRIDATRA: {
                 bsPridatra.onNext(new Pridatra(
                     userStore.isPridatraLoggedIn(),
                     null,
