@@ -43,7 +43,7 @@ public class BottomNavFragment extends Fragment {
     /**
      * -1 means no tab selected yet, so the first select() call in onViewCreated is never skipped.
      */
-    private int id = -1;
+    private int id = NavViewContract.NONE;
 
     public static BottomNavFragment newFragment(int id) {
         BottomNavFragment fragment = new BottomNavFragment();
@@ -90,22 +90,22 @@ public class BottomNavFragment extends Fragment {
         // only starts speech input.
         view.findViewById(R.id.dashboard).setOnClickListener(v -> {
             sendClickAnalyticsEvent(AnalyticsEventCode.BOTTOM_NAV_DASHBOARD_CLICK);
-            select(0);
+            select(NavViewContract.DASHBOARD);
         });
 
         view.findViewById(R.id.notification).setOnClickListener(v -> {
             sendClickAnalyticsEvent(AnalyticsEventCode.BOTTOM_NAV_NOTIFICATIONS_CLICK);
-            select(1);
+            select(NavViewContract.NOTIFICATIONS);
         });
 
         view.findViewById(R.id.chat).setOnClickListener(v -> {
             sendClickAnalyticsEvent(AnalyticsEventCode.BOTTOM_NAV_CHAT_CLICK);
-            select(3);
+            select(NavViewContract.CHAT);
         });
 
         view.findViewById(R.id.help).setOnClickListener(v -> {
             sendClickAnalyticsEvent(AnalyticsEventCode.BOTTOM_NAV_HELP_CLICK);
-            select(4);
+            select(NavViewContract.HELP);
         });
 
         view.findViewById(R.id.voice).setOnClickListener(v -> {
@@ -151,19 +151,19 @@ public class BottomNavFragment extends Fragment {
         }
 
         switch (id) {
-            case 0:
+            case NavViewContract.DASHBOARD:
                 selectDashboard();
                 break;
 
-            case 1:
+            case NavViewContract.NOTIFICATIONS:
                 selectNotifications();
                 break;
 
-            case 3:
+            case NavViewContract.CHAT:
                 selectChat();
                 break;
 
-            case 4:
+            case NavViewContract.HELP:
                 selectHelp();
                 break;
         }

@@ -87,19 +87,19 @@ public class BottomNavItem extends FrameLayout {
      */
     private State getState(int state) {
         switch (state) {
-            case 0:
+            case NavViewContract.DASHBOARD:
                 return new State(R.drawable.ic_dashboard_selected, R.drawable.ic_dashboard_unselected);
 
-            case 1:
+            case NavViewContract.NOTIFICATIONS:
                 return new State(R.drawable.ic_notification_selected, R.drawable.ic_notifications_unselected);
 
-            case 2:
+            case NavViewContract.VOICE:
                 return new State(R.drawable.ic_botton_nav_microphone, R.drawable.ic_botton_nav_microphone, R.drawable.ic_transflo);
 
-            case 3:
+            case NavViewContract.CHAT:
                 return new State(R.drawable.ic_chat_selected, R.drawable.ic_chat_unselected);
 
-            case 4:
+            case NavViewContract.HELP:
                 return new State(R.drawable.ic_help_selected, R.drawable.ic_help_unselected);
 
             default:

@@ -15,6 +15,7 @@ import com.vellaria.transflonowplus.ui.fragments.messages.MessagesRoomsFragment;
 import com.vellaria.transflonowplus.v2.inject.application.AppComponentProvider;
 import com.vellaria.transflonowplus.v2.mvvm.view.bottomnavbar.BottomNavClickListener;
 import com.vellaria.transflonowplus.v2.mvvm.view.bottomnavbar.BottomNavFragment;
+import com.vellaria.transflonowplus.v2.mvvm.view.bottomnavbar.NavViewContract;
 import com.vellaria.transflonowplus.v2.mvvm.view.dashboardV3.dials.Dials;
 import com.vellaria.transflonowplus.v2.mvvm.view.dashboardV3.features.Features;
 import com.vellaria.transflonowplus.v2.mvvm.view.dashboardV3.features.adapter.FeaturesFragment;
@@ -68,7 +69,7 @@ public class DashboardV3Activity extends BaseActivity implements FeaturesFragmen
 
 		// The lambda reads bottomNavFragment at click time, so assigning it later in this method
 		// is fine.
-		notificationsV3.setOnLeftViewListener(() -> bottomNavFragment.select(0));
+		notificationsV3.setOnLeftViewListener(() -> bottomNavFragment.select(NavViewContract.DASHBOARD));
 
 		// On recreation the framework restores the fragments itself; adding them again would stack
 		// duplicates, so only the existing bottom nav is looked up.

@@ -7,6 +7,7 @@ import com.vellaria.transflonowplus.ui.gross.home.DashboardV3Split;
 import com.vellaria.transflonowplus.ui.gross.notifications.list.NotificationListSplit;
 import com.vellaria.transflonowplus.v2.inject.application.AppComponentProvider;
 import com.vellaria.transflonowplus.v2.model.mode.UIModeManager;
+import com.vellaria.transflonowplus.v2.mvvm.view.bottomnavbar.NavViewContract;
 
 import javax.inject.Inject;
 
@@ -39,7 +40,7 @@ public class NotificationsRoute {
         if (modeManager.isTablet()) {
             Intent intent = DashboardV3Split.createIntent(context);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            intent.putExtra("item.id", 1);
+            intent.putExtra("item.id", NavViewContract.NOTIFICATIONS);
             return intent;
         } else {
             return createSplitIntent(context);
