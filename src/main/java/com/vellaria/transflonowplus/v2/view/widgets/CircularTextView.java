@@ -33,9 +33,8 @@ public class CircularTextView extends AppCompatTextView {
 
     private void init(final AttributeSet attrs){
         final TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.CircularTextViewStyle);
-        // Index 0 is the first attribute of CircularTextViewStyle; white is used when the
-        // attribute is not set.
-        solidColor = a.getColor(0, Color.WHITE);
+        // White is used when the attribute is not set.
+        solidColor = a.getColor(R.styleable.CircularTextViewStyle_ctvColor, Color.WHITE);
         a.recycle();
     }
 

@@ -44,9 +44,8 @@ public class BottomNavItem extends FrameLayout {
 
         if (attrs != null) {
             TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.BottomNavBar);
-            // index 1: item state, index 0: background resource
-            int state = ta.getInt(1, 0);
-            bkRes = ta.getResourceId(0, 0);
+            int state = ta.getInt(R.styleable.BottomNavBar_bnbState, 0);
+            bkRes = ta.getResourceId(R.styleable.BottomNavBar_bnbBackground, 0);
             ta.recycle();
             this.state = getState(state);
         }
