@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.vellaria.transflonowplus.data.Chest;
 import com.vellaria.transflonowplus.data.model.configs.homescreen.MenuItemConfigModel;
 import com.vellaria.transflonowplus.data.model.helpers.RecipientHelper;
+import com.vellaria.transflonowplus.v2.model.mode.UIModeContract;
 import com.vellaria.transflonowplus.util.features.MobileFeatureFactory;
 import com.vellaria.transflonowplus.v2.view.mode.UIModeRoute;
 import com.vellaria.transflonowplus.v2.view.overflow.OverflowMenuActivity;
@@ -26,10 +27,10 @@ public class LegacyAdapter {
             // For any mode other than 1, 2 or 4, intent stays null and is still passed to
             // startActivity.
             switch (new UIModeRoute().getMode()) {
-                case 1:
+                case UIModeContract.CLASSIC:
                     intent = MobileFeatureFactory.getTFMFeatureIntent(context, recipientHelper, configModel, configModel.getStyleAttributes().getText());
                     break;
-                case 2:
+                case UIModeContract.MODERN:
                     // In mode 2, a "Menu" item opens the overflow menu for its dashTag instead of
                     // a feature intent.
                     if (configModel.getFeatureClass().equals("Menu")) {
@@ -40,7 +41,7 @@ public class LegacyAdapter {
                         intent = MobileFeatureFactory.getTFMFeatureIntent(context, recipientHelper, configModel, configModel.getStyleAttributes().getText());
                     }
                     break;
-                case 4:
+                case UIModeContract.TABLET:
                     intent = MobileFeatureFactory.getTFMFeatureIntent(context, recipientHelper, configModel, configModel.getStyleAttributes().getText());
                     break;
 

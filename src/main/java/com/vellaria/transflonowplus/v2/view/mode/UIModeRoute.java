@@ -7,6 +7,7 @@ import com.vellaria.transflonowplus.ui.activities.home.HomeActivity;
 import com.vellaria.transflonowplus.ui.gross.home.DashboardV3Split;
 import com.vellaria.transflonowplus.v2.inject.application.AppComponentProvider;
 import com.vellaria.transflonowplus.v2.model.mode.UIMode;
+import com.vellaria.transflonowplus.v2.model.mode.UIModeContract;
 import com.vellaria.transflonowplus.v2.model.session.SessionModel;
 import com.vellaria.transflonowplus.v2.mvvm.view.dashboardV2.DashboardV2Activity;
 
@@ -40,10 +41,10 @@ public class UIModeRoute {
     Intent intent;
     // Modes 4 and 2 open the dashboard screens; every other mode opens the classic home
     switch (uiMode.getMode()) {
-      case 4:
+      case UIModeContract.TABLET:
         intent = DashboardV3Split.createIntent(context);
         break;
-      case 2:
+      case UIModeContract.MODERN:
         intent = new Intent(context, DashboardV2Activity.class);
         break;
       default:

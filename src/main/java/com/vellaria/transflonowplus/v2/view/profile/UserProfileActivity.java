@@ -32,6 +32,7 @@ import com.vellaria.transflonowplus.ui.gross.registration.license.LicenseAgreeme
 import com.vellaria.transflonowplus.ui.gross.settings.additional.SettingsSplit;
 import com.vellaria.transflonowplus.ui.gross.settings.editprofile.EditProfileSplit;
 import com.vellaria.transflonowplus.ui.gross.settings.fleetlist.RecipientListSplit;
+import com.vellaria.transflonowplus.v2.model.mode.UIModeContract;
 import com.vellaria.transflonowplus.v2.mvvm.model.component.analytics.transflo.events.UIModeEventData;
 import com.vellaria.transflonowplus.v2.mvvm.model.dot.DOTModel;
 import com.vellaria.transflonowplus.v2.mvvm.view.route.RegistrationRoute;
@@ -185,7 +186,7 @@ public class UserProfileActivity extends MVPBaseActivity<ProfileContract.Profile
         int fleetMode = getPresenter().getFleetConfiguredUIMode();
 
         // The skin can only be switched by the user in fleet UI mode 3, and not on tablets
-        if (fleetMode != 3 || getPresenter().isTablet()) {
+        if (fleetMode != UIModeContract.USER || getPresenter().isTablet()) {
             skinTg.setVisibility(View.GONE);
         } else {
             skinTg.setVisibility(View.VISIBLE);
@@ -199,8 +200,8 @@ public class UserProfileActivity extends MVPBaseActivity<ProfileContract.Profile
 
         // The modern header shows only when the fleet allows modern UI (mode 2 or 3) and the user
         // also prefers it. Mode 2 allows it, but the toggle is hidden there.
-        boolean isModernUIAllowedByManager = fleetMode == 3 ||
-                fleetMode == 2;
+        boolean isModernUIAllowedByManager = fleetMode == UIModeContract.USER ||
+                fleetMode == UIModeContract.MODERN;
 
         if (isModernUIAllowedByManager && getPresenter().doesUserWantModernMode()) {
             headerProfile.setVisibility(View.VISIBLE);

@@ -18,6 +18,7 @@ import com.vellaria.transflonowplus.v2.model.menu.main.OverflowMenuItem;
 import com.vellaria.transflonowplus.v2.model.menu.main.OverflowMenuNetImage;
 import com.vellaria.transflonowplus.v2.model.menu.main.OverflowMenuResImage;
 import com.vellaria.transflonowplus.v2.model.menu.main.OverflowMenuSimpleResImage;
+import com.vellaria.transflonowplus.v2.model.mode.UIModeContract;
 import com.vellaria.transflonowplus.v2.model.storage.wrappers.ChestWrapper;
 import com.vellaria.transflonowplus.v2.mvvm.model.fleet.bean.FleetInfo;
 import com.vellaria.transflonowplus.v2.presenter.usecase.dashboard.FleetSummary;
@@ -67,7 +68,7 @@ public class ChestWrapperImpl implements ChestWrapper {
     @Override
     public int getFleetPreferredUIMode() {
         if(Chest.getRecipientActived(context) == null)
-            return 1;
+            return UIModeContract.CLASSIC;
         return getModeFromDashboardConfig(Chest.getRecipientActived(context).getDashboardV2Options());
     }
 
@@ -78,7 +79,7 @@ public class ChestWrapperImpl implements ChestWrapper {
     @Override
     public int getRegFleetPreferredUIMode() {
         RecipientHelper recipientHelper = Chest.getRegistrationRecipient();
-        if(recipientHelper == null) return 1;
+        if(recipientHelper == null) return UIModeContract.CLASSIC;
         return getModeFromDashboardConfig(recipientHelper.getDashboardV2Options());
     }
 
@@ -91,23 +92,23 @@ public class ChestWrapperImpl implements ChestWrapper {
             // Only the null-options path records modernMode as false; the other branches leave the
             // stored flag untouched.
             Chest.putBoolean("modernMode", false);
-            return 1;
+            return UIModeContract.CLASSIC;
         }
 
         String mode = dashboardV2Options.getMode();
 
-        if (mode == null || mode.trim().isEmpty()) return 1;
+        if (mode == null || mode.trim().isEmpty()) return UIModeContract.CLASSIC;
         // The match is case sensitive, so "modern" falls to the default and yields 3, not 2.
         switch (mode) {
             case "Classic":
-                return 1;
+                return UIModeContract.CLASSIC;
             case "Modern":
-                return 2;
+                return UIModeContract.MODERN;
             case "User":
-                return 3;
+                return UIModeContract.USER;
             default:
                 // unknown modes are treated like "User"
-                return 3;
+                return UIModeContract.USER;
         }
     }
 

@@ -7,6 +7,7 @@ import com.vellaria.transflonowplus.data.model.configs.homescreen.MenuConfigMode
 import com.vellaria.transflonowplus.data.model.helpers.RecipientHelper;
 import com.vellaria.transflonowplus.data.model.helpers.UserHelper;
 import com.vellaria.transflonowplus.v2.model.menu.main.OverflowMenuItem;
+import com.vellaria.transflonowplus.v2.model.mode.UIModeContract;
 import com.vellaria.transflonowplus.v2.model.storage.prefs.BasePreferences;
 import com.vellaria.transflonowplus.v2.model.storage.wrappers.ChestWrapper;
 import com.vellaria.transflonowplus.v2.model.storage.wrappers.ProviderWrapper;
@@ -154,7 +155,7 @@ public class UserStoreImpl extends BasePreferences implements UserStore {
     @Override
     public int getCurrentMode() {
         // Defaults to mode 1 when nothing is saved.
-        return getInt(CURRENT_MODE, 1);
+        return getInt(CURRENT_MODE, UIModeContract.CLASSIC);
     }
     @Override
     public void setCurrentMode(int mode) {
