@@ -108,9 +108,9 @@ public class DashboardV2Fragment extends BaseFragment {
             // View type 1 is a video row and 2 is a logo row. Any other value falls back to the
             // generic row.
             switch (viewType) {
-                case 1:
+                case FeatureV2VM.VIEW_TYPE_VIDEO:
                     return new VideoViewHolder(inflate(R.layout.rv_dashboard_v2_video, parent));
-                case 2:
+                case FeatureV2VM.VIEW_TYPE_LOGO:
                     return new LogoViewHolder(inflate(R.layout.rv_dashboard_v2_logo, parent));
                 default:
                     return new GenericViewHolder(inflate(R.layout.rv_dashboard_item, parent));

@@ -49,17 +49,17 @@ public class FeaturesRecycleAdapter extends RecyclerView.Adapter<ViewHolder> {
         // View types 1 to 5 select a dedicated layout, -1 selects the filler layout, and any other
         // value falls back to the group layout.
         switch (viewType) {
-            case 1: // EldViewHolder
+            case FeatureV3VM.VIEW_TYPE_ELD: // EldViewHolder
                 return new EldViewHolder(LayoutInflater.from(context).inflate(R.layout.layout_feature_eld_v3, parent, false));
-            case 2: // WeatherViewHolder
+            case FeatureV3VM.VIEW_TYPE_WEATHER: // WeatherViewHolder
                 return new WeatherViewHolder(LayoutInflater.from(context).inflate(R.layout.layout_feature_weather_v3, parent, false));
-            case 3: // LogoViewHolder
+            case FeatureV3VM.VIEW_TYPE_LOGO: // LogoViewHolder
                 return new LogoViewHolder(LayoutInflater.from(context).inflate(R.layout.layout_feature_logo_v3, parent, false));
-            case 4: // LoadsViewHolder
+            case FeatureV3VM.VIEW_TYPE_LOADS: // LoadsViewHolder
                 return new LoadsViewHolder(LayoutInflater.from(context).inflate(R.layout.layout_feature_loads_v3, parent, false));
-            case 5: // VideoViewHolder
+            case FeatureV3VM.VIEW_TYPE_VIDEO: // VideoViewHolder
                 return new VideoViewHolder(LayoutInflater.from(context).inflate(R.layout.layout_feature_video_v3, parent, false));
-            case -1: // DummyGroupHolder
+            case FeatureV3VM.VIEW_TYPE_DUMMY: // DummyGroupHolder
                 return new DummyGroupHolder(LayoutInflater.from(context).inflate(R.layout.layout_feature_dummy_v3, parent, false));
             default: // GroupViewHolder
                 return new GroupViewHolder(LayoutInflater.from(context).inflate(R.layout.layout_feature_group_v3, parent, false));
@@ -70,7 +70,7 @@ public class FeaturesRecycleAdapter extends RecyclerView.Adapter<ViewHolder> {
     public void onBindViewHolder(ViewHolder holder, int position) {
         // A view type of -1 marks a filler cell; it gets no data binding and no click listener.
         int viewType = getItemViewType(position);
-        if (viewType != -1) {
+        if (viewType != FeatureV3VM.VIEW_TYPE_DUMMY) {
             // Converts a position within the page into an index across all features.
             position = alterPos(position);
             FeatureLiveData liveData = featureV3VM.getFeatureLiveData(position);
