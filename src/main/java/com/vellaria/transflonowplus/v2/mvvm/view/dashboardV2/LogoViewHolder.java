@@ -37,7 +37,7 @@ public class LogoViewHolder extends ViewHolder {
     private void setLogo() {
         // Uses the two-argument icon lookup with 3 and tints it with the feature style, unlike the
         // one-argument lookup in setIcon.
-        logo.setImageResource(FeatureHelper.getIconByFeature(feature.id, 3));
+        logo.setImageResource(FeatureHelper.getIconByFeature(feature.id, FeatureHelper.VARIATION_3));
         FeatureHelper.applyTint(logo, feature.style);
     }
 }

@@ -52,7 +52,7 @@ public class LogoDialView extends DialView<DataV3> {
      * to it.
      */
     protected void setLogo () {
-        this.logo.setImageResource(FeatureHelper.getIconByFeature(this.feature.id, 2));
+        this.logo.setImageResource(FeatureHelper.getIconByFeature(this.feature.id, FeatureHelper.VARIATION_2));
         FeatureHelper.applyTint(this.logo, this.feature.style);
     }
 }

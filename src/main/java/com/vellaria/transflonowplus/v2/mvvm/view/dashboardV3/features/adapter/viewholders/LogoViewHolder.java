@@ -29,7 +29,7 @@ public class LogoViewHolder extends ViewHolder<DataV3> {
     protected void update(Feature<DataV3> feature) {
         super.update(feature);
         // The second argument picks an alternate icon variant for the same feature id.
-        logo.setImageResource(FeatureHelper.getIconByFeature(feature.id, 2));
+        logo.setImageResource(FeatureHelper.getIconByFeature(feature.id, FeatureHelper.VARIATION_2));
     }
 
     /**
