@@ -91,7 +91,7 @@ public class DashboardV3Fragment extends BaseFragment {
                 // and leaves the event unconsumed.
                 switch (GestureHelper.detectFlingDirection(e1, e2, velocityX, velocityY)) {
 
-                    case 1: { // downward fling
+                    case GestureHelper.FLING_DOWN: { // downward fling
                         // Null unless the host implements onSwipeDownListener, which onAttach
                         // checks.
                         onClickListener.onHeaderSwipedDown();

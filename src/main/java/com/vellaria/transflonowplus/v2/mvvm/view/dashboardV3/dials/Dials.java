@@ -74,7 +74,7 @@ public class Dials {
             @Override
             public boolean onFling(@NonNull MotionEvent e1, @NonNull  MotionEvent e2, float v, float v1) {
                 switch (GestureHelper.detectFlingDirection(e1, e2, v, v1)) {
-                    case 0: // upward fling
+                    case GestureHelper.FLING_UP: // upward fling
                         flingUp();
                         return true;
                 }
