@@ -75,23 +75,23 @@ public class EldSetter {
         }
 
         switch (eldData.userStatus) {
-            case 0: {
+            case EldData.STATUS_OFFLINE: {
                 setNotConnected(stateFactory.createForNotOnline(context, eldData));
                 break;
             }
-            case 1: {
+            case EldData.STATUS_LOGGED_OUT: {
                 setFirstTime();
                 break;
             }
-            case 2: {
+            case EldData.STATUS_ONLINE: {
                 setOnline(eldData, stateFactory.createForOnline(context, eldData));
                 break;
             }
-            case 3: {
+            case EldData.STATUS_FIRST_TIME: {
                 setFirstTime();
                 break;
             }
-            case 4: {
+            case EldData.STATUS_NOT_CONNECTED: {
                 setNotConnected(stateFactory.createForNotOnline(context, eldData));
                 break;
             }
@@ -127,7 +127,7 @@ public class EldSetter {
         setStatusText(state);
         setViolationText(state);
         setViolationTime(state);
-        setBar(4);
+        setBar(EldData.GREYED);
     }
 
     /**
@@ -137,7 +137,7 @@ public class EldSetter {
         setStatusText(state);
         setViolationText(null);
         setViolationTime(null);
-        setBar(4);
+        setBar(EldData.GREYED);
     }
 
     /**
@@ -198,16 +198,16 @@ public class EldSetter {
      */
     private int getBarColor(int status) {
         switch (status) {
-            case 0: {
+            case EldData.OVER_2_HOURS: {
                 return getColor(R.color.eld_2_hours);
             }
-            case 1: {
+            case EldData.OVER_30_MINUTES: {
                 return getColor(R.color.eld_30_min);
             }
-            case 2: {
+            case EldData.OVER_1_MINUTE: {
                 return getColor(R.color.eld_1_min);
             }
-            case 3: {
+            case EldData.EXPIRED: {
                 return getColor(R.color.eld_expired);
             }
             default: {
