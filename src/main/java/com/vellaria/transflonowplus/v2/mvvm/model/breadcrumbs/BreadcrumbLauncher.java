@@ -40,7 +40,7 @@ public class BreadcrumbLauncher {
                 breadcrumbStartServiceIntent.putExtra("sync", options.getServerInterval());
                 // From API 26 on, a background start needs startForegroundService, and the service
                 // must then call startForeground.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     TransFloApp.instance.startForegroundService(breadcrumbStartServiceIntent);
                 } else {
                     TransFloApp.instance.startService(breadcrumbStartServiceIntent);
@@ -55,7 +55,7 @@ public class BreadcrumbLauncher {
                             if (!hasInTransitLoads) {
                                 Intent breadcrumbStopServiceIntent = new Intent(TransFloApp.instance, BreadcrumbForegroundService.class);
                                 breadcrumbStopServiceIntent.setAction("stopBreadcrumb");
-                                if (Build.VERSION.SDK_INT >= 26) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                     TransFloApp.instance.startForegroundService(breadcrumbStopServiceIntent);
                                 } else {
                                     TransFloApp.instance.startService(breadcrumbStopServiceIntent);

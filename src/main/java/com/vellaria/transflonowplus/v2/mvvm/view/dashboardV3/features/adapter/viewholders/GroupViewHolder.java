@@ -1,5 +1,6 @@
 package com.vellaria.transflonowplus.v2.mvvm.view.dashboardV3.features.adapter.viewholders;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,7 +31,7 @@ public class GroupViewHolder extends LoadingViewHolder<DataV3> {
         bar = itemView.findViewById(R.id.bar);
 
         // scale the description text to the measured size
-        description.setOnMeasureListener(measuredWidth -> description.setTextSize(0, (int) (measuredWidth / 3.5)));
+        description.setOnMeasureListener(measuredWidth -> description.setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) (measuredWidth / 3.5)));
     }
 
     @Override
