@@ -72,8 +72,8 @@ public class Dials {
         overlay.setOnTouchListener((view, motionEvent) -> gestureDetector.onTouchEvent(motionEvent));
         gestureDetector = new GestureDetector(activity, new GestureDetector.SimpleOnGestureListener() {
             @Override
-            public boolean onFling(@NonNull MotionEvent e1, @NonNull  MotionEvent e2, float v, float v1) {
-                switch (GestureHelper.detectFlingDirection(e1, e2, v, v1)) {
+            public boolean onFling(@NonNull MotionEvent e1, @NonNull  MotionEvent e2, float velocityX, float velocityY) {
+                switch (GestureHelper.detectFlingDirection(e1, e2, velocityX, velocityY)) {
                     case GestureHelper.FLING_UP: // upward fling
                         flingUp();
                         return true;

@@ -26,11 +26,11 @@ public class NotificationsListAdapterV1 extends BaseNotificationsListAdapter {
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         NotificationsViewHolderV1 tvh = (NotificationsViewHolderV1) holder;
-        NotificationViewDataV1 v1 = (NotificationViewDataV1) notifications.get(position);
-        tvh.setTitle(v1.getTitle());
-        tvh.setTimestamp(v1.getTimeStamp());
-        tvh.setAsRead(v1.isAlreadyRead());
-        tvh.setFleetInfo(v1.getFleetDescription(), v1.getFleetId());
-        tvh.setIcon(v1.getObjectType());
+        NotificationViewDataV1 notification = (NotificationViewDataV1) notifications.get(position);
+        tvh.setTitle(notification.getTitle());
+        tvh.setTimestamp(notification.getTimeStamp());
+        tvh.setAsRead(notification.isAlreadyRead());
+        tvh.setFleetInfo(notification.getFleetDescription(), notification.getFleetId());
+        tvh.setIcon(notification.getObjectType());
     }
 }

@@ -30,11 +30,11 @@ public class NotificationsListAdapterV3 extends BaseNotificationsListAdapter {
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         NotificationsViewHolderV3 tvh = (NotificationsViewHolderV3) holder;
-        NotificationViewData v1 = notifications.get(position);
-        tvh.setTitle(v1.getTitle(),v1.getFleetId());
-        tvh.setDescription(v1.getMessageHtml());
-        tvh.setTimestamp(v1.getTimeStamp());
-        tvh.setAsRead(v1.isAlreadyRead());
+        NotificationViewData notification = notifications.get(position);
+        tvh.setTitle(notification.getTitle(),notification.getFleetId());
+        tvh.setDescription(notification.getMessageHtml());
+        tvh.setTimestamp(notification.getTimeStamp());
+        tvh.setAsRead(notification.isAlreadyRead());
         tvh.setTopDividerVisibility(position != 0);
         if (position % 2 == 0 ) {
             tvh.setBackgroundColor(ContextCompat.getColor(TransFloApp.instance, R.color.tablet_grey));
