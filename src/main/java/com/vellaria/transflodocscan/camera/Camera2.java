@@ -13,6 +13,7 @@ import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.params.StreamConfigurationMap;
 import android.media.Image;
 import android.media.ImageReader;
+import android.os.Build;
 import android.view.Surface;
 
 import java.nio.ByteBuffer;
@@ -24,7 +25,7 @@ import java.util.Set;
  * Camera through the camera2 API: a repeating preview on the preview surface and a JPEG still
  * capture through an ImageReader, whose bytes go to the callback.
  */
-@TargetApi(21)
+@TargetApi(Build.VERSION_CODES.LOLLIPOP)
 class Camera2 extends CameraViewImpl {
 
     private final CameraManager cameraManager;

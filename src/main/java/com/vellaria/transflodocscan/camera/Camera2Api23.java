@@ -4,12 +4,13 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.ImageFormat;
 import android.hardware.camera2.params.StreamConfigurationMap;
+import android.os.Build;
 
 /**
  * getHighResolutionOutputSizes exists only from API 23, so this subclass must only be created on
  * such devices.
  */
-@TargetApi(23)
+@TargetApi(Build.VERSION_CODES.M)
 class Camera2Api23 extends Camera2 {
 
     Camera2Api23(CameraViewImpl.Callback callback, PreviewImpl preview, Context context) {

@@ -58,7 +58,7 @@ public class CameraView extends FrameLayout {
                 }
             }
         };
-        impl = Build.VERSION.SDK_INT >= 23 ? new Camera2Api23(bridge, preview, context) : new Camera2(bridge, preview, context);
+        impl = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? new Camera2Api23(bridge, preview, context) : new Camera2(bridge, preview, context);
     }
 
     CameraViewImpl getImpl() {
