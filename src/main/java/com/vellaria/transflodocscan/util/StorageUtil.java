@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.util.Log;
 
+import com.vellaria.transflodocscan.errors.ErrorsFabric;
 import com.vellaria.transflodocscan.errors.JustThrowable;
 
 import io.reactivex.Observable;
@@ -77,8 +78,8 @@ public class StorageUtil {
             image.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(to));
         } catch (FileNotFoundException e) {
             e.printStackTrace();
-            // Both persist methods report a file write failure with error code 1700.
-            throw new JustThrowable(1700);
+            // Both persist methods report a failed file write as EXTERNAL_STORAGE_ISSUE_ERROR_CODE.
+            throw new JustThrowable(ErrorsFabric.EXTERNAL_STORAGE_ISSUE_ERROR_CODE);
         }
     }
 
@@ -95,7 +96,7 @@ public class StorageUtil {
             out.write(data);
         } catch (IOException e) {
             e.printStackTrace();
-            throw new JustThrowable(1700);
+            throw new JustThrowable(ErrorsFabric.EXTERNAL_STORAGE_ISSUE_ERROR_CODE);
         } finally {
             // A failure while closing is ignored so that it cannot replace the JustThrowable
             // already thrown.

@@ -3,6 +3,7 @@ package com.vellaria.transflodocscan.processor.json;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.vellaria.transflodocscan.errors.ErrorsFabric;
 import com.vellaria.transflodocscan.errors.JustThrowable;
 import com.vellaria.transflodocscan.util.Log;
 
@@ -25,13 +26,13 @@ public class JsonHandler<T> {
 
     /**
      * The clazz argument is not read; the runtime class of object drives serialization. Any JSON
-     * parse failure becomes JustThrowable with code 1050.
+     * parse failure becomes JustThrowable with JSON_PARSING_ERROR.
      */
     public JSONObject toJsonObject(T object, Class clazz) throws JustThrowable {
         try {
             return new JSONObject(toJsonString(object));
         } catch (JSONException e) {
-            throw new JustThrowable(1050);
+            throw new JustThrowable(ErrorsFabric.JSON_PARSING_ERROR);
         }
     }
 
