@@ -7,6 +7,7 @@ import com.vellaria.transflodocscan.zrefactor.a_view._components.resource.messag
 import com.vellaria.transflodocscan.zrefactor.c_model.BaseModel;
 import com.vellaria.transflodocscan.zrefactor.c_model.MVPModel;
 import com.vellaria.transflodocscan.zrefactor.c_model.StringUtil;
+import com.vellaria.transflodocscan.zrefactor.c_model.UseCase;
 import com.vellaria.transflodocscan.zrefactor.c_model._components._di.ComponentProvider;
 import com.vellaria.transflodocscan.zrefactor.c_model._components.api.gateways.config.ApiConfigConverter;
 import com.vellaria.transflodocscan.zrefactor.c_model._components.api.gateways.config.ApiPayloadFieldIndexValidation;
@@ -214,12 +215,12 @@ public class SessionModel extends BaseModel {
         Recipient recipient = this.recipient;
 
         switch (useCase) {
-            case 0: return recipient.getDocument();
+            case UseCase.SCAN: return recipient.getDocument();
             // The photo document depends on divisionId, so it is only meaningful after setUp has
             // run.
-            case 1: return recipient.getPhotoDocByDivisionId(divisionId);
-            case 2: return recipient.getAccidents();
-            case 3: return recipient.getClaims();
+            case UseCase.PHOTO: return recipient.getPhotoDocByDivisionId(divisionId);
+            case UseCase.ACCIDENT: return recipient.getAccidents();
+            case UseCase.CLAIM: return recipient.getClaims();
             default: throw new IllegalArgumentException();
         }
     }

@@ -4,6 +4,7 @@ import com.vellaria.transflodocscan.R;
 import com.vellaria.transflodocscan.zrefactor.b_presenter.BasePresenter;
 import com.vellaria.transflodocscan.zrefactor.b_presenter._di.PresenterComponentProvider;
 import com.vellaria.transflodocscan.zrefactor.b_presenter.navigation.Navigator;
+import com.vellaria.transflodocscan.zrefactor.c_model.UseCase;
 import com.vellaria.transflodocscan.zrefactor.c_model.bean.Field;
 import com.vellaria.transflodocscan.zrefactor.c_model.bean.Pair;
 import com.vellaria.transflodocscan.zrefactor.c_model.session.SessionModel;
@@ -47,12 +48,12 @@ public class FieldsPresenterImpl extends BasePresenter<FieldsContract.FieldsView
         // Use cases 0 and 1 share the same title; any value other than 0 to 3 throws, so load()
         // fails for an unknown use case.
         switch (sessionModel.getUseCase()) {
-            case 0:
-            case 1:
+            case UseCase.SCAN:
+            case UseCase.PHOTO:
                 return R.string.title_activity_doc_scan_fields;
-            case 2:
+            case UseCase.ACCIDENT:
                 return R.string.title_activity_accident_fields;
-            case 3:
+            case UseCase.CLAIM:
                 return R.string.title_activity_claim_fields;
             default:
                 throw new IllegalArgumentException(getClass().getSimpleName());

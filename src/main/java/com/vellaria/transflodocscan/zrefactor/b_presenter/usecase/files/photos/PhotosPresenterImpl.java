@@ -6,6 +6,7 @@ import com.vellaria.transflodocscan.zrefactor.b_presenter.navigation.Navigator;
 import com.vellaria.transflodocscan.zrefactor.b_presenter.usecase.files.FilesPresenterImpl;
 import com.vellaria.transflodocscan.zrefactor.b_presenter.usecase.files.photos.PhotosContract.PhotosPresenter;
 import com.vellaria.transflodocscan.zrefactor.b_presenter.usecase.files.photos.PhotosContract.PhotosView;
+import com.vellaria.transflodocscan.zrefactor.c_model.UseCase;
 import com.vellaria.transflodocscan.zrefactor.c_model.bean.file.LibFile;
 import com.vellaria.transflodocscan.zrefactor.c_model.bean.file.Type;
 
@@ -32,11 +33,11 @@ public class PhotosPresenterImpl extends FilesPresenterImpl<PhotosView>
 	 */
 	@Override protected String getEmptyListErrorMessage() {
 		switch (sessionModel.getUseCase()) {
-			case 1:
+			case UseCase.PHOTO:
 				return errorMessages.emptyPhotos();
-			case 2:
+			case UseCase.ACCIDENT:
 				return errorMessages.emptyAccidents();
-			case 3:
+			case UseCase.CLAIM:
 				return errorMessages.emptyClaims();
 			default:
 				return errorMessages.emptyPhotos();
@@ -62,17 +63,17 @@ public class PhotosPresenterImpl extends FilesPresenterImpl<PhotosView>
 
 		// Use case 1: photo scan, 2: accident, 3: claim
 		switch (sessionModel.getUseCase()) {
-			case 1:
+			case UseCase.PHOTO:
 				title = R.string.title_activity_photo_scan_photos;
 				empty = 0;
 				error = R.string.error_empty_photo_scan_photos_list;
 				break;
-			case 2:
+			case UseCase.ACCIDENT:
 				title = R.string.title_activity_accident_photos;
 				empty = 0;
 				error = R.string.error_empty_accident_docs_list;
 				break;
-			case 3:
+			case UseCase.CLAIM:
 				title = R.string.title_activity_claim_photos;
 				empty = 0;
 				error = R.string.error_empty_claim_docs_list;
