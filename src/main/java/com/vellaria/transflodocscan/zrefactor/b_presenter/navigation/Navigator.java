@@ -8,6 +8,7 @@ import com.vellaria.transflodocscan.zrefactor.b_presenter.usecase.files.photos.P
 import com.vellaria.transflodocscan.zrefactor.b_presenter.usecase.files.sign.SignDocumentsPresenterImpl;
 import com.vellaria.transflodocscan.zrefactor.b_presenter.usecase.files.signatures.SignaturePresenterImpl;
 import com.vellaria.transflodocscan.zrefactor.b_presenter.usecase.instructions.InstructionsPresenterImpl;
+import com.vellaria.transflodocscan.zrefactor.c_model.UseCase;
 import com.vellaria.transflodocscan.zrefactor.c_model.bean.Document;
 import com.vellaria.transflodocscan.zrefactor.c_model.bean.ScanningOptions;
 
@@ -50,21 +51,20 @@ public abstract class Navigator {
     }
 
     /**
-     * Only the FROM_LAUNCH target builds the document route; FROM_INSTRUCTIONS, FROM_DOCUMENTS and
-     * FROM_SIGNATURE all build the photos route, and any other target leaves the list empty so
-     * nothing happens.
+     * Only the SCAN use case builds the document route; PHOTO, ACCIDENT and CLAIM all build the
+     * photos route, and any other use case leaves the list empty so nothing happens.
      */
-    public void goTo(MVPPresenter from, int to, Document document) {
+    public void goTo(MVPPresenter from, int useCase, Document document) {
         // Clearing first stops paths from an earlier call being tried again.
         nextList.clear();
         int fromValue = map.get(from.getClass());
-        switch (to){
-            case FROM_LAUNCH:
+        switch (useCase){
+            case UseCase.SCAN:
                 buildPathForDoc(fromValue, document);
                 break;
-            case FROM_INSTRUCTIONS:
-            case FROM_DOCUMENTS:
-            case FROM_SIGNATURE:
+            case UseCase.PHOTO:
+            case UseCase.ACCIDENT:
+            case UseCase.CLAIM:
                 buildPathForPhotos(fromValue, document);
                 break;
         }
