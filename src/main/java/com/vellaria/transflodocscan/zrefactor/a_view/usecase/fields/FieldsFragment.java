@@ -112,8 +112,7 @@ public class FieldsFragment extends ToolbarFragment implements FieldsContract.Fi
                                             getDataType(f.dataType), f.maxLength, f.minLength,
                                             f.isRequired, f.readOnlyIfPrePopulated, f.values);
 
-            // type 3 is a barcode field
-            if (pgField.type == 3) {
+            if (pgField.type == PGField.TYPE_BARCODE) {
                 // The scanner opens only if the camera permission is already granted; otherwise
                 // the request is made and this click does nothing more.
                 pgField.setOnClickListener(fieldId -> {
@@ -130,8 +129,7 @@ public class FieldsFragment extends ToolbarFragment implements FieldsContract.Fi
 
     private void loadSharedData() {
         for (PGField pgField : pgFields) {
-            // type 3 is a barcode field
-            if (pgField.type == 3) {
+            if (pgField.type == PGField.TYPE_BARCODE) {
 
                 // Each scan result is keyed by field id and removed once applied, so it fills the
                 // field only once.
@@ -180,38 +178,38 @@ public class FieldsFragment extends ToolbarFragment implements FieldsContract.Fi
     // Maps a field intention to the PGField type code
     private int getType(String intention) {
         // A null intention throws here, since switch on a String calls hashCode; unknown names map
-        // to 0.
+        // to TYPE_INPUT.
         switch (intention) {
             case "Date":
-                return 1;
+                return PGField.TYPE_DATE;
             case "Time":
-                return 2;
+                return PGField.TYPE_TIME;
             case "Barcode":
-                return 3;
+                return PGField.TYPE_BARCODE;
             case "Boolean":
-                return 4;
+                return PGField.TYPE_CHECKBOX;
             case "Label":
-                return 5;
+                return PGField.TYPE_LABEL;
             case "Description":
-                return 6;
+                return PGField.TYPE_DESCRIPTION;
             case "List":
-                return 7;
+                return PGField.TYPE_LIST;
             default:
-                return 0;
+                return PGField.TYPE_INPUT;
         }
     }
 
     // Maps a field data type to the PGField data type code
     private int getDataType(String dataType) {
         // A null data type throws here as in getType; anything other than Numeric or Phone maps to
-        // 0.
+        // DT_STRING.
         switch (dataType) {
             case "Numeric":
-                return 1;
+                return PGField.DT_NUMERIC;
             case "Phone":
-                return 2;
+                return PGField.DT_PHONE;
             default:
-                return 0;
+                return PGField.DT_STRING;
         }
     }
 

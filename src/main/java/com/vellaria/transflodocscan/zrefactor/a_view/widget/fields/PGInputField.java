@@ -95,13 +95,13 @@ public class PGInputField extends PGBaseFieldView {
     }
 
     private void setInputType() {
-        // Data type 1 gets a numeric keyboard and 2 a phone keyboard; any other value keeps the
-        // layout's input type.
+        // DT_NUMERIC gets a numeric keyboard and DT_PHONE a phone keyboard; any other value keeps
+        // the layout's input type.
         switch (field.getDataType()) {
-            case 1:
+            case PGField.DT_NUMERIC:
                 et.setRawInputType(InputType.TYPE_CLASS_NUMBER);
                 break;
-            case 2:
+            case PGField.DT_PHONE:
                 et.setRawInputType(InputType.TYPE_CLASS_PHONE);
                 break;
         }
@@ -113,8 +113,8 @@ public class PGInputField extends PGBaseFieldView {
         int maxLength = field.maxLength;
         int minLength = field.minLength;
 
-        // Data type 1 is described as digits and all other types as chars.
-        String dataType = getString(field.getDataType() == 1 ? R.string.digits : R.string.chars);
+        // DT_NUMERIC is described as digits and all other types as chars.
+        String dataType = getString(field.getDataType() == PGField.DT_NUMERIC ? R.string.digits : R.string.chars);
 
         // A hint is built only when there is no minimum, e.g. max 10 on a required numeric field
         // gives "Up to 10 digits, required"; with a minimum set it returns null.
