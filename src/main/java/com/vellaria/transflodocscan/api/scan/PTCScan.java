@@ -18,6 +18,7 @@ import com.vellaria.transflodocscan.data.model.notifications.BatchNotificationMo
 import com.vellaria.transflodocscan.util.BehaviorHelper;
 import com.vellaria.transflodocscan.zrefactor.a_view.usecase.container.ContainerActivity;
 import com.vellaria.transflodocscan.zrefactor.c_model.StringUtil;
+import com.vellaria.transflodocscan.zrefactor.c_model._components.resources.PhotoScan;
 import com.vellaria.transflodocscan.zrefactor.c_model.bean.Config;
 import com.vellaria.transflodocscan.zrefactor.c_model.session.DocumentInfo;
 import com.vellaria.transflodocscan.zrefactor.integration.IntegrationConfig;
@@ -215,13 +216,13 @@ public class PTCScan extends PTCComponent {
         }
         switch (colorMode) {
             case GREY:
-                return 2;
+                return PhotoScan.GRAY;
             case COLORED:
-                return 3;
+                return PhotoScan.COLOR;
             case CLIENT:
-                return 4;
+                return PhotoScan.ANY;
             default:
-                return 1;
+                return PhotoScan.BLACK_WHITE;
         }
     }
 

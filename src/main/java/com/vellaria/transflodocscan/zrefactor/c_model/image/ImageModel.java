@@ -199,8 +199,8 @@ public class ImageModel extends BaseModel {
           mEnhancedFile.createNewFile();
         }
       }
-      // filter 3 keeps the original image
-      if (3 == filterNbr) {
+      // the COLOR filter keeps the original image
+      if (PhotoScan.COLOR == filterNbr) {
         fileManager.copyFile(file, mEnhancedFile);
       } else {
         this.photoScan.enhance(file.getAbsolutePath(), mEnhancedFile.getAbsolutePath(), filterNbr,
@@ -231,14 +231,14 @@ public class ImageModel extends BaseModel {
     System.out.println(TAG + "-cropped resolution: " + resolution);
     System.out.println(TAG + "-maxMP: " + maxMP);
     System.out.println(TAG + "-minMP: " + minMP);
-    // At maxMP or above gives 1, at minMP or above gives 2, below minMP gives 3; an image with no
-    // exif data counts as 0 MP and gets 3.
+    // At maxMP or above gives BLACK_WHITE, at minMP or above GRAY, below minMP COLOR; an image
+    // with no exif data counts as 0 MP and gets COLOR.
     if (resolution >= maxMP) {
-      auto = 1;
+      auto = PhotoScan.BLACK_WHITE;
     } else if (resolution >= minMP) {
-      auto = 2;
+      auto = PhotoScan.GRAY;
     } else {
-      auto = 3;
+      auto = PhotoScan.COLOR;
     }
     return auto;
   }

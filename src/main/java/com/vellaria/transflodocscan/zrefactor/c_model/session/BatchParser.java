@@ -6,6 +6,7 @@ import com.vellaria.transflodocscan.zrefactor.c_model.StringUtil;
 import com.vellaria.transflodocscan.zrefactor.c_model.ZipUtil;
 import com.vellaria.transflodocscan.zrefactor.c_model._components.api.gateways.download.ApiBatchInfoResponse;
 import com.vellaria.transflodocscan.zrefactor.c_model._components.api.gateways.download.DownloadApi;
+import com.vellaria.transflodocscan.zrefactor.c_model._components.resources.PhotoScan;
 import com.vellaria.transflodocscan.zrefactor.c_model._components.storage.FileManager;
 import com.vellaria.transflodocscan.zrefactor.c_model.bean.Document;
 import com.vellaria.transflodocscan.zrefactor.c_model.bean.file.LibFile;
@@ -139,21 +140,21 @@ public class BatchParser {
     }
 
     /**
-     * Only "PhotoScan" yields 3; empty, null or any other value yields 1.
+     * Only "PhotoScan" yields COLOR; empty, null or any other value yields BLACK_WHITE.
      */
     private int getColor(String phoneScan) {
 
         if (StringUtil.isEmpty(phoneScan)) {
 
-            return 1;
+            return PhotoScan.BLACK_WHITE;
         }
 
         if (phoneScan.equals("PhotoScan")) {
 
-            return 3;
+            return PhotoScan.COLOR;
         }
 
-        return 1;
+        return PhotoScan.BLACK_WHITE;
     }
 
     public class Response {

@@ -629,7 +629,7 @@ public class SessionModel extends BaseModel {
             File sourceFile = fileManager.getCachedSignature();
             // The id comes from System.nanoTime() to stay distinct from other file ids in the
             // session.
-            LibFile file = new LibFile(System.nanoTime(), sourceFile.getAbsolutePath(), sourceFile.getName(), 3, new Type("Signature", new Type.SubType("Signature","Signature",false)));
+            LibFile file = new LibFile(System.nanoTime(), sourceFile.getAbsolutePath(), sourceFile.getName(), PhotoScan.COLOR, new Type("Signature", new Type.SubType("Signature","Signature",false)));
 
             file.setReadOnly(true); // Cached signatures cannot be edited
             file.setCached(true);

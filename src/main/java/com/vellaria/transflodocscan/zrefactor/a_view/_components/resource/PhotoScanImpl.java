@@ -76,13 +76,13 @@ public class PhotoScanImpl implements PhotoScan {
      */
     private GeniusScanLibrary.ImageType getImageType(int mode) {
         switch (mode) {
-            case 1: {
+            case PhotoScan.BLACK_WHITE: {
                 return GeniusScanLibrary.ImageType.BLACK_WHITE;
             }
-            case 2: {
+            case PhotoScan.GRAY: {
                 return GeniusScanLibrary.ImageType.GRAYSCALE;
             }
-            case 3: {
+            case PhotoScan.COLOR: {
                 return GeniusScanLibrary.ImageType.COLOR;
             }
             default: {

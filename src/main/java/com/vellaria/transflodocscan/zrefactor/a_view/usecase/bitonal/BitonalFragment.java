@@ -19,6 +19,7 @@ import com.vellaria.transflodocscan.zrefactor.a_view.widget.ImageViewTouch;
 import com.vellaria.transflodocscan.zrefactor.a_view.widget.NewButton;
 import com.vellaria.transflodocscan.zrefactor.b_presenter.usecase.bitonal.BitonalContract;
 import com.vellaria.transflodocscan.zrefactor.b_presenter.usecase.bitonal.BitonalPresenterImpl;
+import com.vellaria.transflodocscan.zrefactor.c_model._components.resources.PhotoScan;
 
 import java.io.File;
 import java.io.IOException;
@@ -107,9 +108,9 @@ public class BitonalFragment extends ToolbarFragment implements BitonalContract.
 
     // 3 = color, 2 = greyscale, 1 = bitonal
     private void setFormatViews(View view) {
-        view.findViewById(R.id.btn_format_color).setOnClickListener(view1 -> presenter.enhanceImage(3));
-        view.findViewById(R.id.btn_format_greyscale).setOnClickListener(view1 -> presenter.enhanceImage(2));
-        view.findViewById(R.id.btn_format_bitonal).setOnClickListener(view1 -> presenter.enhanceImage(1));
+        view.findViewById(R.id.btn_format_color).setOnClickListener(view1 -> presenter.enhanceImage(PhotoScan.COLOR));
+        view.findViewById(R.id.btn_format_greyscale).setOnClickListener(view1 -> presenter.enhanceImage(PhotoScan.GRAY));
+        view.findViewById(R.id.btn_format_bitonal).setOnClickListener(view1 -> presenter.enhanceImage(PhotoScan.BLACK_WHITE));
     }
 
     /**
@@ -132,17 +133,17 @@ public class BitonalFragment extends ToolbarFragment implements BitonalContract.
      */
     @Override public void setImageFormat(int format) {
         switch (format) {
-            case 3: {
+            case PhotoScan.COLOR: {
                 select(getView(), R.id.btn_format_color);
                 break;
             }
 
-            case 2: {
+            case PhotoScan.GRAY: {
                 select(getView(), R.id.btn_format_greyscale);
                 break;
             }
 
-            case 1: {
+            case PhotoScan.BLACK_WHITE: {
                 select(getView(), R.id.btn_format_bitonal);
                 break;
             }

@@ -2,6 +2,7 @@ package com.vellaria.transflodocscan.zrefactor.b_presenter.usecase.bitonal;
 
 import com.vellaria.transflodocscan.zrefactor.b_presenter.BasePresenter;
 import com.vellaria.transflodocscan.zrefactor.b_presenter._di.PresenterComponentProvider;
+import com.vellaria.transflodocscan.zrefactor.c_model._components.resources.PhotoScan;
 import com.vellaria.transflodocscan.zrefactor.c_model.bean.Behavior;
 import com.vellaria.transflodocscan.zrefactor.c_model.bean.file.LibFile;
 import com.vellaria.transflodocscan.zrefactor.c_model.bean.file.Type;
@@ -77,10 +78,10 @@ public class BitonalPresenterImpl extends BasePresenter<BitonalContract.BitonalV
         });
     }
 
-    // The format option is only offered when the session color is 4
+    // The format option is only offered when the session color is ANY
     private void setFilters() {
         int filterDefault = sessionModel.getColor();
-        getView().enableFormatOption(filterDefault == 4);
+        getView().enableFormatOption(filterDefault == PhotoScan.ANY);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.vellaria.transflodocscan.zrefactor.b_presenter.usecase.signature;
 import com.vellaria.transflodocscan.R;
 import com.vellaria.transflodocscan.zrefactor.b_presenter.BasePresenter;
 import com.vellaria.transflodocscan.zrefactor.b_presenter._di.PresenterComponentProvider;
+import com.vellaria.transflodocscan.zrefactor.c_model._components.resources.PhotoScan;
 import com.vellaria.transflodocscan.zrefactor.c_model.bean.file.LibFile;
 import com.vellaria.transflodocscan.zrefactor.c_model.bean.file.Type;
 import com.vellaria.transflodocscan.zrefactor.c_model.image.ImageModel;
@@ -82,7 +83,7 @@ public class CollectSignaturePresenterImpl extends BasePresenter<CollectSignatur
                                 System.currentTimeMillis(),
                                 file.getAbsolutePath(),
                                 file.getName(),
-                                3,
+                                PhotoScan.COLOR,
                                 new Type(
                                     "Signature",
                                     new Type.SubType(
@@ -122,7 +123,7 @@ public class CollectSignaturePresenterImpl extends BasePresenter<CollectSignatur
                         System.currentTimeMillis(),
                         file.getAbsolutePath(),
                         file.getName(),
-                        3,
+                        PhotoScan.COLOR,
                         new Type(
                                 "Signature",
                                 new Type.SubType(
@@ -155,7 +156,7 @@ public class CollectSignaturePresenterImpl extends BasePresenter<CollectSignatur
                         System.currentTimeMillis(),
                         file.getAbsolutePath(),
                         file.getName(),
-                        3,
+                        PhotoScan.COLOR,
                         new Type(
                                 "Signature",
                                 new Type.SubType(

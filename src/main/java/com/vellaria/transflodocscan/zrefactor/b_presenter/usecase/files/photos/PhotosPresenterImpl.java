@@ -7,6 +7,7 @@ import com.vellaria.transflodocscan.zrefactor.b_presenter.usecase.files.FilesPre
 import com.vellaria.transflodocscan.zrefactor.b_presenter.usecase.files.photos.PhotosContract.PhotosPresenter;
 import com.vellaria.transflodocscan.zrefactor.b_presenter.usecase.files.photos.PhotosContract.PhotosView;
 import com.vellaria.transflodocscan.zrefactor.c_model.UseCase;
+import com.vellaria.transflodocscan.zrefactor.c_model._components.resources.PhotoScan;
 import com.vellaria.transflodocscan.zrefactor.c_model.bean.file.LibFile;
 import com.vellaria.transflodocscan.zrefactor.c_model.bean.file.Type;
 
@@ -98,7 +99,7 @@ public class PhotosPresenterImpl extends FilesPresenterImpl<PhotosView>
 		// Records the photo at once under the current time in milliseconds as its id, so two
 		// photos added in the same millisecond share an id.
 		sessionModel.addFile(new LibFile(System.currentTimeMillis(),
-				file.getAbsolutePath(), file.getName(), 3,
+				file.getAbsolutePath(), file.getName(), PhotoScan.COLOR,
 				new Type("Photo")));
 
 		getView().refreshFiles();
