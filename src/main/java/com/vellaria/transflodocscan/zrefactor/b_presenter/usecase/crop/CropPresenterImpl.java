@@ -77,12 +77,12 @@ public class CropPresenterImpl extends BasePresenter<CropContract.CropView> impl
                 // The focus flag is read again from the session here, so a behavior change made
                 // while the image is processed still applies.
                 if (sessionModel.getBehavior().getBoolean(Behavior.USE_FOCUS_THRESHOLD)) {
-                    // Quality 0 only warns and quality 1 asks for a retake; any other value shows
-                    // no alert.
-                    if (image.getQuality() == 0) {
+                    // QUALITY_LOW only warns and QUALITY_LOWEST asks for a retake; any other value
+                    // shows no alert.
+                    if (image.getQuality() == ImageModel.QUALITY_LOW) {
                         getView().setWarningAlert(R.string.dialog_title_bad_image
                                 , R.string.dialog_title_questionable_image);
-                    } else if (image.getQuality() == 1) {
+                    } else if (image.getQuality() == ImageModel.QUALITY_LOWEST) {
                         getView().setRetakeAlert(R.string.dialog_title_bad_image, R.string.dialog_message_bad_image);
                     }
                 }
