@@ -21,6 +21,7 @@ import com.vellaria.transflodocscan.zrefactor.c_model._components.resources.Imag
 import com.vellaria.transflodocscan.zrefactor.c_model._components.resources.PhotoScan;
 import com.vellaria.transflodocscan.zrefactor.c_model._components.resources.analytics.events.Code;
 import com.vellaria.transflodocscan.zrefactor.c_model._components.resources.messages.Message;
+import com.vellaria.transflodocscan.zrefactor.c_model._components.resources.messages.MessageID;
 import com.vellaria.transflodocscan.zrefactor.c_model._components.storage.ConfigTable;
 import com.vellaria.transflodocscan.zrefactor.c_model._components.storage.CoreSettings;
 import com.vellaria.transflodocscan.zrefactor.c_model._components.storage.FileManager;
@@ -586,7 +587,7 @@ public class SessionModel extends BaseModel {
                     // On success the picked files and fields are cleared, but the meta fields and
                     // the confirmation number stay for the redirect.
                     clearFileData(false);
-                    messageListener.handleMessage(null, new Message<>(1, data));
+                    messageListener.handleMessage(null, new Message<>(MessageID.UPLOAD_SUCCESS, data));
                     successListener.onSuccess(data);
                 }, e -> {
                     // On failure the picked files stay on disk so the user can retry, and only

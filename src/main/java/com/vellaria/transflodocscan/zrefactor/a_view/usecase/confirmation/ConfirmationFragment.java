@@ -25,6 +25,7 @@ import com.vellaria.transflodocscan.zrefactor.b_presenter.usecase.confirmation.C
 import com.vellaria.transflodocscan.zrefactor.b_presenter.usecase.confirmation.ConfirmationPresenterImpl;
 import com.vellaria.transflodocscan.zrefactor.c_model._components._di.ComponentProvider;
 import com.vellaria.transflodocscan.zrefactor.c_model._components.resources.messages.Message;
+import com.vellaria.transflodocscan.zrefactor.c_model._components.resources.messages.MessageID;
 
 import javax.inject.Inject;
 
@@ -100,7 +101,7 @@ public class ConfirmationFragment extends BaseFragment implements ConfirmationCo
     public void viewDocument(String url) {
         // The message listener gets first chance to open the url; the browser intent is used only
         // when it reports the message unhandled.
-        if (!messageListener.handleMessage(getActivity(), new Message<>(0, url))) {
+        if (!messageListener.handleMessage(getActivity(), new Message<>(MessageID.VIEW_DOCUMENT, url))) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(url));
             // NEW_TASK opens the viewer in its own task rather than on top of this one.
