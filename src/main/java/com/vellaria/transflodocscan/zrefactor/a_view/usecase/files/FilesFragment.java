@@ -121,8 +121,7 @@ public abstract class FilesFragment extends ToolbarFragment implements FilesCont
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             PermissionMgr.Permission permission = PermissionMgr.Permission.findPermission(requestCode);
 
-            // 1000 is the camera permission id
-            if (permission.getId() == 1000) {
+            if (permission.getId() == PermissionMgr.Permission.CAMERA) {
                 presenter.onCameraClicked();
             }
         }
