@@ -55,7 +55,7 @@ public class QuantumAnalyticsProvider implements IAnalyticsProviderLifecycle, IS
     @Override
     public boolean handlesCode(AnalyticsEventCode code) {
         //verify the provider will handle the code without problems
-        return codesMapper.convert(code).getCode() != 0;
+        return codesMapper.convert(code).getCode() != QuantumAnalyticsEventCode.UNSUPPORTED;
     }
 
     @Override
