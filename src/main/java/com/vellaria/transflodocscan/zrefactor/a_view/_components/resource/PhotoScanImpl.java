@@ -19,9 +19,9 @@ public class PhotoScanImpl implements PhotoScan {
     @Override
     public float[] detectFrame(String filePath) throws IOException {
         // The detected quadrangle is returned as a flat float array of point coordinates.
-        Quadrangle question = GeniusScanLibrary.detectFrame(filePath);
+        Quadrangle quadrangle = GeniusScanLibrary.detectFrame(filePath);
 
-        return question.getPoints();
+        return quadrangle.getPoints();
     }
 
     @Override
@@ -30,27 +30,27 @@ public class PhotoScanImpl implements PhotoScan {
     }
 
     @Override
-    public void crop(String photoPath, String photoScanPath, float[] answer) throws IOException {
-        // answer holds four x,y pairs. Points 3 and 4 are swapped here and swapped back when
+    public void crop(String photoPath, String photoScanPath, float[] frame) throws IOException {
+        // frame holds four x,y pairs. Points 3 and 4 are swapped here and swapped back when
         // building the Quadrangle.
-        float[][] yourAnswer = {
-                {answer[0], answer[1]},
-                {answer[2], answer[3]},
-                {answer[6], answer[7]},
-                {answer[4], answer[5]}
+        float[][] corners = {
+                {frame[0], frame[1]},
+                {frame[2], frame[3]},
+                {frame[6], frame[7]},
+                {frame[4], frame[5]}
         };
-        // Net effect: the Quadrangle receives answer[0..7] in their original order,
+        // Net effect: the Quadrangle receives frame[0..7] in their original order,
         // (x0,y0),(x1,y1),(x2,y2),(x3,y3).
         GeniusScanLibrary.warpImage(photoPath, photoScanPath,
                 new Quadrangle(
-                        yourAnswer[0][0],
-                        yourAnswer[0][1],
-                        yourAnswer[1][0],
-                        yourAnswer[1][1],
-                        yourAnswer[3][0],
-                        yourAnswer[3][1],
-                        yourAnswer[2][0],
-                        yourAnswer[2][1]
+                        corners[0][0],
+                        corners[0][1],
+                        corners[1][0],
+                        corners[1][1],
+                        corners[3][0],
+                        corners[3][1],
+                        corners[2][0],
+                        corners[2][1]
                 )
         );
     }

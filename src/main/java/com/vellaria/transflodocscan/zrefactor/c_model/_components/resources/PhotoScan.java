@@ -14,7 +14,7 @@ public interface PhotoScan {
 
     int getQuality(String photoFile) throws IOException;
 
-    void enhance(String photoFile, String enhancedFile, int quality, int format) throws IOException;
+    void enhance(String photoFile, String enhancedFile, int format, int threshold) throws IOException;
 
     /**
      * Returns the detected frame as a float array, which crop takes unchanged as its frame
