@@ -34,9 +34,6 @@ public class RegisterApiImpl extends TransflowApi implements RegisterApi {
         super(ctx, baseUrl, coreSettings, build);
     }
 
-    /**
-     * Both methods share the name register and are told apart only by parameter type.
-     */
     public interface Method {
         @PUT("registration")
         Call<ApiRspRegister> register(@Body ApiPayRegister payload);
@@ -45,7 +42,7 @@ public class RegisterApiImpl extends TransflowApi implements RegisterApi {
          * Fetches one recipient; its fields feed fetchRecipientInfo.
          */
         @GET("recipients/{recipientId}")
-        Call<ApiRspConfigWrp.ApiRspRecipient> register(@Path("recipientId") String recipientId);
+        Call<ApiRspConfigWrp.ApiRspRecipient> fetchRecipient(@Path("recipientId") String recipientId);
     }
 
     @Override
@@ -62,8 +59,7 @@ public class RegisterApiImpl extends TransflowApi implements RegisterApi {
 
     @Override
     public MVPModel.Response<List<Field>> fetchRecipientInfo(String recipientId) throws Exception {
-        // Resolves to the String overload, the recipient lookup, not registration.
-        return parse(retrofit.create(Method.class).register(recipientId),
+        return parse(retrofit.create(Method.class).fetchRecipient(recipientId),
                 recipient -> new ApiConfigConverter().apiRspFieldsToFields(recipient.fields));
     }
 }
