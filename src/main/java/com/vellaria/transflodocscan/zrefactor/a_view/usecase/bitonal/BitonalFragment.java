@@ -68,7 +68,7 @@ public class BitonalFragment extends ToolbarFragment implements BitonalContract.
         // "Next" only asks the presenter to save; navigation follows through finish() or
         // choseFileType() when the presenter calls back.
         setActionButton(getString(R.string.action_next),
-                        view1 -> presenter.save());
+                        v -> presenter.save());
 
         view.findViewById(R.id.btn_discard).setOnClickListener(v -> {
             AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.AlertDialogStyle);
@@ -94,13 +94,13 @@ public class BitonalFragment extends ToolbarFragment implements BitonalContract.
     }
 
     private void setRotateView(View view) {
-        view.findViewById(R.id.btn_correction_rotate_right).setOnClickListener(view1 -> presenter.rotate());
+        view.findViewById(R.id.btn_correction_rotate_right).setOnClickListener(v -> presenter.rotate());
     }
 
     private void setColorView(View view) {
         llFormat = (LinearLayout)view.findViewById(R.id.submenu_format);
         // Tapping the format button toggles the submenu between visible and gone.
-        view.findViewById(R.id.btn_format).setOnClickListener(view1 ->
+        view.findViewById(R.id.btn_format).setOnClickListener(v ->
                 llFormat.setVisibility((llFormat.getVisibility() == View.VISIBLE)
                                                ? View.GONE
                                                : View.VISIBLE));
@@ -108,9 +108,9 @@ public class BitonalFragment extends ToolbarFragment implements BitonalContract.
 
     // 3 = color, 2 = greyscale, 1 = bitonal
     private void setFormatViews(View view) {
-        view.findViewById(R.id.btn_format_color).setOnClickListener(view1 -> presenter.enhanceImage(PhotoScan.COLOR));
-        view.findViewById(R.id.btn_format_greyscale).setOnClickListener(view1 -> presenter.enhanceImage(PhotoScan.GRAY));
-        view.findViewById(R.id.btn_format_bitonal).setOnClickListener(view1 -> presenter.enhanceImage(PhotoScan.BLACK_WHITE));
+        view.findViewById(R.id.btn_format_color).setOnClickListener(v -> presenter.enhanceImage(PhotoScan.COLOR));
+        view.findViewById(R.id.btn_format_greyscale).setOnClickListener(v -> presenter.enhanceImage(PhotoScan.GRAY));
+        view.findViewById(R.id.btn_format_bitonal).setOnClickListener(v -> presenter.enhanceImage(PhotoScan.BLACK_WHITE));
     }
 
     /**
@@ -193,15 +193,15 @@ public class BitonalFragment extends ToolbarFragment implements BitonalContract.
 
     public void setBrightnessView(View view) {
         llBrightness = (LinearLayout)view.findViewById(R.id.submenu_brightness);
-        view.findViewById(R.id.btn_correction).setOnClickListener(view1 -> {
+        view.findViewById(R.id.btn_correction).setOnClickListener(v -> {
             llBrightness.setVisibility((llBrightness.getVisibility() == View.VISIBLE)
                                                ? View.GONE
                                                : View.VISIBLE);
         });
 
-        view.findViewById(R.id.btn_correction_lighter).setOnClickListener(view1 -> presenter.lighter());
+        view.findViewById(R.id.btn_correction_lighter).setOnClickListener(v -> presenter.lighter());
 
-        view.findViewById(R.id.btn_correction_darker).setOnClickListener(view1 -> presenter.darker());
+        view.findViewById(R.id.btn_correction_darker).setOnClickListener(v -> presenter.darker());
     }
 
     @Override public void setImage(String path, int orientation, int width, int height) {

@@ -102,7 +102,7 @@ public class CameraFragment extends BaseFragment implements CameraContract.Camer
 
         shutterButton.setVisibility(View.VISIBLE);
         shutterButton.setEnabled(true);
-        shutterButton.setOnClickListener(view12 -> takePicture());
+        shutterButton.setOnClickListener(v -> takePicture());
 
         // Listener and timer exist only with border detection; stopCountdown must not run
         // otherwise, as stabilityTimer would be null.

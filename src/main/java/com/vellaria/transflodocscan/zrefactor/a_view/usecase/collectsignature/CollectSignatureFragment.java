@@ -59,7 +59,7 @@ public class CollectSignatureFragment extends ToolbarFragment implements Collect
         setTitle(getString(R.string.title_activity_doc_scan_signature));
         // Reads the name, the availability flag and the bytes at click time, so the presenter sees
         // whatever is on screen when Next is pressed.
-        setActionButton(getString(R.string.action_next), (view1 -> presenter.onNextClicked(nameInput.getText().toString(), signature.isSignatureAvailable(), signature.getBytes())));
+        setActionButton(getString(R.string.action_next), (v -> presenter.onNextClicked(nameInput.getText().toString(), signature.isSignatureAvailable(), signature.getBytes())));
     }
 
     @Override

@@ -55,7 +55,7 @@ public class UploadFragment extends ToolbarFragment implements UploadContract.Up
                     .show();
         });
 
-        view.findViewById(R.id.btSend).setOnClickListener(view1 -> presenter.onSendClicked());
+        view.findViewById(R.id.btSend).setOnClickListener(v -> presenter.onSendClicked());
 
         setTitle(getString(R.string.title_activity_upload_confirmation));
 
