@@ -33,18 +33,18 @@ public interface PresenterComponent {
     // through a parent-typed variable gets the parent's injections.
     void inject(BitonalPresenterImpl bitonalPresenter);
     void inject(CameraPresenterImpl cameraPresenterImpl);
-    void inject(ConfirmationPresenterImpl testPresenterImpl);
+    void inject(ConfirmationPresenterImpl confirmationPresenterImpl);
     void inject(ContainerPresenterImpl containerPresenterImpl);
     void inject(CropPresenterImpl cropPresenterImpl);
     void inject(FieldsPresenterImpl fieldsPresenterImpl);
     void inject(DocumentsPresenterImpl documentsPresenterImpl);
-    void inject(PhotosPresenterImpl filesPresenterImpl);
+    void inject(PhotosPresenterImpl photosPresenterImpl);
     void inject(SignDocumentsPresenterImpl signDocumentsPresenterImpl);
     void inject(SignaturePresenterImpl signaturePresenterImpl);
     void inject(InstructionsPresenterImpl instructionsPresenterImpl);
     void inject(CollectSignaturePresenterImpl collectSignaturePresenterImpl);
     void inject(UploadPresenterImpl uploadPresenter);
-    void inject(DocumentViewerPresenterImpl viewDocumentPresenterImpl);
+    void inject(DocumentViewerPresenterImpl documentViewerPresenterImpl);
     void inject(SignDocumentViewerPresenterImpl signDocumentViewerPresenterImpl);
     void inject(IMW imw);
 }

@@ -149,11 +149,11 @@ public class ImageModel extends BaseModel {
       final SuccessListener<File> successListener,
       final ErrorListener errorListener) {
     Observable.fromCallable(() -> {
-      File rotatedFile =
+      File croppedFile =
           fileManager.newFile(fileManager.getDirFiles(),
               System.currentTimeMillis() + "_cropped.JPG");
-      this.photoScan.crop(file.getAbsolutePath(), rotatedFile.getAbsolutePath(), pts);
-      return rotatedFile;
+      this.photoScan.crop(file.getAbsolutePath(), croppedFile.getAbsolutePath(), pts);
+      return croppedFile;
     }).subscribeOn(Schedulers.io()).observeOn(mainScheduler)
         .subscribe(content -> {
               successListener.onSuccess(content);

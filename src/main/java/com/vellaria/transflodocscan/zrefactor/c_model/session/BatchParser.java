@@ -142,14 +142,14 @@ public class BatchParser {
     /**
      * Only "PhotoScan" yields COLOR; empty, null or any other value yields BLACK_WHITE.
      */
-    private int getColor(String phoneScan) {
+    private int getColor(String type) {
 
-        if (StringUtil.isEmpty(phoneScan)) {
+        if (StringUtil.isEmpty(type)) {
 
             return PhotoScan.BLACK_WHITE;
         }
 
-        if (phoneScan.equals("PhotoScan")) {
+        if (type.equals("PhotoScan")) {
 
             return PhotoScan.COLOR;
         }

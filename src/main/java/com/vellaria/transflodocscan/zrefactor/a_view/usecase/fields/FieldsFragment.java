@@ -80,8 +80,8 @@ public class FieldsFragment extends ToolbarFragment implements FieldsContract.Fi
     }
 
     @Override
-    public void setTitle(int recipientNameId) {
-        setTitle(getString(recipientNameId));
+    public void setTitle(int titleResId) {
+        setTitle(getString(titleResId));
     }
 
     @Override

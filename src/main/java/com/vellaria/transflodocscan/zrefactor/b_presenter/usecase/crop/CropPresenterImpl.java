@@ -24,8 +24,8 @@ public class CropPresenterImpl extends BasePresenter<CropContract.CropView> impl
     /**
      * The path is wrapped once here; load() later replaces srcFile with the processed image file.
      */
-    public CropPresenterImpl(CropContract.CropView cropPresenter, String path) {
-        super(cropPresenter);
+    public CropPresenterImpl(CropContract.CropView view, String path) {
+        super(view);
 
         // Injection runs before anything else so sessionModel and imageModel are set before load()
         // can use them.

@@ -12,7 +12,7 @@ public class FieldsContract {
         /**
          * Takes a string resource id, not text.
          */
-        void setTitle(int item);
+        void setTitle(int titleResId);
         void setFields(List<Field> fields);
         void showInstructions();
     }

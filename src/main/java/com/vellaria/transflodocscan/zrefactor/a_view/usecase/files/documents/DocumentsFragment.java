@@ -46,8 +46,8 @@ public class DocumentsFragment extends FilesFragment implements DocumentsContrac
     }
 
     @Override
-    public void openCamera(boolean starting) {
-        // The starting flag is ignored; the document camera opens the same way every time.
+    public void openCamera(boolean detectBorders) {
+        // The detectBorders flag is ignored; the document camera opens the same way every time.
         ContainerActivity.getNavigation().withMainFragment(CameraFragment.class).go(getContext()) ;
     }
 }

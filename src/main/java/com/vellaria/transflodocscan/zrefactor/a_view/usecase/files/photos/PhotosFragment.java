@@ -43,7 +43,7 @@ public class PhotosFragment extends FilesFragment implements PhotosContract.Phot
 
 
     @Override
-    public void openCamera(boolean starting) {
+    public void openCamera(boolean detectBorders) {
         ContainerActivity.getNavigation().withMainFragment(PhotoCameraFragment.class).go(getContext());
     }
 }

@@ -49,7 +49,7 @@ public class SignaturesFragment extends FilesFragment implements SignaturesContr
      * nothing.
      */
     @Override
-    public void openCamera(boolean starting) {
+    public void openCamera(boolean detectBorders) {
 
     }
 }
