@@ -24,17 +24,17 @@ public class LoadsTableHelper {
     List<LoadsTableHelper.MockLoad> loads = new ArrayList<>();
     Cursor c = null;
     try {
-      String r;
+      String query;
       String[] args;
       if (driverFleetId == null) {
-        r = "SELECT * FROM loads";
+        query = "SELECT * FROM loads";
         args = null;
       } else {
-        r = "SELECT * FROM loads WHERE fleet_id=?";
+        query = "SELECT * FROM loads WHERE fleet_id=?";
         args = new String[] {driverFleetId};
       }
       // The fleet id goes in as a bound argument, not concatenated into the SQL text.
-      c = db.rawQuery(r, args);
+      c = db.rawQuery(query, args);
 
       if (c != null && c.moveToFirst()) {
         while (!c.isAfterLast()) {
@@ -86,19 +86,19 @@ public class LoadsTableHelper {
    * A row that fails is skipped and the rest still commit, so with 5 rows and 1 failure the result
    * is 4.
    */
-  public int writeLoads(SQLiteDatabase src, List<MockLoad> contracts) {
+  public int writeLoads(SQLiteDatabase db, List<MockLoad> loads) {
     int writeCount = 0;
-    if (src != null && contracts != null) {
-      if (contracts.isEmpty()) {
+    if (db != null && loads != null) {
+      if (loads.isEmpty()) {
         // avoid starting a transaction for nothing
         return NO_RESULT;
       }
-      src.beginTransaction();
+      db.beginTransaction();
       try {
-        for (MockLoad row : contracts) {
+        for (MockLoad row : loads) {
           try {
             // insert returns -1 on failure, which is why the check compares against BAD_REQUEST.
-            long result = src.insert(MockConstants.LoadContract.TABLE_NAME, null, createContentValues(row));
+            long result = db.insert(MockConstants.LoadContract.TABLE_NAME, null, createContentValues(row));
             if (result != BAD_REQUEST) {
               ++writeCount;
             }
@@ -107,9 +107,9 @@ public class LoadsTableHelper {
           }
         }
         // Marked successful even when some inserts failed, so the rows that did insert are kept.
-        src.setTransactionSuccessful();
+        db.setTransactionSuccessful();
       } finally {
-        src.endTransaction();
+        db.endTransaction();
       }
     } else {
       writeCount = BAD_REQUEST;
@@ -118,20 +118,20 @@ public class LoadsTableHelper {
     return writeCount;
   }
 
-  private ContentValues createContentValues(MockLoad contract) {
+  private ContentValues createContentValues(MockLoad load) {
     ContentValues values = new ContentValues();
     // _id is copied too, so writing into a table that already holds the same ids makes those
     // inserts fail and go uncounted.
-    values.put(MockConstants.LoadContract._ID, contract.id);
-    values.put(MockConstants.LoadContract.COLUMN_LOAD_JSON, contract.json);
-    values.put(MockConstants.LoadContract.COLUMN_FLEET_ID, contract.fleetId);
-    values.put(MockConstants.LoadContract.COLUMN_BOL_NUMBER, contract.bol);
-    values.put(MockConstants.LoadContract.COLUMN_LOAD_NUMBER, contract.loadNumber);
-    values.put(MockConstants.LoadContract.COLUMN_CONFIRMATION_NUMBER, contract.confNumber);
-    values.put(MockConstants.LoadContract.COLUMN_LOAD_STATE, contract.state);
-    values.put(MockConstants.LoadContract.COLUMN_LOAD_STATUS, contract.status);
-    values.put(MockConstants.LoadContract.COLUMN_DELIVERY_TIME, contract.deliveryTime);
-    values.put(MockConstants.LoadContract.COLUMN_SHIPPING_TIME, contract.shippingTime);
+    values.put(MockConstants.LoadContract._ID, load.id);
+    values.put(MockConstants.LoadContract.COLUMN_LOAD_JSON, load.json);
+    values.put(MockConstants.LoadContract.COLUMN_FLEET_ID, load.fleetId);
+    values.put(MockConstants.LoadContract.COLUMN_BOL_NUMBER, load.bol);
+    values.put(MockConstants.LoadContract.COLUMN_LOAD_NUMBER, load.loadNumber);
+    values.put(MockConstants.LoadContract.COLUMN_CONFIRMATION_NUMBER, load.confNumber);
+    values.put(MockConstants.LoadContract.COLUMN_LOAD_STATE, load.state);
+    values.put(MockConstants.LoadContract.COLUMN_LOAD_STATUS, load.status);
+    values.put(MockConstants.LoadContract.COLUMN_DELIVERY_TIME, load.deliveryTime);
+    values.put(MockConstants.LoadContract.COLUMN_SHIPPING_TIME, load.shippingTime);
     return values;
   }
 

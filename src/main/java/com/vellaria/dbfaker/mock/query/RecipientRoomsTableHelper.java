@@ -70,19 +70,19 @@ public class RecipientRoomsTableHelper {
 
   // Returns -1 for a null database or list, 0 for an empty list, else how many inserts succeeded;
   // failing rows are skipped without rolling back the others.
-  public int writeRooms(SQLiteDatabase src, List<MockRoom> contracts) {
+  public int writeRooms(SQLiteDatabase db, List<MockRoom> rooms) {
     int writeCount = 0;
-    if (src != null && contracts != null) {
+    if (db != null && rooms != null) {
       // avoid starting a transaction for nothing
-      if (contracts.isEmpty()) {
+      if (rooms.isEmpty()) {
         return 0;
       }
 
-      src.beginTransaction();
+      db.beginTransaction();
       try {
-        for (MockRoom room : contracts) {
+        for (MockRoom room : rooms) {
           try {
-            long result = src.insert(MockConstants.RoomContract.TABLE_NAME, null, createContentValues(room));
+            long result = db.insert(MockConstants.RoomContract.TABLE_NAME, null, createContentValues(room));
             if (result != BAD_REQUEST) {
               ++writeCount;
             }
@@ -91,9 +91,9 @@ public class RecipientRoomsTableHelper {
           }
         }
         // Commits the rows that inserted even if some failed.
-        src.setTransactionSuccessful();
+        db.setTransactionSuccessful();
       } finally {
-        src.endTransaction();
+        db.endTransaction();
       }
     } else {
       writeCount = BAD_REQUEST;
@@ -103,10 +103,10 @@ public class RecipientRoomsTableHelper {
   }
 
   // Only the two room columns are written; any other column in the table gets its default.
-  private ContentValues createContentValues(MockRoom contract) {
+  private ContentValues createContentValues(MockRoom room) {
     ContentValues values = new ContentValues();
-    values.put(MockConstants.RoomContract.COLUMN_NEW_MESSAGES, contract.newMessages);
-    values.put(MockConstants.RoomContract.COLUMN_RECIPIENT_ID_FK, contract.fleetId);
+    values.put(MockConstants.RoomContract.COLUMN_NEW_MESSAGES, room.newMessages);
+    values.put(MockConstants.RoomContract.COLUMN_RECIPIENT_ID_FK, room.fleetId);
     return values;
   }
 

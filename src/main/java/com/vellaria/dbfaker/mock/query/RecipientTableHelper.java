@@ -63,19 +63,19 @@ public class RecipientTableHelper {
 
   // Returns -1 for a null database or list, 0 for an empty list, else the number of successful
   // inserts; rows that fail, such as duplicate keys, are skipped while the rest commit.
-  public int writeFleets(SQLiteDatabase src, List<MockFleet> contracts) {
+  public int writeFleets(SQLiteDatabase db, List<MockFleet> fleets) {
     int writeCount = 0;
-    if (src != null && contracts != null) {
+    if (db != null && fleets != null) {
       // avoid starting a transaction for nothing
-      if (contracts.isEmpty()) {
+      if (fleets.isEmpty()) {
         return 0;
       }
 
-      src.beginTransaction();
+      db.beginTransaction();
       try {
-        for (MockFleet fleet : contracts) {
+        for (MockFleet fleet : fleets) {
           try {
-            long result = src.insert(MockConstants.RecipientsContract.TABLE_NAME, null, createContentValues(fleet));
+            long result = db.insert(MockConstants.RecipientsContract.TABLE_NAME, null, createContentValues(fleet));
             if (result != BAD_REQUEST) {
               ++writeCount;
             }
@@ -84,9 +84,9 @@ public class RecipientTableHelper {
           }
         }
         // Marked successful regardless of per-row failures, so partial copies are kept.
-        src.setTransactionSuccessful();
+        db.setTransactionSuccessful();
       } finally {
-        src.endTransaction();
+        db.endTransaction();
       }
     } else {
       writeCount = BAD_REQUEST;
@@ -95,14 +95,14 @@ public class RecipientTableHelper {
     return writeCount;
   }
 
-  private ContentValues createContentValues(MockFleet contract) {
+  private ContentValues createContentValues(MockFleet fleet) {
     ContentValues values = new ContentValues();
-    values.put(MockConstants.RecipientsContract.COLUMN_RECIPIENT_ID, contract.fleetId);
-    values.put(MockConstants.RecipientsContract.COLUMN_RECIPIENT_NAME, contract.name);
-    values.put(MockConstants.RecipientsContract.COLUMN_RECIPIENT_TYPE, contract.type);
-    values.put(MockConstants.RecipientsContract.COLUMN_LOGO_URL, contract.logo);
-    values.put(MockConstants.RecipientsContract.COLUMN_IS_PERFORM_REGISTRATION_VALIDATION_ENABLED, contract.validate);
-    values.put(MockConstants.RecipientsContract.COLUMN_REMOTE_REGISTRATION, contract.remote);
+    values.put(MockConstants.RecipientsContract.COLUMN_RECIPIENT_ID, fleet.fleetId);
+    values.put(MockConstants.RecipientsContract.COLUMN_RECIPIENT_NAME, fleet.name);
+    values.put(MockConstants.RecipientsContract.COLUMN_RECIPIENT_TYPE, fleet.type);
+    values.put(MockConstants.RecipientsContract.COLUMN_LOGO_URL, fleet.logo);
+    values.put(MockConstants.RecipientsContract.COLUMN_IS_PERFORM_REGISTRATION_VALIDATION_ENABLED, fleet.validate);
+    values.put(MockConstants.RecipientsContract.COLUMN_REMOTE_REGISTRATION, fleet.remote);
     return values;
   }
 

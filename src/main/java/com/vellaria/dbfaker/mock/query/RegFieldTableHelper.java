@@ -72,19 +72,19 @@ public class RegFieldTableHelper {
 
   // Returns -1 for a null database or list, 0 for an empty list, else the number of fields
   // inserted; each insert failure is caught and skipped so the rest still commit.
-  public int writeFields(SQLiteDatabase src, List<MockField> contracts) {
+  public int writeFields(SQLiteDatabase db, List<MockField> fields) {
     int writeCount = 0;
-    if (src != null && contracts != null) {
+    if (db != null && fields != null) {
       // avoid starting a transaction for nothing
-      if (contracts.isEmpty()) {
+      if (fields.isEmpty()) {
         return 0;
       }
 
-      src.beginTransaction();
+      db.beginTransaction();
       try {
-        for (MockField field : contracts) {
+        for (MockField field : fields) {
           try {
-            long result = src.insert(MockConstants.RegFieldContract.TABLE_NAME, null, createContentValues(field));
+            long result = db.insert(MockConstants.RegFieldContract.TABLE_NAME, null, createContentValues(field));
             if (result != BAD_REQUEST) {
               ++writeCount;
             }
@@ -93,9 +93,9 @@ public class RegFieldTableHelper {
           }
         }
         // Commits whatever rows succeeded, even when some failed.
-        src.setTransactionSuccessful();
+        db.setTransactionSuccessful();
       } finally {
-        src.endTransaction();
+        db.endTransaction();
       }
     } else {
       writeCount = BAD_REQUEST;
@@ -104,22 +104,22 @@ public class RegFieldTableHelper {
     return writeCount;
   }
 
-  private ContentValues createContentValues(MockField contract) {
+  private ContentValues createContentValues(MockField field) {
     ContentValues values = new ContentValues();
-    values.put(MockConstants.RegFieldContract.COLUMN_FIELD_ID, contract.fieldId);
-    values.put(MockConstants.RegFieldContract.COLUMN_FIELD_NAME, contract.name);
-    values.put(MockConstants.RegFieldContract.COLUMN_FIELD_VALUE, contract.value);
-    values.put(MockConstants.RegFieldContract.COLUMN_DATA_TYPE, contract.type);
-    values.put(MockConstants.RegFieldContract.COLUMN_DEFAULT_VALUE, contract.defaultValue);
-    values.put(MockConstants.RegFieldContract.COLUMN_ORDER, contract.order);
-    values.put(MockConstants.RegFieldContract.COLUMN_MAX_LENGTH, contract.maxLength);
-    values.put(MockConstants.RegFieldContract.COLUMN_MIN_LENGTH, contract.minLength);
-    values.put(MockConstants.RegFieldContract.COLUMN_INTENTION, contract.intention);
-    values.put(MockConstants.RegFieldContract.COLUMN_USAGE_TYPE, contract.usage);
-    values.put(MockConstants.RegFieldContract.COLUMN_REQUIRED, contract.required);
+    values.put(MockConstants.RegFieldContract.COLUMN_FIELD_ID, field.fieldId);
+    values.put(MockConstants.RegFieldContract.COLUMN_FIELD_NAME, field.name);
+    values.put(MockConstants.RegFieldContract.COLUMN_FIELD_VALUE, field.value);
+    values.put(MockConstants.RegFieldContract.COLUMN_DATA_TYPE, field.type);
+    values.put(MockConstants.RegFieldContract.COLUMN_DEFAULT_VALUE, field.defaultValue);
+    values.put(MockConstants.RegFieldContract.COLUMN_ORDER, field.order);
+    values.put(MockConstants.RegFieldContract.COLUMN_MAX_LENGTH, field.maxLength);
+    values.put(MockConstants.RegFieldContract.COLUMN_MIN_LENGTH, field.minLength);
+    values.put(MockConstants.RegFieldContract.COLUMN_INTENTION, field.intention);
+    values.put(MockConstants.RegFieldContract.COLUMN_USAGE_TYPE, field.usage);
+    values.put(MockConstants.RegFieldContract.COLUMN_REQUIRED, field.required);
     // The fleet key is written from the row itself, so copied fields keep the recipient they came
     // from.
-    values.put(MockConstants.RegFieldContract.COLUMN_FLEET_FK, contract.fleetId);
+    values.put(MockConstants.RegFieldContract.COLUMN_FLEET_FK, field.fleetId);
     return values;
   }
 
