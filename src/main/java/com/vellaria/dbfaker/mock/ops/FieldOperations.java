@@ -31,7 +31,7 @@ public class FieldOperations {
      * Emits false without writing anything if the fleet, field id or value is null or blank; every
      * other column gets fixed placeholder values.
      */
-    public Observable<Boolean> createField(String fleetId, String fieldId, String fieldValue, int remoteLogging) {
+    public Observable<Boolean> createField(String fleetId, String fieldId, String fieldValue, int order) {
         return Observable.defer(() -> {
             if (MockUtils.isEmpty(fleetId) || MockUtils.isEmpty(fieldId) || MockUtils.isEmpty(fieldValue)) {
                 return Observable.just(false);
@@ -39,7 +39,7 @@ public class FieldOperations {
 
             List<RegFieldTableHelper.MockField> fields = new ArrayList<>();
             fields.add(new RegFieldTableHelper.MockField(
-                    fieldId, "name", fieldValue, "type", "def", remoteLogging, 50, 0, null, null, 0, fleetId
+                    fieldId, "name", fieldValue, "type", "def", order, 50, 0, null, null, 0, fleetId
             ));
             int count = tableHelper.writeFields(db, fields);
             return Observable.just(count > 0);

@@ -34,16 +34,16 @@ public class FleetOperations {
      * succeeded. The two writes are separate, so a fleet row can remain when its room insert
      * fails.
      */
-    public Observable<Boolean> createFleet(String id, String fleetName, String fleetType, int canPartition) {
+    public Observable<Boolean> createFleet(String id, String fleetName, String logo, int remote) {
         return Observable.defer(() -> {
-            if (MockUtils.isEmpty(id) || MockUtils.isEmpty(fleetName) || MockUtils.isEmpty(fleetType)) {
+            if (MockUtils.isEmpty(id) || MockUtils.isEmpty(fleetName) || MockUtils.isEmpty(logo)) {
                 return Observable.just(false);
             }
 
             List<RecipientTableHelper.MockFleet> fleetList = new ArrayList<>();
-            // The canPartition argument is passed into the fleet row here, but getFleets derives
-            // its partition flag from the rooms table instead.
-            fleetList.add(new RecipientTableHelper.MockFleet(id, fleetName, "Fleet", fleetType, 0, canPartition));
+            // The remote flag goes into the fleet row, while getFleets derives its partition flag
+            // from the rooms table.
+            fleetList.add(new RecipientTableHelper.MockFleet(id, fleetName, "Fleet", logo, 0, remote));
 
             int fleetCount = helper.writeFleets(db, fleetList);
             int roomCount;

@@ -26,10 +26,10 @@ public class LoadOperations {
     /**
      * Emits true only if the helper reports at least one inserted row.
      */
-    public Observable<Boolean> createLoad(int stops, String fleet) {
+    public Observable<Boolean> createLoad(int loadId, String fleet) {
         return Observable.defer(() -> {
             List<LoadsTableHelper.MockLoad> loads = new ArrayList<>();
-            loads.add(new LoadsTableHelper.MockLoad(stops, fleet));
+            loads.add(new LoadsTableHelper.MockLoad(loadId, fleet));
 
             int count = helper.writeLoads(db, loads);
             return Observable.just(count > 0);
