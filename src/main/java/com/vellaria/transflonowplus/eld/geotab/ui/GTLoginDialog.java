@@ -95,7 +95,7 @@ public class GTLoginDialog extends AlertDialog{
 
     private void overrideOnClickListener(){
         // Apply new listeners
-        Button positive = (Button)getButton(BUTTON_POSITIVE);
+        Button positive = getButton(BUTTON_POSITIVE);
         positive.setOnClickListener(v -> {
             // Set error for fields if any are empty. Otherwise submit data calling the listener.
             String username = mEmail.getText().toString();
@@ -113,7 +113,7 @@ public class GTLoginDialog extends AlertDialog{
             }
         });
 
-        Button negative = (Button)getButton(BUTTON_NEGATIVE);
+        Button negative = getButton(BUTTON_NEGATIVE);
         negative.setOnClickListener(v -> {
             if(mListener != null)
                 mListener.onDismiss();

@@ -50,7 +50,7 @@ public class GTOdometerDialog extends AlertDialog {
 
     private void overrideOnClickListener() {
         // Apply new listeners
-        Button positive = (Button) getButton(BUTTON_POSITIVE);
+        Button positive = getButton(BUTTON_POSITIVE);
         positive.setOnClickListener(view -> {
             String odometerReading = mOdometerInput.getText().toString();
             if (odometerReading.isEmpty()) {
