@@ -161,7 +161,7 @@ public class DwVehicleSelectActivity extends BaseActivity implements OnVehicleSe
 	 */
 	private String getCurrentVehicle(){
 		// Parses the stored JSON each time it is called.
-		DWVehicleModel currentVehicle = (DWVehicleModel) new JsonHandler<DWVehicleModel>().fromJsonString(Chest.PridaTra.getCurrentVehicleJson(), DWVehicleModel.class);
+		DWVehicleModel currentVehicle = new JsonHandler<DWVehicleModel>().fromJsonString(Chest.PridaTra.getCurrentVehicleJson(), DWVehicleModel.class);
 		if (currentVehicle != null && currentVehicle.getNumber() != null)
 			return currentVehicle.getNumber();
 		return "";

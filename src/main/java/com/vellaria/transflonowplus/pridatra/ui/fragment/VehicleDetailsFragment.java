@@ -208,7 +208,7 @@ public class VehicleDetailsFragment extends BaseFragment {
             //Try getting the user from preferences
             String json = Chest.PridaTra.getCurrentUserJson();
             if (!StringUtils.isEmpty(json)) {
-                currentUser = (DWUser) new JsonHandler<DWUser>().fromJsonString(json, DWUser.class);
+                currentUser = new JsonHandler<DWUser>().fromJsonString(json, DWUser.class);
             }
         }
     }
