@@ -73,7 +73,7 @@ public class ImageLoader {
         // For 3000x2000 into 400x400 this gives ceil(max(7.5, 5)) = 8; the decoder rounds
         // non-powers of two down.
         return (int) Math.ceil(Math.max(
-                (double) originWidth / desiredWidth,
-                (double) originHeight / desiredHeight));
+                originWidth / desiredWidth,
+                originHeight / desiredHeight));
     }
 }

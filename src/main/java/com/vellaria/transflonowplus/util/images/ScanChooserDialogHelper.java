@@ -144,7 +144,7 @@ public class ScanChooserDialogHelper {
                     load.getScanLoadNumber(), load.getBolNumber(), load.getTo() != null ? load.getTo().getZip() : "", integrationStopId);
 
             // Position 0 is the document scan, so upload entries start at index 1 of this list.
-            UploadHelper upload = (UploadHelper) recipient.getUploadsForLoadEvents().get(index);
+            UploadHelper upload = recipient.getUploadsForLoadEvents().get(index);
 
             Intent intent = ResolveNextUploadActivity.getPhotoScanIntent(
                     getActivity(),
