@@ -47,7 +47,7 @@ public class EventRemoteStorage implements IEventRemoteStorage {
                 String data = TransFloApi.getLocationEvents(TransFloApp.instance, request);
 
                 JsonHandler<GeofenceLocation[]> handler = new JsonHandler<>();
-                events = Arrays.asList((GeofenceLocation[]) handler.fromJsonString(data, GeofenceLocation[].class));
+                events = Arrays.asList(handler.fromJsonString(data, GeofenceLocation[].class));
             }
 
             List<Event> list = new ArrayList();

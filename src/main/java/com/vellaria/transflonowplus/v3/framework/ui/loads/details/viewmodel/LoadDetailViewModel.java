@@ -319,7 +319,7 @@ public class LoadDetailViewModel extends BaseViewModel2 {
         if (action.hasMultipleStatusMessages()) {
             statusMessages.setValue(fromStatusMessages(action.getStatusMessages()));
         } else {
-            StatusMessage message = (StatusMessage) action.getStatusMessages().get(0);
+            StatusMessage message = action.getStatusMessages().get(0);
             stepWrapper.selectStatusMessage(message.getStatus());
             showConfirmation();
         }
