@@ -103,13 +103,13 @@ public class DwManagerHelper implements PropertyChangedObserver {
     }
 
     @Override
-    public void PropertyChanged(String s, String s1, String s2) {
+    public void PropertyChanged(String key, String oldValue, String newValue) {
 
         // Only bypass-ready edges change the retry timer: losing readiness starts it and gaining
         // readiness stops it.
-        if (s.equals(PROPERTY_BYPASS_READY)) {
-            boolean oldval = Boolean.parseBoolean(s1);
-            boolean newval = Boolean.parseBoolean(s2);
+        if (key.equals(PROPERTY_BYPASS_READY)) {
+            boolean oldval = Boolean.parseBoolean(oldValue);
+            boolean newval = Boolean.parseBoolean(newValue);
 
             if (oldval == false && newval == true) {
                 stopRetryTimer();
@@ -122,7 +122,7 @@ public class DwManagerHelper implements PropertyChangedObserver {
         // emptied by stopDriveManager.
         for (WeakReference<PropertyChangedObserver> propertyChangedObserver : propertyChangedObservers) {
             if (!propertyChangedObserver.isEnqueued() && propertyChangedObserver.get() != null) {
-                propertyChangedObserver.get().PropertyChanged(s, s1, s2);
+                propertyChangedObserver.get().PropertyChanged(key, oldValue, newValue);
             }
         }
     }
