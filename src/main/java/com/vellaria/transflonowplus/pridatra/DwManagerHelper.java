@@ -170,7 +170,7 @@ public class DwManagerHelper implements PropertyChangedObserver {
                 Intent dwIntent = new Intent(context, PridatraForegroundService.class);
                 dwIntent.setAction("startPridatraAction");
                 // API 26 and up require startForegroundService for background starts.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     context.startForegroundService(dwIntent);
                 } else {
                     context.startService(dwIntent);
@@ -200,7 +200,7 @@ public class DwManagerHelper implements PropertyChangedObserver {
             dwIntent.setAction("stopPridatraAction");
             // The stop action is also sent with startForegroundService on API 26 and up, for the
             // same platform rule.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 context.startForegroundService(dwIntent);
             } else {
                 context.startService(dwIntent);
