@@ -6,6 +6,7 @@ import com.vellaria.transflonowplus.R;
 import com.vellaria.transflonowplus.data.model.recipients.ELDSettingsModel;
 import com.vellaria.transflonowplus.eld.geotab.api.GeotabApi;
 import com.vellaria.transflonowplus.eld.geotab.model.ELDSessionData;
+import com.vellaria.transflonowplus.errors.ErrorsFabric;
 import com.vellaria.transflonowplus.errors.JustThrowable;
 import com.vellaria.transflonowplus.processor.json.JsonHandler;
 import com.vellaria.transflonowplus.processor.net.TransFloApi;
@@ -74,7 +75,7 @@ public class AuthenticateUser extends Operation<Boolean> {
             return session != null;
         } catch (final JSONException jse) {
             // Any malformed or error-shaped authenticate response maps to error code 1050.
-            throw new JustThrowable(1050);
+            throw new JustThrowable(ErrorsFabric.JSON_PARSING_ERROR);
         }
     }
 }

@@ -13,6 +13,7 @@ import com.vellaria.transflonowplus.data.model.helpers.FieldHelper;
 import com.vellaria.transflonowplus.eld.geotab.GeotabContract;
 import com.vellaria.transflonowplus.eld.geotab.GeotabManager;
 import com.vellaria.transflonowplus.eld.geotab.model.ELDSessionData;
+import com.vellaria.transflonowplus.errors.ErrorsFabric;
 import com.vellaria.transflonowplus.errors.JustThrowable;
 import com.vellaria.transflonowplus.processor.SimpleObserver;
 import com.vellaria.transflonowplus.processor.json.JsonHandler;
@@ -102,7 +103,7 @@ public class GeotabPresenter implements GeotabContract.GTPresenter
 				If the error was caused by the network, give a proper error instead of telling the
 				user that the credentials he used were wrong.
 			 */
-			if((e instanceof JustThrowable) && ((JustThrowable) e).getErrorCode() == 1500)
+			if((e instanceof JustThrowable) && ((JustThrowable) e).getErrorCode() == ErrorsFabric.NET_PROBLEM_ERROR_CODE)
 			{
 				if(mView != null) mView.onLoginError(R.string.error_network_offline);
 			}

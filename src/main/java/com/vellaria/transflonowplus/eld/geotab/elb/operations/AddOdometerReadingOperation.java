@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.vellaria.transflonowplus.data.Chest;
 import com.vellaria.transflonowplus.eld.geotab.elb.models.SortableLogModel;
 import com.vellaria.transflonowplus.eld.geotab.model.ELDSessionData;
+import com.vellaria.transflonowplus.errors.ErrorsFabric;
 import com.vellaria.transflonowplus.errors.JustThrowable;
 import com.vellaria.transflonowplus.util.Log;
 import com.vellaria.transflonowplus.util.TimeUtils;
@@ -41,7 +42,7 @@ public class AddOdometerReadingOperation extends ELBOperation<SortableLogModel> 
     @Override
     protected SortableLogModel doWork() throws JustThrowable {
         ELDSessionData model = getSession();
-        if (model == null) throw new JustThrowable(401);
+        if (model == null) throw new JustThrowable(ErrorsFabric.UNAUTHORIZED_ERROR_CODE);
         mGeotabApi.setRequestSession(model);
         // No driver id means there is no log to attach to, so the operation yields null rather
         // than failing.

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.vellaria.transflonowplus.data.Chest;
 import com.vellaria.transflonowplus.eld.geotab.model.ELDSessionData;
+import com.vellaria.transflonowplus.errors.ErrorsFabric;
 import com.vellaria.transflonowplus.errors.JustThrowable;
 
 import org.json.JSONArray;
@@ -29,7 +30,7 @@ public class GetDeviceOperation extends ELBOperation<String> {
     @Override
     protected String doWork() throws JustThrowable {
         ELDSessionData model = getSession();
-        if (model == null) throw new JustThrowable(401);
+        if (model == null) throw new JustThrowable(ErrorsFabric.UNAUTHORIZED_ERROR_CODE);
         mGeotabApi.setRequestSession(model);
         // Driver id is checked even though only the device id is queried.
         if (TextUtils.isEmpty(model.getDriverId())) return null;

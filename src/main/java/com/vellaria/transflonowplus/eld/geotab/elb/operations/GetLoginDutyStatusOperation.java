@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.vellaria.transflonowplus.data.Chest;
 import com.vellaria.transflonowplus.eld.geotab.model.ELDSessionData;
 import com.vellaria.transflonowplus.eld.geotab.model.LogResponseModel;
+import com.vellaria.transflonowplus.errors.ErrorsFabric;
 import com.vellaria.transflonowplus.errors.JustThrowable;
 import com.vellaria.transflonowplus.util.Log;
 import com.vellaria.transflonowplus.util.TimeUtils;
@@ -32,7 +33,7 @@ public class GetLoginDutyStatusOperation extends ELBOperation<LogResponseModel> 
     @Override
     protected LogResponseModel doWork() throws JustThrowable {
         ELDSessionData model = getSession();
-        if (model == null) throw new JustThrowable(401);
+        if (model == null) throw new JustThrowable(ErrorsFabric.UNAUTHORIZED_ERROR_CODE);
         mGeotabApi.setRequestSession(model);
         if (TextUtils.isEmpty(model.getDriverId())) return null;
 

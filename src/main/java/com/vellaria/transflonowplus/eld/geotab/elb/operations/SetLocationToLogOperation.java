@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.vellaria.transflonowplus.data.Chest;
 import com.vellaria.transflonowplus.eld.geotab.elb.models.SortableLogModel;
 import com.vellaria.transflonowplus.eld.geotab.model.ELDSessionData;
+import com.vellaria.transflonowplus.errors.ErrorsFabric;
 import com.vellaria.transflonowplus.errors.JustThrowable;
 
 import org.json.JSONObject;
@@ -29,7 +30,7 @@ public class SetLocationToLogOperation extends ELBOperation<String> {
     @Override
     protected String doWork() throws JustThrowable {
         ELDSessionData model = getSession();
-        if (model == null) throw new JustThrowable(401);
+        if (model == null) throw new JustThrowable(ErrorsFabric.UNAUTHORIZED_ERROR_CODE);
         mGeotabApi.setRequestSession(model);
         if (TextUtils.isEmpty(model.getDriverId())) return null;
 

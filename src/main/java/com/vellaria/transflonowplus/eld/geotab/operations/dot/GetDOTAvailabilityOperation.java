@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.vellaria.transflonowplus.eld.geotab.model.ELDSessionData;
 import com.vellaria.transflonowplus.eld.geotab.model.UserAvailabilityModel;
 import com.vellaria.transflonowplus.eld.geotab.operations.GeotabOperation;
+import com.vellaria.transflonowplus.errors.ErrorsFabric;
 import com.vellaria.transflonowplus.errors.JustThrowable;
 import com.vellaria.transflonowplus.processor.json.JsonHandler;
 
@@ -30,7 +31,7 @@ public class GetDOTAvailabilityOperation extends GeotabOperation<UserAvailabilit
 	@Override
 	public UserAvailabilityModel doWork() throws JustThrowable
 	{
-		if(session == null) throw new JustThrowable(401);
+		if(session == null) throw new JustThrowable(ErrorsFabric.UNAUTHORIZED_ERROR_CODE);
 		if(TextUtils.isEmpty(session.getDriverId())) return null;
 		else mGeotabApi.setRequestSession(session);
 
@@ -63,7 +64,7 @@ public class GetDOTAvailabilityOperation extends GeotabOperation<UserAvailabilit
 		}
 		catch(JSONException ignored)
 		{
-			throw new JustThrowable(1050);
+			throw new JustThrowable(ErrorsFabric.JSON_PARSING_ERROR);
 		}
 	}
 

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.vellaria.transflonowplus.eld.geotab.model.ELDSessionData;
 import com.vellaria.transflonowplus.eld.geotab.model.dutystatus.DutyStatusModel;
 import com.vellaria.transflonowplus.eld.geotab.operations.GeotabOperation;
+import com.vellaria.transflonowplus.errors.ErrorsFabric;
 import com.vellaria.transflonowplus.errors.JustThrowable;
 import com.vellaria.transflonowplus.util.TimeUtils;
 
@@ -35,7 +36,7 @@ public class GetDOTDutyStatusOperation extends GeotabOperation<DutyStatusModel>
 	@Override
 	protected DutyStatusModel doWork() throws JustThrowable
 	{
-		if(session == null) throw new JustThrowable(401);
+		if(session == null) throw new JustThrowable(ErrorsFabric.UNAUTHORIZED_ERROR_CODE);
 		else mGeotabApi.setRequestSession(session);
 
 		if(TextUtils.isEmpty(session.getDriverId())) return null;
@@ -46,7 +47,7 @@ public class GetDOTDutyStatusOperation extends GeotabOperation<DutyStatusModel>
 				String response = mGeotabApi.getLastDutyStatus(mContext, session.getDriverId(), session);
 				if(TextUtils.isEmpty(response)) return null;
 				else if(checkForSessionError(new JSONObject(response)))
-					throw new JustThrowable(6002);
+					throw new JustThrowable(ErrorsFabric.INVALID_SESSION);
 				JSONObject body = new JSONObject(response);
 				JSONArray result = body.getJSONArray("result");
 				if(result.length() > 0)
@@ -65,7 +66,7 @@ public class GetDOTDutyStatusOperation extends GeotabOperation<DutyStatusModel>
 			}
 			catch(JSONException e)
 			{
-				throw new JustThrowable(1050);
+				throw new JustThrowable(ErrorsFabric.JSON_PARSING_ERROR);
 			}
 		}
 	}

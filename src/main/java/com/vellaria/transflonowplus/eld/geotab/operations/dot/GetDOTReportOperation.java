@@ -10,6 +10,7 @@ import com.vellaria.transflonowplus.eld.geotab.model.ELDSessionData;
 import com.vellaria.transflonowplus.eld.geotab.model.UserAvailabilityModel;
 import com.vellaria.transflonowplus.eld.geotab.model.dutystatus.DutyStatusModel;
 import com.vellaria.transflonowplus.eld.geotab.operations.GeotabOperation;
+import com.vellaria.transflonowplus.errors.ErrorsFabric;
 import com.vellaria.transflonowplus.errors.JustThrowable;
 import com.vellaria.transflonowplus.util.StringUtils;
 import com.vellaria.transflonowplus.v2.mvvm.model.dot.DOTAvailabilityData;
@@ -37,25 +38,25 @@ public class GetDOTReportOperation extends GeotabOperation<DOTReport>
 	public DOTReport doWork() throws JustThrowable
 	{
 		ELDSessionData session = getSession();
-		if(session == null) throw new JustThrowable(6000);
+		if(session == null) throw new JustThrowable(ErrorsFabric.NEW_USER);
 
 		try
 		{
-			if(TextUtils.isEmpty(session.getDriverId())) throw new JustThrowable(6001);
+			if(TextUtils.isEmpty(session.getDriverId())) throw new JustThrowable(ErrorsFabric.OFFLINE_FAILURE);
 			mGeotabApi.setRequestSession(session);
 
 			DutyStatusModel dutyStatus = new GetDOTDutyStatusOperation(mContext, session).doWork();
 			if(StringUtils.isEmpty(dutyStatus.getStatus()) || StringUtils.isEmpty(dutyStatus.getDateTime()))
-				throw new JustThrowable(6001);
+				throw new JustThrowable(ErrorsFabric.OFFLINE_FAILURE);
 			int status = getELDStatus(dutyStatus.getStatus());
 			long timestampDuty = convertTimestampToMillis(dutyStatus.getDateTime()) / 1000;
 
 			String timestampUTC = new GetServerTimestampOperation(mContext, session).doWork();
-			if(StringUtils.isEmpty(timestampUTC)) throw new JustThrowable(6001);
+			if(StringUtils.isEmpty(timestampUTC)) throw new JustThrowable(ErrorsFabric.OFFLINE_FAILURE);
 			long diffDiff = calcServerAndDeviceTimeDifference(timestampUTC) / 1000;
 
 			UserAvailabilityModel availability = new GetDOTAvailabilityOperation(mContext, session).doWork();
-			if(availability == null) throw new JustThrowable(6001);
+			if(availability == null) throw new JustThrowable(ErrorsFabric.OFFLINE_FAILURE);
 
 			DOTData data = new DOTData();
 			for(DurationTypeModel av : availability.getAvailabilities())
@@ -76,19 +77,19 @@ public class GetDOTReportOperation extends GeotabOperation<DOTReport>
 		{
 			e.printStackTrace();
 
-			if(e.getErrorCode() == 6002)
+			if(e.getErrorCode() == ErrorsFabric.INVALID_SESSION)
 			{
 				TransFloApp.FileLogger.appendDOTDialLog("dial op: invalid session - delete and logout!");
 				removeSessionCache();
 				GeotabManager.getInstance(mContext).cacheSession(null);
-				throw new JustThrowable(6002);
+				throw new JustThrowable(ErrorsFabric.INVALID_SESSION);
 			}
-			else throw new JustThrowable(6001);
+			else throw new JustThrowable(ErrorsFabric.OFFLINE_FAILURE);
 		}
 		catch(Exception e)
 		{
 			e.printStackTrace();
-			throw new JustThrowable(6001);
+			throw new JustThrowable(ErrorsFabric.OFFLINE_FAILURE);
 		}
 	}
 

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.vellaria.transflonowplus.eld.geotab.model.ELDSessionData;
 import com.vellaria.transflonowplus.eld.geotab.operations.GeotabOperation;
+import com.vellaria.transflonowplus.errors.ErrorsFabric;
 import com.vellaria.transflonowplus.errors.JustThrowable;
 
 import org.json.JSONException;
@@ -26,7 +27,7 @@ public class GetServerTimestampOperation extends GeotabOperation<String>
 	@Override
 	protected String doWork() throws JustThrowable
 	{
-		if(session == null) throw new JustThrowable(401);
+		if(session == null) throw new JustThrowable(ErrorsFabric.UNAUTHORIZED_ERROR_CODE);
 		mGeotabApi.setRequestSession(session);
 
 		String response = mGeotabApi.getSystemTime(mContext);
@@ -34,12 +35,12 @@ public class GetServerTimestampOperation extends GeotabOperation<String>
 		try
 		{
 			JSONObject body = new JSONObject(response);
-			if(checkForSessionError(body)) throw new JustThrowable(6002);
+			if(checkForSessionError(body)) throw new JustThrowable(ErrorsFabric.INVALID_SESSION);
 			return body.optString("result", null);
 		}
 		catch(JSONException e)
 		{
-			throw new JustThrowable(1050);
+			throw new JustThrowable(ErrorsFabric.JSON_PARSING_ERROR);
 		}
 	}
 
