@@ -2,6 +2,7 @@ package com.vellaria.transflonowplus.pridatra.operation.net;
 
 import android.content.Context;
 
+import com.vellaria.transflonowplus.errors.ErrorsFabric;
 import com.vellaria.transflonowplus.errors.JustThrowable;
 import com.vellaria.transflonowplus.processor.net.TransFloApi;
 import com.vellaria.transflonowplus.processor.operations.base.Operation;
@@ -26,7 +27,7 @@ public class DwSaveDriverInfoOperation extends Operation<SessionCredentials> {
     protected SessionCredentials doWork() throws JustThrowable {
         String result = TransFloApi.sendDriverInformation(mContext, driverInfo);
         if (!StringUtils.isEmpty(result)) {
-            throw new JustThrowable(7002, "Error encountered sending Pridatra driver information.");
+            throw new JustThrowable(ErrorsFabric.PRIDATRA_SERVER_ERROR, "Error encountered sending Pridatra driver information.");
         }
         return null;
     }

@@ -20,6 +20,7 @@ import com.vellaria.transflonowplus.eld.geotab.model.GeotabUserResult;
 import com.vellaria.transflonowplus.eld.geotab.model.dutystatus.DutyStatusDateTimeComparator;
 import com.vellaria.transflonowplus.eld.geotab.model.dutystatus.SortableDutyStatusModel;
 import com.vellaria.transflonowplus.eld.geotab.operations.GeotabOperation;
+import com.vellaria.transflonowplus.errors.ErrorsFabric;
 import com.vellaria.transflonowplus.errors.JustThrowable;
 import com.vellaria.transflonowplus.processor.json.JsonHandler;
 import com.vellaria.transflonowplus.processor.net.TransFloApi;
@@ -144,7 +145,7 @@ public class PridatraELDConnectionOperation extends GeotabOperation<OperationRes
 
             // Unlike the other failures, a missing session is thrown as 401 instead of returned as
             // an Error.
-            throw new JustThrowable(401);
+            throw new JustThrowable(ErrorsFabric.UNAUTHORIZED_ERROR_CODE);
         }
 
         mGeotabApi.setRequestSession(sessionData);
