@@ -8,6 +8,7 @@ import com.google.gson.JsonSyntaxException;
 import com.vellaria.transflonowplus.data.Chest;
 import com.vellaria.transflonowplus.data.model.ErrorModel;
 import com.vellaria.transflonowplus.data.provider.token_registration.DriverTokenHelper;
+import com.vellaria.transflonowplus.errors.ErrorsFabric;
 import com.vellaria.transflonowplus.errors.JustThrowable;
 import com.vellaria.transflonowplus.processor.json.JsonHandler;
 import com.vellaria.transflonowplus.util.Log;
@@ -116,7 +117,7 @@ public abstract class BaseHttpMethod implements HttpMethod {
         // Fails fast with no connection attempt when the device reports no network; the retry loop
         // below is never entered.
         if (!NetUtil.isNetworkAvailable(context)) {
-            throw new JustThrowable(1500, 2000);
+            throw new JustThrowable(ErrorsFabric.NET_PROBLEM_ERROR_CODE, 2000);
         }
 
         // Up to three full attempts, each building a fresh URL and connection. Only IOException is
@@ -154,7 +155,7 @@ public abstract class BaseHttpMethod implements HttpMethod {
         }
 
         // Reached only after all three attempts failed with IOException.
-        throw new JustThrowable(1500);
+        throw new JustThrowable(ErrorsFabric.NET_PROBLEM_ERROR_CODE);
     }
 
     @Override
@@ -391,7 +392,7 @@ public abstract class BaseHttpMethod implements HttpMethod {
                 return readError(connection); // explicit return to get the error message
             } else if (responseCode == HttpURLConnection.HTTP_UNAUTHORIZED) {
                 // 401 carries no body and no response code.
-                throw new JustThrowable(401);
+                throw new JustThrowable(ErrorsFabric.UNAUTHORIZED_ERROR_CODE);
             } else {
                 final String error = readError(connection);
                 Log.w(TAG, "error = " + error);
@@ -402,20 +403,20 @@ public abstract class BaseHttpMethod implements HttpMethod {
                     if (errorModel != null) {
                         // A parsed error body becomes code 5000 with the server message and the
                         // HTTP status.
-                        throw new JustThrowable(5000, errorModel.getError(), responseCode);
+                        throw new JustThrowable(ErrorsFabric.TRANSFLO_SERVER_ERROR, errorModel.getError(), responseCode);
                     } else {
-                        throw new JustThrowable(1500, responseCode);
+                        throw new JustThrowable(ErrorsFabric.NET_PROBLEM_ERROR_CODE, responseCode);
                     }
                 } catch (JsonSyntaxException e) {
                     e.printStackTrace();
                     // An unparseable error body loses the HTTP status; only code 1050 is reported.
-                    throw new JustThrowable(1050);
+                    throw new JustThrowable(ErrorsFabric.JSON_PARSING_ERROR);
                 }
             }
         } catch (final IOException e) {
             // responseCode stays 0 if getResponseCode itself failed. This IOException is wrapped,
             // so perform does not retry it.
-            throw new JustThrowable(1500, responseCode);
+            throw new JustThrowable(ErrorsFabric.NET_PROBLEM_ERROR_CODE, responseCode);
         } finally {
             if (connection != null) {
                 connection.disconnect();
