@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Environment;
 
 import com.vellaria.transflonowplus.TransFloApp;
+import com.vellaria.transflonowplus.errors.ErrorsFabric;
 import com.vellaria.transflonowplus.errors.JustThrowable;
 
 import java.io.File;
@@ -74,7 +75,7 @@ public class StorageUtil {
             image.compress(Bitmap.CompressFormat.JPEG, 100, out);
         } catch (IOException e) {
             e.printStackTrace();
-            throw new JustThrowable(1700);
+            throw new JustThrowable(ErrorsFabric.EXTERNAL_STORAGE_ISSUE_ERROR_CODE);
         }
     }
 

@@ -6,6 +6,7 @@ import com.vellaria.transflonowplus.data.model.messages.RecipientMessageModel;
 import com.vellaria.transflonowplus.data.model.messages.RecipientOutgoingMessageModel;
 import com.vellaria.transflonowplus.data.model.messages.SendMessageResponseModel;
 import com.vellaria.transflonowplus.data.provider.ProviderHelper;
+import com.vellaria.transflonowplus.errors.ErrorsFabric;
 import com.vellaria.transflonowplus.errors.JustThrowable;
 import com.vellaria.transflonowplus.processor.json.JsonHandler;
 import com.vellaria.transflonowplus.processor.net.TransFloApi;
@@ -37,7 +38,7 @@ public class SendMessageToRecipientOperation extends Operation<RecipientMessageM
 			mMessageModel.setId(droidResponse.getId());
 			ProviderHelper.getInstance(mContext).cacheModel(mMessageModel.getRecipientId(), mMessageModel);
 		} else {
-			throw new JustThrowable(1500, 3000);
+			throw new JustThrowable(ErrorsFabric.NET_PROBLEM_ERROR_CODE, 3000);
 		}
 		return mMessageModel;
 	}

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.media.ExifInterface;
 import android.net.Uri;
 
+import com.vellaria.transflonowplus.errors.ErrorsFabric;
 import com.vellaria.transflonowplus.errors.JustThrowable;
 import com.vellaria.transflonowplus.processor.operations.base.Operation;
 
@@ -40,7 +41,7 @@ public class PersistImageOperation extends Operation<Uri> {
             out.write(mJpeg);
         } catch (IOException e) {
             e.printStackTrace();
-            throw new JustThrowable(1700);
+            throw new JustThrowable(ErrorsFabric.EXTERNAL_STORAGE_ISSUE_ERROR_CODE);
         }
         try {
             ExifInterface exif = new ExifInterface(file.getAbsolutePath());

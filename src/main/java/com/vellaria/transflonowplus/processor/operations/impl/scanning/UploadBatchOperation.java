@@ -13,6 +13,7 @@ import com.vellaria.transflonowplus.data.model.notifications.NotificationWrapper
 import com.vellaria.transflonowplus.data.model.uploads.BatchModel;
 import com.vellaria.transflonowplus.data.model.uploads.NameValueModel;
 import com.vellaria.transflonowplus.data.model.uploads.UploadDocModel;
+import com.vellaria.transflonowplus.errors.ErrorsFabric;
 import com.vellaria.transflonowplus.errors.JustThrowable;
 import com.vellaria.transflonowplus.processor.json.JsonHandler;
 import com.vellaria.transflonowplus.processor.net.TransFloApi;
@@ -80,7 +81,7 @@ public class UploadBatchOperation extends Operation<NotificationWrapperModel> {
 
         /** Verify/Create Temp Directory **/
         if (!mBatchDir.exists() && !mBatchDir.mkdirs()) {
-            throw new JustThrowable(1700);
+            throw new JustThrowable(ErrorsFabric.EXTERNAL_STORAGE_ISSUE_ERROR_CODE);
         }
         
         /** Create Batch Model **/
@@ -229,7 +230,7 @@ public class UploadBatchOperation extends Operation<NotificationWrapperModel> {
 
             /** Throws JustThrowable if can't copy file **/
             if (!StorageUtil.copyFile(photoFile, photoUploadFile)) {
-                throw new JustThrowable(1700);
+                throw new JustThrowable(ErrorsFabric.EXTERNAL_STORAGE_ISSUE_ERROR_CODE);
             }
 
             // Renames the model to the bare file name so BatchInfo.json matches the entry names in
@@ -340,7 +341,7 @@ public class UploadBatchOperation extends Operation<NotificationWrapperModel> {
             if (zipFile.exists()) {
 
                 if (!zipFile.delete()) {
-                    throw new JustThrowable(1700);
+                    throw new JustThrowable(ErrorsFabric.EXTERNAL_STORAGE_ISSUE_ERROR_CODE);
                 }
             }
 
@@ -380,7 +381,7 @@ public class UploadBatchOperation extends Operation<NotificationWrapperModel> {
             if (info.exists()) {
 
                 if (!info.delete()) {
-                    throw new JustThrowable(1700);
+                    throw new JustThrowable(ErrorsFabric.EXTERNAL_STORAGE_ISSUE_ERROR_CODE);
                 }
             }
 
@@ -410,7 +411,7 @@ public class UploadBatchOperation extends Operation<NotificationWrapperModel> {
 
         } catch (Exception e) {
             e.printStackTrace();
-            throw new JustThrowable(1700);
+            throw new JustThrowable(ErrorsFabric.EXTERNAL_STORAGE_ISSUE_ERROR_CODE);
 
         } finally {
             // Closing finishes the zip central directory; the file is only complete after this
@@ -454,7 +455,7 @@ public class UploadBatchOperation extends Operation<NotificationWrapperModel> {
             t.printStackTrace();
 
             if (throwError) {
-                throw new JustThrowable(1700);
+                throw new JustThrowable(ErrorsFabric.EXTERNAL_STORAGE_ISSUE_ERROR_CODE);
             }
         }
     }
