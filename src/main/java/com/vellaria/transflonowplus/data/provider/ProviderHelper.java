@@ -28,6 +28,7 @@ import com.vellaria.transflonowplus.data.model.notifications.NotificationModel;
 import com.vellaria.transflonowplus.data.model.ondemand.TODBatchListWrapperObject;
 import com.vellaria.transflonowplus.data.model.ondemand.TODBatchModel;
 import com.vellaria.transflonowplus.data.provider.db.Database;
+import com.vellaria.transflonowplus.errors.ErrorsFabric;
 import com.vellaria.transflonowplus.errors.JustThrowable;
 import com.vellaria.transflonowplus.processor.json.JsonHandler;
 import com.vellaria.transflonowplus.processor.net.TransFloApi;
@@ -893,7 +894,7 @@ public class ProviderHelper {
             error.printStackTrace();
             // Any read or parse failure is reported as a JustThrowable with a fixed code instead
             // of a partial list.
-            throw new JustThrowable(1800);
+            throw new JustThrowable(ErrorsFabric.DATABASE_ERROR);
         } finally {
             cursor.close();
         }
@@ -967,7 +968,7 @@ public class ProviderHelper {
             }
         } catch (Exception error) {
             error.printStackTrace();
-            throw new JustThrowable(1800);
+            throw new JustThrowable(ErrorsFabric.DATABASE_ERROR);
         } finally {
             cursor.close();
         }
@@ -995,7 +996,7 @@ public class ProviderHelper {
             );
         } catch (Exception error) {
             error.printStackTrace();
-            throw new JustThrowable(1800);
+            throw new JustThrowable(ErrorsFabric.DATABASE_ERROR);
         } finally {
             cursor.close();
         }
@@ -1024,7 +1025,7 @@ public class ProviderHelper {
             return load;
         } catch (Exception error) {
             error.printStackTrace();
-            throw new JustThrowable(1800);
+            throw new JustThrowable(ErrorsFabric.DATABASE_ERROR);
         } finally {
             cursor.close();
         }
@@ -1089,7 +1090,7 @@ public class ProviderHelper {
 
         } catch (Exception error) {
             error.printStackTrace();
-            throw new JustThrowable(1800);
+            throw new JustThrowable(ErrorsFabric.DATABASE_ERROR);
         } finally {
             cursor.close();
         }
@@ -1228,7 +1229,7 @@ public class ProviderHelper {
 
         } catch (Exception error) {
             error.printStackTrace();
-            throw new JustThrowable(1800);
+            throw new JustThrowable(ErrorsFabric.DATABASE_ERROR);
         } finally {
             cursor.close();
         }
