@@ -31,6 +31,7 @@ import com.vellaria.transflonowplus.v3.domain.loads.model.load.Direction;
 import com.vellaria.transflonowplus.v3.domain.loads.model.load.LoadSummary;
 import com.vellaria.transflonowplus.v3.domain.loads.model.load.Stop;
 import com.vellaria.transflonowplus.v3.domain.util.StringUtils;
+import com.vellaria.transflonowplus.v3.framework.ui.base.view.activity.ActivityResultCode;
 import com.vellaria.transflonowplus.v3.framework.ui.loads.details.view.dialog.ScanChooserDialog;
 import com.vellaria.transflonowplus.v3.framework.ui.loads.details.view.dialog.StatusMessageListDialog;
 import com.vellaria.transflonowplus.v3.framework.ui.loads.summary.viewmodel.data.ScanConfig;
@@ -145,7 +146,7 @@ public class LegacyAdapter {
                         .setOverrideId(overrideId)
                         .setEndWorkflow(endWorkflow)
                         .buildFormMessageIntent(),
-                1001);
+                ActivityResultCode.CREATE_FORM_MESSAGE_ACTIVITY);
     }
 
     /**

@@ -24,6 +24,7 @@ import com.vellaria.transflonowplus.v3.framework.ui.loads.details.viewmodel.Load
 import com.vellaria.transflonowplus.v2.view.mode.UIModeRoute;
 import com.vellaria.transflonowplus.v3.domain.loads.model.load.Load;
 import com.vellaria.transflonowplus.v3.framework.ui.base.view.TextViewUtil;
+import com.vellaria.transflonowplus.v3.framework.ui.base.view.activity.ActivityResultCode;
 import com.vellaria.transflonowplus.v3.framework.ui.base.view.fragment.BaseFragment2;
 import com.vellaria.transflonowplus.v3.framework.ui.base.view.fragment.dialog.DefaultDialogFragment;
 import com.vellaria.transflonowplus.v3.framework.ui.base.view.recycleadapter.Adapter;
@@ -417,12 +418,12 @@ public class LoadDetailsFragment extends BaseFragment2 implements StatusMessageL
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (resultCode == Activity.RESULT_OK && requestCode == 1001) {
+        if (resultCode == Activity.RESULT_OK && requestCode == ActivityResultCode.CREATE_FORM_MESSAGE_ACTIVITY) {
             skipResumeFrame = true;
             vmLoad.onFormSubmitted();
         }
 
-        if (requestCode == 1000) {
+        if (requestCode == ActivityResultCode.SCAN_CHOOSER_DIALOG) {
             skipResumeFrame = true;
         }
     }

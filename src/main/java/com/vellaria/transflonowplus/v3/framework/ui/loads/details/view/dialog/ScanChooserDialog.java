@@ -16,6 +16,7 @@ import com.vellaria.transflonowplus.data.model.helpers.RecipientHelper;
 import com.vellaria.transflonowplus.data.model.helpers.UploadHelper;
 import com.vellaria.transflonowplus.ui.activities.uploads.LoadScanDataSummary;
 import com.vellaria.transflonowplus.ui.activities.uploads.ResolveNextUploadActivity;
+import com.vellaria.transflonowplus.v3.framework.ui.base.view.activity.ActivityResultCode;
 import com.vellaria.transflonowplus.v3.framework.ui.base.view.fragment.dialog.PGDialogFragment;
 import com.vellaria.transflonowplus.v3.framework.ui.base.view.recycleadapter.Adapter;
 import com.vellaria.transflonowplus.v3.framework.ui.base.view.recycleadapter.OnClickListener;
@@ -119,7 +120,7 @@ public class ScanChooserDialog extends PGDialogFragment {
 		intent.putExtra("extra_upload_source", "go_to_load_view");
 		// Started through the host activity, so the result with request code 1000 goes to the
 		// activity rather than to this fragment.
-		getActivity().startActivityForResult(intent, 1000);
+		getActivity().startActivityForResult(intent, ActivityResultCode.SCAN_CHOOSER_DIALOG);
 	}
 
 	/**
@@ -133,7 +134,7 @@ public class ScanChooserDialog extends PGDialogFragment {
 		Intent intent = ResolveNextUploadActivity.getPhotoScanIntent(getActivity(), fleet, uploadHelper, null, newData(), null, null);
 		intent.putExtra("from_load_view", true);
 		intent.putExtra("extra_upload_source", "go_to_load_view");
-		getActivity().startActivityForResult(intent, 1000);
+		getActivity().startActivityForResult(intent, ActivityResultCode.SCAN_CHOOSER_DIALOG);
 	}
 
 
