@@ -127,9 +127,9 @@ public class ScanChooserDialog extends PGDialogFragment {
 	 * The clicked position indexes directly into the fleet's upload list, so that list must line
 	 * up with the names shown in the dialog, including position 0.
 	 */
-	private void handlePhotoScanClick(int weigth) {
+	private void handlePhotoScanClick(int position) {
 		List<UploadHelper> uploads = fleet.getUploadsForLoadEvents();
-		UploadHelper uploadHelper = uploads.get(weigth);
+		UploadHelper uploadHelper = uploads.get(position);
 
 		Intent intent = ResolveNextUploadActivity.getPhotoScanIntent(getActivity(), fleet, uploadHelper, null, newData(), null, null);
 		intent.putExtra("from_load_view", true);
