@@ -111,7 +111,7 @@ public class PridatraELDConnectionOperation extends GeotabOperation<OperationRes
 
             SessionCredentials sessionCredentials = DwManagerHelper.getInstanse().getSessionCredentials();
             if (sessionCredentials == null) {
-                Error error = new Error(7001, "No Pridatra session credentials are available.", false);
+                Error error = new Error(ErrorsFabric.PRIDATRA_INVALID_SESSION_CREDENTIALS, "No Pridatra session credentials are available.", false);
                 return  new OperationResponse<>(null, error);
             }
 
@@ -121,7 +121,7 @@ public class PridatraELDConnectionOperation extends GeotabOperation<OperationRes
                 TransFloApi.logoutPridatraSession(mContext, request);
             } catch (Exception e) {
                 Log.e(TAG, e.getMessage(), e);
-                Error error = new Error(7002, "Error encountered logging out of Pridatra session.", true);
+                Error error = new Error(ErrorsFabric.PRIDATRA_SERVER_ERROR, "Error encountered logging out of Pridatra session.", true);
                 return  new OperationResponse<>(null, error);
             }
 
@@ -133,7 +133,7 @@ public class PridatraELDConnectionOperation extends GeotabOperation<OperationRes
                DwManagerHelper.getInstanse().stopDriveManager(mContext);
             }catch (Exception e){
                 Log.e(TAG, e.getMessage(), e);
-                Error error = new Error(7004, "Error encountered stopping Pridatra Drive Manager.", true);
+                Error error = new Error(ErrorsFabric.PRIDATRA_DRIVE_MANAGER_STOP_EXCEPTION, "Error encountered stopping Pridatra Drive Manager.", true);
                 return  new OperationResponse<>(null, error);
             }
         }
@@ -156,7 +156,7 @@ public class PridatraELDConnectionOperation extends GeotabOperation<OperationRes
         if (user == null) {
             TransFloApp.FileLogger.appendLog("User not pulled from Geotab.", "dw.txt");
 
-            Error error = new Error(8001, "Error encountered retrieving Geotab user.", true);
+            Error error = new Error(ErrorsFabric.GEOTAB_INVALID_USER, "Error encountered retrieving Geotab user.", true);
             return new OperationResponse<>(null, error);
         }
 
@@ -174,7 +174,7 @@ public class PridatraELDConnectionOperation extends GeotabOperation<OperationRes
         String driverInfoResult = TransFloApi.sendDriverInformation(mContext, driverInfo);
         // Any non-empty response is treated as failure; an empty body means success.
         if (!StringUtils.isEmpty(driverInfoResult)) {
-            Error error = new Error(7002, "Error encountered sending Pridatra driver information.", true);
+            Error error = new Error(ErrorsFabric.PRIDATRA_SERVER_ERROR, "Error encountered sending Pridatra driver information.", true);
             return new OperationResponse<>(null, error);
         }
 
@@ -186,7 +186,7 @@ public class PridatraELDConnectionOperation extends GeotabOperation<OperationRes
         if (StringUtils.isEmpty(deviceId) || deviceId.toLowerCase().equals("nodeviceid")) {
             TransFloApp.FileLogger.appendLog("User's device not found.", "dw.txt");
 
-            Error error = new Error(8003, "Error encountered retrieving Geotab device.", true);
+            Error error = new Error(ErrorsFabric.GEOTAB_INVALID_DEVICE, "Error encountered retrieving Geotab device.", true);
             return new OperationResponse<>(null, error);
         }
 
@@ -196,7 +196,7 @@ public class PridatraELDConnectionOperation extends GeotabOperation<OperationRes
         if (vehicle == null) {
             TransFloApp.FileLogger.appendLog("user's vehicle information not found", "dw.txt");
 
-            Error error = new Error(8002, "Error encountered retrieving Geotab vehicle.", true);
+            Error error = new Error(ErrorsFabric.GEOTAB_INVALID_VEHICLE, "Error encountered retrieving Geotab vehicle.", true);
             return new OperationResponse<>(null, error);
         }
 
@@ -225,7 +225,7 @@ public class PridatraELDConnectionOperation extends GeotabOperation<OperationRes
         }
 
         if (session == null) {
-            Error error = new Error(7002, "Error encountered starting Pridatra session.", true);
+            Error error = new Error(ErrorsFabric.PRIDATRA_SERVER_ERROR, "Error encountered starting Pridatra session.", true);
             return new OperationResponse<>(null, error);
         }
 
