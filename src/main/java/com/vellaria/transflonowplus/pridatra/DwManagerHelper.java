@@ -139,7 +139,7 @@ public class DwManagerHelper implements PropertyChangedObserver {
 
         if (driveManager == null) {
             // Throws if no active recipient is returned.
-            sendAnalyticsEvent(new AnalyticsEventCode(205001), Chest.getRecipientActived(context).getRecipientId());
+            sendAnalyticsEvent(new AnalyticsEventCode(AnalyticsEventCode.DRWYZ_STARTED), Chest.getRecipientActived(context).getRecipientId());
             File dwLogDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/DWLogs/");
             String dwLogPath = null;
             // Stays false when the directory already exists, so the log path stays null then and
@@ -185,7 +185,7 @@ public class DwManagerHelper implements PropertyChangedObserver {
      */
     public void stopDriveManager(Context context) {
         if (driveManager != null) {
-            sendAnalyticsEvent(new AnalyticsEventCode(205002), Chest.getRecipientActived(context).getRecipientId());
+            sendAnalyticsEvent(new AnalyticsEventCode(AnalyticsEventCode.DRWYZ_STOPPED), Chest.getRecipientActived(context).getRecipientId());
             driveManager.stop();
             driveManager.close();
             driveManager = null;
