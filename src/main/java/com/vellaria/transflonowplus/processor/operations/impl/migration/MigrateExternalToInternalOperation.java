@@ -228,14 +228,14 @@ public class MigrateExternalToInternalOperation extends Operation<Boolean> {
 
     private void sendHasExternalDbEvent(boolean value) {
         // 999002 and 999003 are the analytics event codes used for these two reports.
-        AnalyticsEventCode code = new AnalyticsEventCode(999002);
+        AnalyticsEventCode code = new AnalyticsEventCode(AnalyticsEventCode.DBMIGRATION_IS_DB_EXTERNAL);
         ArrayMap<String, Object> extras = new ArrayMap<>();
         extras.put("singleValue", value);
         Analytics.getInstance(TransFloApp.instance).sendEvent(code, extras);
     }
 
     private void sendRemoteRegisteredCountEvent(int value) {
-        AnalyticsEventCode code = new AnalyticsEventCode(999003);
+        AnalyticsEventCode code = new AnalyticsEventCode(AnalyticsEventCode.DBMIGRATION_NUM_OF_REMOTE_REGISTERED);
         ArrayMap<String, Object> extras = new ArrayMap<>();
         extras.put("singleValue", value);
         Analytics.getInstance(TransFloApp.instance).sendEvent(code, extras);
