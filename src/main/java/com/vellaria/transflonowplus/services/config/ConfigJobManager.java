@@ -49,11 +49,11 @@ public class ConfigJobManager extends JobManager {
 
         // Reschedules when no job with id 1410 exists or when the interval changed since the last
         // schedule, so an unchanged interval never resets the running period.
-        if (!isJobAlreadyScheduled(1410) || saved != behaved) {
+        if (!isJobAlreadyScheduled(CONFIG_UPDATE_ID) || saved != behaved) {
             Log.d(TAG, "scheduling and saving timer");
             TransFloApp.FileLogger.appendLog("scheduling and saving timer", "configRefresh.txt");
 
-            JobInfo jobInfo = new JobInfo.Builder(1410, configComponent)
+            JobInfo jobInfo = new JobInfo.Builder(CONFIG_UPDATE_ID, configComponent)
                     .setPersisted(true)
                     .setPeriodic(behaved)
                     .build();
