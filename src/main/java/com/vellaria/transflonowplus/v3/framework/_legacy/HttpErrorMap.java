@@ -1,5 +1,6 @@
 package com.vellaria.transflonowplus.v3.framework._legacy;
 
+import com.vellaria.transflonowplus.errors.ErrorsFabric;
 import com.vellaria.transflonowplus.v3.domain.exceptions.remote.HttpError;
 
 import java.util.HashMap;
@@ -17,8 +18,8 @@ public class HttpErrorMap {
     public static final Map<Integer, HttpError> map = new HashMap<>();
 
     static {
-        map.put(1500, HttpError.NOT_FOUND);
-        map.put(5000, HttpError.INTERNAL_SERVER_ERROR);
+        map.put(ErrorsFabric.NET_PROBLEM_ERROR_CODE, HttpError.NOT_FOUND);
+        map.put(ErrorsFabric.TRANSFLO_SERVER_ERROR, HttpError.INTERNAL_SERVER_ERROR);
     }
 
     public static HttpError getError(int code) {
