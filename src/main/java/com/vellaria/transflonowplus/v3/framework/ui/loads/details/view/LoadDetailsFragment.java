@@ -40,6 +40,7 @@ import com.vellaria.transflonowplus.v3.framework.ui.loads.details.view.recyclevi
 import com.vellaria.transflonowplus.v3.framework.ui.loads.details.view.workflow.WorkflowActionButtons;
 import com.vellaria.transflonowplus.v3.framework.ui.loads.details.view.workflow.WorkflowActionSliders;
 import com.vellaria.transflonowplus.v3.framework.ui.loads.details.viewmodel.NotificationViewModel;
+import com.vellaria.transflonowplus.v3.framework.ui.loads.details.viewmodel.data.item.BaseItem;
 import com.vellaria.transflonowplus.v3.framework.ui.loads.details.viewmodel.data.item.BrokerInfoItem;
 import com.vellaria.transflonowplus.v3.framework.ui.loads.details.viewmodel.data.item.DeliveryRouteItem;
 import com.vellaria.transflonowplus.v3.framework.ui.loads.details.viewmodel.data.item.LegDetailsItem;
@@ -316,18 +317,18 @@ public class LoadDetailsFragment extends BaseFragment2 implements StatusMessageL
         // type throws.
         OnClickListener<TopMenuBarItem.Element> topMenuClick = element -> {
             switch (element.type) {
-                case 1:
+                case TopMenuBarItem.Element.SCAN:
                     showScanDivisions(STATIC_SCAN);
                     break;
-                case 0:
+                case TopMenuBarItem.Element.MESSAGE:
                     Load load = vmLoad.getLoad();
                     LegacyAdapter.showMessages(getContext(), load.getSummary());
                     break;
-                case 2:
+                case TopMenuBarItem.Element.STOP:
                     Load load1 = vmLoad.getLoad();
                     LegacyAdapter.showStops(getContext(), load1.getId(), load1.getSummary().getFleetId());
                     break;
-                case 3:
+                case TopMenuBarItem.Element.MAP:
                     Load load2 = vmLoad.getLoad();
                     LegacyAdapter.showMap(getContext(), load2.getId());
                     break;
@@ -338,7 +339,7 @@ public class LoadDetailsFragment extends BaseFragment2 implements StatusMessageL
         // Only package rows (type 9) open the content screen; other rows ignore clicks.
         OnClickListener<LegDetailsItem> legDetailsClick = legDetailsItem -> {
             // type 9 is a package row
-            if (legDetailsItem.getType() == 9) {
+            if (legDetailsItem.getType() == BaseItem.LEGS) {
                 Intent intent = ContentInfoSplit.createIntent(getActivity());
 
                 intent.putExtra(EXTRA_LOAD_ID, vmLoad.getLoad().getId());

@@ -66,10 +66,10 @@ public abstract class BaseFactory {
         final WorkflowConfig workflowConfig = loadsDomain.getWorkflowConfig(load.getSummary().getFleetId());
         // Element 1 is shown when either the fleet workflow config or the load itself enables
         // scanning, so neither can hide it on its own.
-        items.add(new TopMenuBarItem(Arrays.asList(new TopMenuBarItem.Element(0, workflowConfig.showMessagesButton()),
-                new TopMenuBarItem.Element(2),
-                new TopMenuBarItem.Element(1, workflowConfig.showScanButton() || load.getSummary().scanEnabled()),
-                new TopMenuBarItem.Element(3))));
+        items.add(new TopMenuBarItem(Arrays.asList(new TopMenuBarItem.Element(TopMenuBarItem.Element.MESSAGE, workflowConfig.showMessagesButton()),
+                new TopMenuBarItem.Element(TopMenuBarItem.Element.STOP),
+                new TopMenuBarItem.Element(TopMenuBarItem.Element.SCAN, workflowConfig.showScanButton() || load.getSummary().scanEnabled()),
+                new TopMenuBarItem.Element(TopMenuBarItem.Element.MAP))));
     }
 
     protected void addStatus(final List<Item> items, final Extra extra) {

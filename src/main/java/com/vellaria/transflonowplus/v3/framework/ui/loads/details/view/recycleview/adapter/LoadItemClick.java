@@ -2,6 +2,7 @@ package com.vellaria.transflonowplus.v3.framework.ui.loads.details.view.recyclev
 
 import com.vellaria.transflonowplus.v3.framework.ui.base.view.recycleadapter.Click;
 import com.vellaria.transflonowplus.v3.framework.ui.base.view.recycleadapter.OnClickListener;
+import com.vellaria.transflonowplus.v3.framework.ui.loads.details.viewmodel.data.item.BaseItem;
 import com.vellaria.transflonowplus.v3.framework.ui.loads.details.viewmodel.data.item.BrokerInfoItem;
 import com.vellaria.transflonowplus.v3.framework.ui.loads.details.viewmodel.data.item.DeliveryRouteItem;
 import com.vellaria.transflonowplus.v3.framework.ui.loads.details.viewmodel.data.item.LegDetailsItem;
@@ -37,13 +38,13 @@ public class LoadItemClick implements Click {
     @Override
     public OnClickListener get(int viewType) {
         switch (viewType) {
-            case 1:
+            case BaseItem.MENU_BAR_ITEMS:
                 return onTopMenuBarItemClickListener;
-            case 3:
+            case BaseItem.DELIVERY_ROUTE:
                 return onDirectionalInfoItemClickListener;
-            case 9:
+            case BaseItem.LEGS:
                 return onContentsItemClickListener;
-            case 11:
+            case BaseItem.BROKER_INFO:
                 return onBrokerInfoClickListener;
             // Any other type has no listener. Only holders that ignore clicks should reach this
             // branch.

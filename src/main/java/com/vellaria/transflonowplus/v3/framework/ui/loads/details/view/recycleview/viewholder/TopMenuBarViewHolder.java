@@ -26,16 +26,16 @@ public class TopMenuBarViewHolder extends ViewHolder<TopMenuBarItem> {
 			// 0: messages, 1: scan, 2: stops list, 3: map
 			switch (element.type) {
 				// Any type other than 0 to 3 is ignored.
-				case 0:
+				case TopMenuBarItem.Element.MESSAGE:
 					showMessage(element);
 					break;
-				case 1:
+				case TopMenuBarItem.Element.SCAN:
 					showScan(element);
 					break;
-				case 2:
+				case TopMenuBarItem.Element.STOP:
 					setStops(element);
 					break;
-				case 3:
+				case TopMenuBarItem.Element.MAP:
 					enableMap(element);
 					break;
 			}
