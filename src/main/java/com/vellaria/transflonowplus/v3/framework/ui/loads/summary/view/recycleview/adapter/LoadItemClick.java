@@ -2,6 +2,7 @@ package com.vellaria.transflonowplus.v3.framework.ui.loads.summary.view.recyclev
 
 import com.vellaria.transflonowplus.v3.framework.ui.base.view.recycleadapter.Click;
 import com.vellaria.transflonowplus.v3.framework.ui.base.view.recycleadapter.OnClickListener;
+import com.vellaria.transflonowplus.v3.framework.ui.loads.summary.viewmodel.data.BaseItem;
 
 /**
  * Maps a list view type to the click listener its view holder receives. Type 1 is a regular load
@@ -21,9 +22,9 @@ public class LoadItemClick implements Click {
     @Override
     public OnClickListener get(int viewType) {
         switch (viewType) {
-            case 1:
+            case BaseItem.LOAD:
                 return onLoadClickListener;
-            case 2:
+            case BaseItem.LOAD_FREE_FORM:
                 return onLoadFreeFormClickListener;
             // Any other type, including the empty row type 0, gets no listener.
             default:

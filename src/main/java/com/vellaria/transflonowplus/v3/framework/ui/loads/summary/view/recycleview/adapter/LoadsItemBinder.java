@@ -9,6 +9,7 @@ import com.vellaria.transflonowplus.v3.framework.ui.base.view.recycleadapter.Bin
 import com.vellaria.transflonowplus.v3.framework.ui.base.view.recycleadapter.Click;
 import com.vellaria.transflonowplus.v3.framework.ui.loads.summary.view.recycleview.viewholder.LoadFreeFormVH;
 import com.vellaria.transflonowplus.v3.framework.ui.loads.summary.view.recycleview.viewholder.LoadVH;
+import com.vellaria.transflonowplus.v3.framework.ui.loads.summary.viewmodel.data.BaseItem;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,8 +24,8 @@ public class LoadsItemBinder implements Binder {
 
     static {
         resMap.put(0, R.layout.layout_rv_empty_default);
-        resMap.put(1, R.layout.item_layout_load);
-        resMap.put(2, R.layout.item_layout_load);
+        resMap.put(BaseItem.LOAD, R.layout.item_layout_load);
+        resMap.put(BaseItem.LOAD_FREE_FORM, R.layout.item_layout_load);
     }
 
     private Click click;
@@ -41,9 +42,9 @@ public class LoadsItemBinder implements Binder {
         switch (viewType) {
             case 0:
                 return new EmptyViewHolder(view);
-            case 1:
+            case BaseItem.LOAD:
                 return new LoadVH(view, click.get(viewType));
-            case 2:
+            case BaseItem.LOAD_FREE_FORM:
                 return new LoadFreeFormVH(view, click.get(viewType));
             default:
                 // Unknown view types fail here instead of binding to the wrong holder.
