@@ -40,6 +40,7 @@ import com.vellaria.transflonowplus.v3.framework.ui.loads.details.view.recyclevi
 import com.vellaria.transflonowplus.v3.framework.ui.loads.details.view.workflow.WorkflowActionButtons;
 import com.vellaria.transflonowplus.v3.framework.ui.loads.details.view.workflow.WorkflowActionSliders;
 import com.vellaria.transflonowplus.v3.framework.ui.loads.details.viewmodel.NotificationViewModel;
+import com.vellaria.transflonowplus.v3.framework.ui.loads.details.viewmodel.data.WorkflowData;
 import com.vellaria.transflonowplus.v3.framework.ui.loads.details.viewmodel.data.item.BaseItem;
 import com.vellaria.transflonowplus.v3.framework.ui.loads.details.viewmodel.data.item.BrokerInfoItem;
 import com.vellaria.transflonowplus.v3.framework.ui.loads.details.viewmodel.data.item.DeliveryRouteItem;
@@ -156,13 +157,13 @@ public class LoadDetailsFragment extends BaseFragment2 implements StatusMessageL
                     // Mode 0 shows the workflow area, 1 hides it, and 2 shows it with either a
                     // warning or the address plus buttons or a slider; other modes change nothing.
                     switch (data.getMode()) {
-                        case 0:
+                        case WorkflowData.SHOW:
                             containerView.setVisibility(View.VISIBLE);
                             break;
-                        case 1:
+                        case WorkflowData.HIDE:
                             containerView.setVisibility(View.GONE);
                             break;
-                        case 2:
+                        case WorkflowData.UPDATE:
                             containerView.setVisibility(View.VISIBLE);
 
                             // A warning takes the place of the delivery info and both action
