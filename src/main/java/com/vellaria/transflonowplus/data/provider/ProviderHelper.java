@@ -687,7 +687,7 @@ public class ProviderHelper {
             // Direction 0 marks a separator row. When the latest stored row is already a
             // separator, no second one is added. A negative lastDate means there is no earlier
             // message, so the first message always gets a separator.
-            if (lastDirection != 0 &&
+            if (lastDirection != TransFloContract.RecipientMessages.ROW_TYPE_DATE &&
                     (lastDate < 0 || interval > TEN_MINUTES)
                     ) {
                 ContentProviderOperation.Builder builder = ContentProviderOperation.newInsert(
@@ -699,7 +699,7 @@ public class ProviderHelper {
                 final long newTimestamp = recipientDate - 1;
                 builder.withValue("_id", newTimestamp);
                 builder.withValue(
-                        "direction", 0
+                        "direction", TransFloContract.RecipientMessages.ROW_TYPE_DATE
                 );
                 builder.withValue("recipient_id_fk", recipientId);
                 builder.withValue(

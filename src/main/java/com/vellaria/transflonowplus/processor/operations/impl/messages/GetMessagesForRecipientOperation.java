@@ -81,7 +81,7 @@ public class GetMessagesForRecipientOperation extends Operation<String> {
 
 		if (messages.moveToFirst()) {
 			mFromMessageId = messages.getString(0);
-			if (messages.getInt(1) == 0) {
+			if (messages.getInt(1) == TransFloContract.RecipientMessages.ROW_TYPE_DATE) {
 				// If there is no second row, the first id is kept.
 				mFromMessageId = messages.moveToNext() ? messages.getString(0) : mFromMessageId;
 			}
