@@ -108,7 +108,7 @@ public class ScanChooserDialogHelper {
             scanDivList.setOnItemClickListener((parent, view, position, id) -> {
                 // The first entry always starts a document scan; the others are photo scan
                 // uploads.
-                if (position == 0) {
+                if (position == SCAN_WITH) {
                     handleDocScanClick();
                 } else {
                     handlePhotoScanClick(position);
