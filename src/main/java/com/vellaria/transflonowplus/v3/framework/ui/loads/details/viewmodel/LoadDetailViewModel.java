@@ -358,7 +358,7 @@ public class LoadDetailViewModel extends BaseViewModel2 {
      */
     private void showForm() {
         StatusMessage message = stepWrapper.getSelectedStatusMessage();
-        if (message.getType() == 1 || message.hasFields()) {
+        if (message.getType() == StatusMessage.FormType.WEB || message.hasFields()) {
             formNav.setValue(new GoToForm(
                     message.getStatus(),
                     stepWrapper.getId(),
