@@ -11,6 +11,7 @@ import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.receivers.GeofenceTransitionReceiver;
 import com.vellaria.transflonowplus.util.Log;
 import com.vellaria.transflonowplus.v3.domain.geofence.entity.BaseGeofence;
+import com.vellaria.transflonowplus.v3.domain.geofence.entity.GeofenceContract;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,8 +38,8 @@ public class GeofenceClient implements IGeofenceClient {
     private static final Map<Integer, Integer> transitionMap = new HashMap<>();
 
     static {
-        transitionMap.put(0, Geofence.GEOFENCE_TRANSITION_ENTER);
-        transitionMap.put(1, Geofence.GEOFENCE_TRANSITION_EXIT);
+        transitionMap.put(GeofenceContract.ENTER, Geofence.GEOFENCE_TRANSITION_ENTER);
+        transitionMap.put(GeofenceContract.EXIT, Geofence.GEOFENCE_TRANSITION_EXIT);
     }
 
     private GeofencingClient geofencingClient;
@@ -66,7 +67,7 @@ public class GeofenceClient implements IGeofenceClient {
             // Fence types other than 0, 1 or 2 fall through the switch and are silently not
             // registered.
             switch (geofence.getFenceType()) {
-                case 2:
+                case GeofenceContract.STOP_FENCE:
                     // A transition type missing from transitionMap yields null here, and unboxing
                     // it for the comparison throws.
                     if (transitionMap.get(geofence.getTransitionType()) == Geofence.GEOFENCE_TRANSITION_ENTER) {
@@ -75,10 +76,10 @@ public class GeofenceClient implements IGeofenceClient {
                         geofenceExit.add(convertFence(geofence));
                     }
                     break;
-                case 1:
+                case GeofenceContract.EVENT_FENCE:
                     events.add(convertFence(geofence));
                     break;
-                case 0:
+                case GeofenceContract.PARENT_FENCE:
                     parents.add(convertFence(geofence));
                     break;
             }
@@ -162,9 +163,9 @@ public class GeofenceClient implements IGeofenceClient {
      */
     @Override
     public void removeAll() {
-        removeAllByType(0);
-        removeAllByType(1);
-        removeAllByType(2);
+        removeAllByType(GeofenceContract.PARENT_FENCE);
+        removeAllByType(GeofenceContract.EVENT_FENCE);
+        removeAllByType(GeofenceContract.STOP_FENCE);
     }
 
     private void removeAllByType(int type) {
@@ -179,11 +180,11 @@ public class GeofenceClient implements IGeofenceClient {
      */
     private PendingIntent getPendingIntentByType(int type) {
         switch (type) {
-            case 0:
+            case GeofenceContract.PARENT_FENCE:
                 return getIntent(PARENT_FENCE_REQUEST_CODE);
-            case 1:
+            case GeofenceContract.EVENT_FENCE:
                 return getIntent(EVENT_FENCE_REQUEST_CODE);
-            case 2:
+            case GeofenceContract.STOP_FENCE:
                 return getIntent(STOP_FENCE_REQUEST_CODE);
             default:
                 throw new IllegalArgumentException("Type not supported: " + type);

@@ -10,6 +10,7 @@ import com.vellaria.transflonowplus.v3.domain.event.EventDomain;
 import com.vellaria.transflonowplus.v3.domain.geofence.GeofenceDomain;
 import com.vellaria.transflonowplus.v3.domain.geofence.entity.BaseGeofence;
 import com.vellaria.transflonowplus.v3.domain.geofence.entity.EventGeofence;
+import com.vellaria.transflonowplus.v3.domain.geofence.entity.GeofenceContract;
 import com.vellaria.transflonowplus.v3.domain.geofence.entity.ParentGeofence;
 import com.vellaria.transflonowplus.v3.domain.geofence.entity.StopGeofence;
 import com.vellaria.transflonowplus.v3.domain.geofence.repo.remote.GeofenceAuditMessage;
@@ -64,7 +65,7 @@ public class GeofenceViewModel {
         // An unknown fence type gives an empty notification rather than an error, so a new type
         // silently does nothing until it gets a case here.
         switch (baseFence.getFenceType()) {
-            case 1:
+            case GeofenceContract.EVENT_FENCE:
                 // The cast relies on type 1 always being built as an EventGeofence; any other
                 // class carrying type 1 throws ClassCastException.
                 return handleEventFenceTransition((EventGeofence) baseFence)
@@ -72,7 +73,7 @@ public class GeofenceViewModel {
                                     return new PGNotification(event.getTitle(), event.getText(), event.getId(), null);
                                 }
                         );
-            case 2:
+            case GeofenceContract.STOP_FENCE:
                 return handleStopFenceTransition((StopGeofence) baseFence);
             default:
                 return Observable.just(new PGNotification.Empty());
@@ -86,11 +87,11 @@ public class GeofenceViewModel {
         // Type 2 (miles out) passes "closeStepType", which stepTypesMatch does not list, so it
         // never completes a step but still sends the audit and the notification.
         switch (stopGeofence.getStopFenceType()) {
-            case 0:
+            case GeofenceContract.ARRIVE:
                 return arriveStopFence(stopGeofence);
-            case 1:
+            case GeofenceContract.DEPART:
                 return departStopFence(stopGeofence);
-            case 2:
+            case GeofenceContract.CLOSE:
                 return milesOutStopFence(stopGeofence);
             default:
                 return Observable.just(PGNotification.empty());
