@@ -5,6 +5,7 @@ import com.vellaria.transflonowplus.v3.domain.Scheduler3;
 import com.vellaria.transflonowplus.v3.domain.common.model.Location;
 import com.vellaria.transflonowplus.v3.domain.geofence.entity.BaseGeofence;
 import com.vellaria.transflonowplus.v3.domain.geofence.entity.EventGeofence;
+import com.vellaria.transflonowplus.v3.domain.geofence.entity.GeofenceContract;
 import com.vellaria.transflonowplus.v3.domain.geofence.entity.ParentGeofence;
 import com.vellaria.transflonowplus.v3.domain.geofence.entity.StopGeofence;
 import com.vellaria.transflonowplus.v3.domain.geofence.repo.IGeofenceRepo;
@@ -112,7 +113,7 @@ public class GeofenceDomain {
     private void resetClient(List<BaseGeofence> fences) {
         fences.add(new ParentGeofence(
                 UUID.randomUUID().toString(),
-                1,
+                GeofenceContract.EXIT,
                 BehaviorHelper.getGeofenceActiveRadius(),
                 locationClient.getLastKnownLocation()));
         // Clearing the client first makes the registered set exactly the list given here, not a

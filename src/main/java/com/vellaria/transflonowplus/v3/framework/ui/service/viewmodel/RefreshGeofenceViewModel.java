@@ -5,6 +5,7 @@ import com.vellaria.transflonowplus.v3.domain.event.Event;
 import com.vellaria.transflonowplus.v3.domain.event.EventDomain;
 import com.vellaria.transflonowplus.v3.domain.geofence.GeofenceDomain;
 import com.vellaria.transflonowplus.v3.domain.geofence.entity.EventGeofence;
+import com.vellaria.transflonowplus.v3.domain.geofence.entity.GeofenceContract;
 import com.vellaria.transflonowplus.v3.framework.cmp.ViewModelInjector;
 import com.vellaria.transflonowplus.v3.framework.ui.base.viewmodel.BaseViewModel2;
 
@@ -52,7 +53,7 @@ public class RefreshGeofenceViewModel extends BaseViewModel2{
         for (Event event : events) {
             eventGeofences.add(new EventGeofence(
                     UUID.randomUUID().toString(),
-                    0,
+                    GeofenceContract.ENTER,
                     event.getRadius(),
                     event.getLocation(),
                     event.getId()

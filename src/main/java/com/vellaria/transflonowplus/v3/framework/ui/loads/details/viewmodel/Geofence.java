@@ -5,6 +5,7 @@ import com.vellaria.transflonowplus.v3.domain.fleet.FleetDomain;
 import com.vellaria.transflonowplus.v3.domain.fleet.model.Fleet;
 import com.vellaria.transflonowplus.v3.domain.geofence.GeofenceDomain;
 import com.vellaria.transflonowplus.v3.domain.geofence.entity.FenceMessageSummary;
+import com.vellaria.transflonowplus.v3.domain.geofence.entity.GeofenceContract;
 import com.vellaria.transflonowplus.v3.domain.geofence.entity.StopGeofence;
 import com.vellaria.transflonowplus.v3.domain.loads.model.load.GeofenceConfig;
 import com.vellaria.transflonowplus.v3.domain.loads.model.load.Load;
@@ -67,20 +68,20 @@ public class Geofence {
             final GeofenceConfig config = s.getGeofenceConfig();
             if (config != null) {
                 // close fence
-                geofences.add(new StopGeofence(UUID.randomUUID().toString(), 0,
-                        config.getRadiusCloseMeters(), s.getAddress().getLocation(), 2,
+                geofences.add(new StopGeofence(UUID.randomUUID().toString(), GeofenceContract.ENTER,
+                        config.getRadiusCloseMeters(), s.getAddress().getLocation(), GeofenceContract.CLOSE,
                         s.getId(), load.getId(), new FenceMessageSummary(config.getCloseMessage(), config.getCloseEvent(), false))
                 );
 
                 // arrive fence
-                geofences.add(new StopGeofence(UUID.randomUUID().toString(), 0,
-                        config.getRadiusArriveMeters(), s.getAddress().getLocation(), 0,
+                geofences.add(new StopGeofence(UUID.randomUUID().toString(), GeofenceContract.ENTER,
+                        config.getRadiusArriveMeters(), s.getAddress().getLocation(), GeofenceContract.ARRIVE,
                         s.getId(), load.getId(), new FenceMessageSummary(config.getArriveMessage(), config.getArriveEvent(), config.sendAutoArriveEvent()))
                 );
 
                 // depart fence
-                geofences.add(new StopGeofence(UUID.randomUUID().toString(), 1,
-                        config.getRadiusDepartMeters(), s.getAddress().getLocation(), 1,
+                geofences.add(new StopGeofence(UUID.randomUUID().toString(), GeofenceContract.EXIT,
+                        config.getRadiusDepartMeters(), s.getAddress().getLocation(), GeofenceContract.DEPART,
                         s.getId(), load.getId(), new FenceMessageSummary(config.getDepartMessage(), config.getDepartEvent(), config.sendAutoDepartEvent()))
                 );
             }
