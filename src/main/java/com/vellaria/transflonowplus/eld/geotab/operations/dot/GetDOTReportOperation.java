@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.vellaria.transflonowplus.TransFloApp;
+import com.vellaria.transflonowplus.eld.ELDContract;
 import com.vellaria.transflonowplus.eld.geotab.GeotabManager;
 import com.vellaria.transflonowplus.eld.geotab.model.DurationTypeModel;
 import com.vellaria.transflonowplus.eld.geotab.model.ELDSessionData;
@@ -98,21 +99,21 @@ public class GetDOTReportOperation extends GeotabOperation<DOTReport>
 		switch(status)
 		{
 			case "OFF":
-				return 0;
+				return ELDContract.HOSManager.OFF;
 			case "D":
-				return 3;
+				return ELDContract.HOSManager.D;
 			case "ON":
-				return 1;
+				return ELDContract.HOSManager.ON;
 			case "SB":
-				return 2;
+				return ELDContract.HOSManager.SB;
 			case "PC":
-				return 8;
+				return ELDContract.HOSManager.PC;
 			case "YM":
-				return 9;
+				return ELDContract.HOSManager.YM;
 			case "WT":
-				return 10;
+				return ELDContract.HOSManager.WT;
 			default:
-				return 7;
+				return ELDContract.HOSManager.OTHERS;
 		}
 	}
 
