@@ -111,14 +111,14 @@ public class GetWeatherForZoneOperation extends Operation<List<MarkerOptions>> {
     }
 
     private BitmapDescriptor getWeatherIcon(WeatherZoneItemModel item) {
-        WeatherModel temp = item.getWeather();
-        if (temp == null) {
+        WeatherModel weatherModel = item.getWeather();
+        if (weatherModel == null) {
             return null;
         }
 
         WeatherMarker weather = new WeatherMarker(mContext);
 
-        weather.setIcon(temp.getIconInt());
+        weather.setIcon(weatherModel.getIconInt());
         // getTemperatureModel is not null-checked here, unlike getWeather.
         weather.setTemperature(item.getTemperatureModel().getTemp());
 
