@@ -1219,9 +1219,9 @@ public class ProviderHelper {
             if (!cursor.moveToFirst()) {
                 return batchList;
             }
-            String mdw = cursor.getString(cursor.getColumnIndex("batch_model"));
+            String batchJson = cursor.getString(cursor.getColumnIndex("batch_model"));
             batchListWrapperObject = todBatchJsonHandler.fromJsonString(
-                    mdw, TODBatchListWrapperObject.class
+                    batchJson, TODBatchListWrapperObject.class
             );
             // Only the first row for the division is read. The whole list is stored as one JSON
             // value.
@@ -1236,12 +1236,12 @@ public class ProviderHelper {
         return batchList;
     }
 
-    public void persistTODBatchList(TODBatchListWrapperObject mdw, String divisionId) throws
+    public void persistTODBatchList(TODBatchListWrapperObject batchListWrapperObject, String divisionId) throws
     JustThrowable {
         ArrayList<ContentProviderOperation> operations = new ArrayList<>();
         // Existing rows are deleted only for a non-null wrapper. The insert below runs in either
         // case.
-        if (mdw != null) {
+        if (batchListWrapperObject != null) {
             operations.add(
                     ContentProviderOperation.newDelete(
                             TransFloContract.TOD_Batch.buildTODBatchByDivisionUri(divisionId)
@@ -1252,7 +1252,7 @@ public class ProviderHelper {
         ContentProviderOperation.Builder builder = ContentProviderOperation.newInsert(
                 TransFloContract.TOD_Batch.CONTENT_URI
         );
-        builder.withValue("batch_model", todBatchJsonHandler.toJsonString(mdw));
+        builder.withValue("batch_model", todBatchJsonHandler.toJsonString(batchListWrapperObject));
         builder.withValue("division_id", divisionId);
         operations.add(builder.build());
         applyBatch(operations);
