@@ -213,7 +213,7 @@ public class LogServiceAdapter {
         if (service != null) {
             try {
                 if (isLevelEnabled(Log.INFO) && isTagEnabled(tag)) {
-                    service.logWarning(tag, msg);
+                    service.logInfo(tag, msg);
                 }
             } catch (RemoteException e) {
                 e.printStackTrace();
@@ -230,7 +230,7 @@ public class LogServiceAdapter {
         if (service != null) {
             try {
                 if (isLevelEnabled(Log.WARN) && isTagEnabled(tag)) {
-                    service.logInfo(tag, msg);
+                    service.logWarning(tag, msg);
                 }
             } catch (RemoteException e) {
                 e.printStackTrace();
