@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.elrorio.copilot.util.AssetExtraction;
+import com.elrorio.copilot.util.IUIMessageListener;
 import com.elrorio.copilot.util.StorageManager;
 import com.elrorio.cpik.CopilotListener;
 import com.elrorio.cpik.CopilotMgr;
@@ -101,6 +102,30 @@ public class CopilotHostTest {
         assertTrue(new File(StorageManager.getInstance().getRootDir(), "manifest.hash").exists());
         assertEquals(0, AssetExtraction.getConfigValueInt("ShowSplash"));
         assertTrue(new File(AssetExtraction.getConfigValue("LRSaveDir")).isAbsolute());
+    }
+
+    /** A start whose data file cannot be written again does not tell the start screen extraction finished. */
+    @Test
+    public void failedExtractionIsNotReportedAsFinished() throws Exception {
+        Engine.start();
+        Engine.exit();
+        File root = StorageManager.getInstance().getRootDir();
+        new File(root, "manifest.hash").delete();
+        new File(root, "product.cfg").delete();
+        new File(root, "product.cfg/old").mkdirs();   // a folder now holds the data file's name
+        final List<String> events = new ArrayList<String>();
+        CopilotApplication.setUiMessageInterface(new IUIMessageListener() {
+            public void onAssetExtractionUpdate(String text) { events.add(text); }
+            public void onAssetExtractionStop() { events.add("stop"); }
+        });
+        try {
+            Engine.start();
+            assertFalse(events.toString(), events.contains("stop"));
+        } finally {
+            CopilotApplication.setUiMessageInterface(null);
+            new File(root, "product.cfg/old").delete();
+            new File(root, "product.cfg").delete();
+        }
     }
 
     /** Moving the data of the old storage folder keeps that folder while an entry of it could not move. */

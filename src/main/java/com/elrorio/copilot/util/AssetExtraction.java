@@ -100,8 +100,8 @@ public class AssetExtraction {
 		}
 		copilotInternalDir = context.getFilesDir();
 
-		// Any failure in either extraction step is logged and swallowed, so the UI still receives
-		// onAssetExtractionStop even after a partial extraction.
+		// A failure in either extraction step is logged and thrown to the caller, so the UI does not
+		// receive onAssetExtractionStop after a partial extraction.
 		try {
 			if(manifestFileExists) {
 				extractFilesFromManifestHash(context);
@@ -112,6 +112,7 @@ public class AssetExtraction {
 			}
 		} catch (Exception e) {
 			ALKLog.e(TAG, "IOException", e);
+			throw (e instanceof IOException) ? (IOException) e : new IOException(e);
 		}
 		
 		ALKLog.v(TAG, "All done");
