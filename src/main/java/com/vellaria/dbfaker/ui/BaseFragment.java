@@ -31,9 +31,9 @@ public abstract class BaseFragment extends Fragment {
     protected abstract void createOperations(SQLiteDatabase db);
 
     protected void toast(String message) {
-        // Skips the toast once detached, since a late Rx callback could otherwise arrive with no
-        // activity.
-        if (!isDetached()) {
+        // Skips the toast once detached or removed, since a late Rx callback could otherwise arrive
+        // with no activity.
+        if (!isDetached() && getActivity() != null) {
             Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
         }
     }

@@ -50,4 +50,19 @@ public class DbFakerExampleTest {
         RecyclerView list = fragment.getView().findViewById(R.id.rv_fleet);
         assertEquals(1, list.getAdapter().getItemCount());
     }
+
+    @Test
+    public void leavingBeforeTheInsertAnswersDoesNotCrash() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(android.R.id.content + 1);
+        host.setContentView(container);
+
+        FleetFragment fragment = DbFakerExample.showFleets(host, container.getId());
+        ((EditText) fragment.getView().findViewById(R.id.et_fleet_id)).setText("TFX101");
+        fragment.getView().findViewById(R.id.btn_run).performClick();
+        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }
