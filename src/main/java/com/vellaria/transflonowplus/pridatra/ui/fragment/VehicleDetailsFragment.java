@@ -313,9 +313,9 @@ public class VehicleDetailsFragment extends BaseFragment {
 
         @Override
         public void onNext(SessionCredentials sessionCredentials) {
-            // A detached fragment cannot show UI, so the result is dropped; the id stays set and
-            // is saved with the state.
-            if (isDetached()) {
+            // A detached or removed fragment cannot show UI, so the result is dropped; the id stays
+            // set and is saved with the state.
+            if (getActivity() == null || isDetached()) {
                 return;
             }
 
@@ -334,8 +334,7 @@ public class VehicleDetailsFragment extends BaseFragment {
                 //Set the PridaTra fleet ID
                 Chest.PridaTra.setCurrentFleet(Chest.getRecipientActived(getActivity()).getRecipientId());
 
-                // Credentials and fleet are stored before the context check, so they are set even
-                // if the dashboard is not opened.
+                // Credentials and fleet are stored before the dashboard is opened.
                 if (getContext() != null) {
                     //Show dashboard
                     Intent intent = DWDashSplit.createIntent(getContext());

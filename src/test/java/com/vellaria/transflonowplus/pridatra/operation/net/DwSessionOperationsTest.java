@@ -2,9 +2,11 @@ package com.vellaria.transflonowplus.pridatra.operation.net;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -21,11 +23,13 @@ import com.vellaria.transflonowplus.pridatra.data.model.net.request.SessionReque
 import com.vellaria.transflonowplus.pridatra.data.model.net.response.SessionCredentials;
 import com.vellaria.transflonowplus.pridatra.data.model.net.response.VehicleInfo;
 import com.vellaria.transflonowplus.pridatra.ui.activity.DwDashboardActivity;
+import com.vellaria.transflonowplus.pridatra.ui.activity.DwVehicleSelectActivity;
 import com.vellaria.transflonowplus.testing.FleetSeed;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
 import com.vellaria.transflonowplus.testing.StubDriver;
 import com.vellaria.transflonowplus.testing.Ui;
 import com.vellaria.transflonowplus.ui.activities.home.HomeActivity;
+import com.vellaria.transflonowplus.ui.gross.pridatra.vehicle.DWVehicleSplit;
 import com.vellaria.transflonowplus.v2.view.mode.UIModeRoute;
 
 import java.util.ArrayList;
@@ -88,6 +92,30 @@ public class DwSessionOperationsTest {
         assertEquals("TFX200", Chest.PridaTra.getCurrentFleet());
     }
 
+    /** A driver on a session who confirms another vehicle and goes back before it answers keeps the session. */
+    @Test
+    public void goingBackWhileAnotherVehicleStartsKeepsTheRunningSession() throws Throwable {
+        RegisteredDriver.register(TransFloApp.instance);
+        Chest.PridaTra.setCurrentUser(""); // no driver cached yet
+        Activity home = Robolectric.buildActivity(HomeActivity.class, new UIModeRoute().createHomeIntent(TransFloApp.instance)).setup().get();
+        Activity dashboard = startOnTheFirstVehicle(home, 2);
+        // The dashboard's Change vehicle stays disabled here, as no SDK dashboard renders: its intent is opened.
+        Intent change = DWVehicleSplit.createIntent(dashboard);
+        Activity select = Robolectric.buildActivity(DwVehicleSelectActivity.class, change).setup().get();
+        RecyclerView vehicles = select.findViewById(R.id.vehicle_list);
+        Ui.waitFor(() -> vehicles.getAdapter().getItemCount() == 2);
+        Ui.layout(vehicles);
+        vehicles.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        select.findViewById(R.id.start_pridatra_btn).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        select.onBackPressed();
+        Screens.waitFor(() -> !Chest.PridaTra.isLoggedIn(), 3000);
+        assertTrue(Chest.PridaTra.isLoggedIn());
+        assertEquals("T-42", DwManagerHelper.getInstanse().getSessionCredentials().getPowerUnitNumber());
+    }
+
     /** Taps the row of the screen's list that shows the text. */
     private static void clickRow(Activity screen, String text) {
         ListView list = screen.findViewById(android.R.id.list);
@@ -100,7 +128,7 @@ public class DwSessionOperationsTest {
     }
 
     /** Taps the home's drive item, picks and confirms the first of the fleet's vehicles: the dashboard opens. */
-    private static void startOnTheFirstVehicle(Activity home, int vehicleCount) {
+    private static Activity startOnTheFirstVehicle(Activity home, int vehicleCount) {
         clickRow(home, "Drive|");
         Activity select = Screens.after(Screens.next(home));
         RecyclerView vehicles = select.findViewById(R.id.vehicle_list);
@@ -110,7 +138,9 @@ public class DwSessionOperationsTest {
         ShadowLooper.idleMainLooper();
         select.findViewById(R.id.start_pridatra_btn).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertEquals(DwDashboardActivity.class, Screens.after(select).getClass());
+        Activity dashboard = Screens.after(select);
+        assertEquals(DwDashboardActivity.class, dashboard.getClass());
+        return dashboard;
     }
 
     @Test
