@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Vertical list that reports adapter changes to one listener: once when an adapter is set and
- * again on every full onChanged().
+ * again on every full onChanged() and every item insertion or removal.
  */
 public class SherlockRecycleView extends RecyclerView {
 
@@ -37,13 +37,23 @@ public class SherlockRecycleView extends RecyclerView {
         // Fires before the observer is registered, so the owner refreshes for the initial data.
         // Throws if no listener has been set yet.
         dataChangeListener.onDataChange();
-        // A new observer is added on each call and is never removed. Only onChanged() is
-        // forwarded; item-range notifications do not reach the listener.
+        // A new observer is added on each call and is never removed. onChanged() and item-range
+        // insertions and removals are forwarded, as they can move the count across zero.
         if (adapter != null) {
             adapter.registerAdapterDataObserver(new AdapterDataObserver() {
                 @Override
                 public void onChanged() {
                     super.onChanged();
+                    dataChangeListener.onDataChange();
+                }
+
+                @Override
+                public void onItemRangeInserted(int positionStart, int itemCount) {
+                    dataChangeListener.onDataChange();
+                }
+
+                @Override
+                public void onItemRangeRemoved(int positionStart, int itemCount) {
                     dataChangeListener.onDataChange();
                 }
             });
