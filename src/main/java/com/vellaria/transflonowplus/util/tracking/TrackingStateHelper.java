@@ -39,8 +39,8 @@ public class TrackingStateHelper {
     private static final int FLAG_ENABLE_NETWORK = 2;
 
     /**
-     * The receiver is registered not exported on API 33 and above. So on those versions these two
-     * actions reach it only when this app's own package sends them.
+     * The receiver is registered not exported on API 33 and above, and below that behind this app's
+     * signature permission. So these two actions reach it only when this app's own package sends them.
      */
     public static final String TRACKING_PAUSED_ACTION = "com.cloudlogistics.android.TRACKING_PAUSED";
     public static final String TRACKING_RESUMED_ACTION = "com.cloudlogistics.android.TRACKING_RESUMED";
@@ -284,7 +284,10 @@ public class TrackingStateHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             mContext.registerReceiver(mReceiver, mIntentFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            mContext.registerReceiver(mReceiver, mIntentFilter);
+            // Older versions have no such flag, so the receiver asks for this app's signature
+            // permission instead, which only this app (and the system) holds.
+            mContext.registerReceiver(mReceiver, mIntentFilter,
+                    mContext.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
         }
     }
 
