@@ -198,8 +198,8 @@ public class FcmService extends FirebaseMessagingService {
                 buildNotification(messageType, data);
                 // continues into the command handling
             }
-            // With "CheckBreadcrumbTracking" as CommandType the inner switch falls to default and
-            // builds a second notification.
+            // With "CheckBreadcrumbTracking" as CommandType the inner switch falls to default, which
+            // builds no second notification for this type.
             case MESSAGE_TYPE_COMMAND:
                 parseCommandAlert(messageType, data);
                 break;
@@ -245,8 +245,8 @@ public class FcmService extends FirebaseMessagingService {
                         break;
                     }
                     default:
-                        //build notification for other FCM command types
-                        buildNotification(type, extras);
+                        //build notification for other FCM command types; a breadcrumb check built its own
+                        if (!COMMAND_TYPE_CHECK_BREADCRUMB.equals(type)) buildNotification(type, extras);
                         break;
                 }
             }

@@ -101,4 +101,13 @@ public class FcmServiceTest {
         push("Type", "Command", "CommandType", "StopBreadcrumbTracking");
         assertEquals("stopBreadcrumb", shadowOf(TransFloApp.instance).getNextStartedService().getAction());
     }
+
+    @Test
+    public void aBreadcrumbCheckStartsTheCheckAndAlertsOnce() {
+        // the device's battery state, which a phone always holds as a sticky broadcast
+        TransFloApp.instance.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 80).putExtra("scale", 100));
+        push("Type", "CheckBreadcrumbTracking", "CommandType", "CheckBreadcrumbTracking", "Title", "Tracking", "Body", "Checking in", "RecipientId", "TFX100");
+        assertEquals("checkBreadcrumb", shadowOf(TransFloApp.instance).getNextStartedService().getAction());
+        assertEquals(1, AlertCache.readAlerts(TransFloApp.instance).getNotifications().size());
+    }
 }
