@@ -3,6 +3,7 @@ package com.vellaria.transflonowplus.data.model.loads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.Gson;
 import com.vellaria.transflonowplus.data.model.configs.load.workflow.WorkflowOverrideApiRsp;
 
 import java.util.ArrayList;
@@ -55,6 +56,7 @@ public class LoadFullModel extends LoadShortModel implements Parcelable {
 		// writes.
 		this.autoArrival = source.readByte() == 1;
 		this.tracking = source.readParcelable(BreadcrumbTrackingOptions.class.getClassLoader());
+		this.workflowOverride = new Gson().fromJson(source.readString(), WorkflowOverrideApiRsp.class);
 	}
 
 	public WorkflowOverrideApiRsp getWorkflowOverride() { return workflowOverride; }
@@ -255,6 +257,7 @@ public class LoadFullModel extends LoadShortModel implements Parcelable {
 		dest.writeParcelable(this.to, 0);
 		dest.writeByte(this.autoArrival ? (byte) 1 : (byte) 0);
 		dest.writeParcelable(this.tracking, 0);
+		dest.writeString(new Gson().toJson(this.workflowOverride));
 	}
 
 	/**

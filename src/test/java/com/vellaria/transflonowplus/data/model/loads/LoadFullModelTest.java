@@ -50,6 +50,24 @@ public class LoadFullModelTest {
     }
 
     @Test
+    public void aLoadKeepsItsWorkflowOverrideThroughAParcel() throws Exception {
+        try (FileReader reader = new FileReader("stubs/server/seed.json")) {
+            JsonObject json = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("loads").get(0).getAsJsonObject();
+            json.add("workflowOverride", JsonParser.parseString("{\"loadWorkflow\":{\"id\":\"77\"},\"stopsWorkflow\":[{\"id\":3}]}"));
+            LoadFullModel load = new JsonHandler<LoadFullModel>().fromJsonString(json.toString(), LoadFullModel.class);
+
+            Parcel parcel = Parcel.obtain();
+            load.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            LoadFullModel copy = LoadFullModel.CREATOR.createFromParcel(parcel);
+            parcel.recycle();
+
+            assertEquals("77", copy.getWorkflowOverride().getLoadWorkflow().getID());
+            assertEquals(3, copy.getWorkflowOverride().getStopsWorkflow().get(0).getId());
+        }
+    }
+
+    @Test
     public void numbersAndStatusComeFromMetadataElseFromTheLoad() throws Exception {
         LoadFullModel load = servedLoad();
         assertEquals("LN-5001", load.getScanLoadNumber());
