@@ -3,7 +3,9 @@ package com.vellaria.transflonowplus.processor.weather.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -73,6 +75,7 @@ public class ForecastItemModel
         final double parcelSnow = in.readDouble();
         this.rain = ( parcelRain == -1.0 )?null:Double.valueOf( parcelRain );
         this.snow = ( parcelSnow == -1.0 )?null:Double.valueOf( parcelSnow );
+        this.weather = new Gson().fromJson( in.readString(), new TypeToken<List<WeatherModel>>(){}.getType() );
     }
 
     public int getClouds() {
@@ -148,5 +151,6 @@ public class ForecastItemModel
         } else {
             dest.writeDouble( -1.0 );
         }
+        dest.writeString( new Gson().toJson( this.weather ) );
     }
 }

@@ -1,12 +1,15 @@
 package com.vellaria.transflonowplus.processor.weather.operations;
 
 import android.net.Uri;
+import android.os.Parcel;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.Gson;
 import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.data.model.IdValueModel;
 import com.vellaria.transflonowplus.data.model.recipients.RecipientIdListModel;
 import com.vellaria.transflonowplus.processor.net.TransFloApi;
+import com.vellaria.transflonowplus.processor.weather.model.ForecastItemModel;
 import com.vellaria.transflonowplus.processor.weather.model.WeatherLocModel;
 import com.vellaria.transflonowplus.processor.weather.model.updated.ForecastResponse;
 import com.vellaria.transflonowplus.processor.weather.net.WeatherApi;
@@ -75,5 +78,19 @@ public class WeatherOperationsTest {
         // (The zone's operation makes marker icons, which need the maps renderer; the API call alone here.)
         String zone = WeatherApi.getWeatherForZone(app, Uri.parse(BehaviorHelper.getWeatherUrl()), -80.0, 25.0, -83.0, 29.0, 7);
         assertEquals(3, new JSONObject(zone).getJSONArray("list").length());
+    }
+
+    @Test
+    public void aForecastDayKeepsItsWeatherThroughAParcel() {
+        ForecastItemModel day = new Gson().fromJson("{\"dt\":1500000000,\"temp\":{\"day\":21.5},"
+            + "\"weather\":[{\"id\":500,\"main\":\"Rain\",\"description\":\"light rain\",\"icon\":\"10d\"}]}", ForecastItemModel.class);
+        Parcel parcel = Parcel.obtain();
+        day.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ForecastItemModel copy = ForecastItemModel.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertEquals("light rain", copy.getWeather().getDescription());
+        assertEquals(10, copy.getWeather().getIconInt());
     }
 }
