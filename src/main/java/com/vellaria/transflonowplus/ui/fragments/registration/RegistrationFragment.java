@@ -82,8 +82,9 @@ public class RegistrationFragment extends AddNewRecipientFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Restored text is used over the model and default bindings, so a rotation keeps what the
-        // user typed.
+        // The field configs and locks are set on every new view; restored text is then used over
+        // the model and default bindings, so a rotation keeps what the user typed.
+        bindModelToFields();
         if (savedInstanceState != null) {
             mEmailTransField.setText(savedInstanceState.getString(OUT_STATE_EMAIL_FIELD));
             mFirstNameTransField.setText(savedInstanceState
@@ -91,7 +92,6 @@ public class RegistrationFragment extends AddNewRecipientFragment {
             mLastNameTransField.setText(savedInstanceState.getString(OUT_STATE_LAST_NAME_FIELD));
             mPhoneTransField.setText(savedInstanceState.getString(OUT_STATE_PHONE_FIELD));
         } else {
-            bindModelToFields();
             bindDefaultValues();
         }
     }

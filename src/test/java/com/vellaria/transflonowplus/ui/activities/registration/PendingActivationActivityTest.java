@@ -13,6 +13,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -82,5 +83,15 @@ public class PendingActivationActivityTest {
         Activity begin = Screens.after(pending);
         assertEquals(BeginRegistrationActivity.class, begin.getClass());
         assertNull(Chest.getUserHelper(begin));
+    }
+
+    /** The registration form turned before Next still names a required field left empty. */
+    @Test
+    public void theTurnedFormNamesAnEmptyField() {
+        Activity form = Robolectric.buildActivity(RegistrationActivity.class).setup().recreate().get();
+        ((TransField) form.findViewById(R.id.et_registration_info_email)).setText("pat.driver@example.com");
+        ((TransField) form.findViewById(R.id.et_registration_info_first_name)).setText("");
+        Screens.click(form, "Next");
+        assertEquals("First name field cannot be empty", ShadowToast.getTextOfLatestToast());
     }
 }
