@@ -362,12 +362,12 @@ public class RecipientMessagesFragment extends BaseListFragment implements Loade
             requestMessages();
         }
 
-        // On send failure the controls are not re-enabled here; only a later broadcast turns them
-        // back on.
+        // On send failure the controls are re-enabled, so the message can be sent again.
         @Override public void onError(Throwable throwable) {
             if (getContext() == null || isDetached()) {
                 return;
             }
+            setControlsEnabled(true);
             showError(ErrorsFabric.getErrorString(getContext().getApplicationContext(), throwable));
         }
     };

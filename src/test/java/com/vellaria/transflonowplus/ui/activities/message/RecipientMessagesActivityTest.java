@@ -17,6 +17,7 @@ import com.vellaria.transflonowplus.processor.net.TransFloApi;
 import com.vellaria.transflonowplus.testing.RegisteredDriver;
 import com.vellaria.transflonowplus.testing.StubDriver;
 import com.vellaria.transflonowplus.testing.Ui;
+import com.vellaria.transflonowplus.ui.dialogs.ErrorDialogFragment;
 import com.vellaria.transflonowplus.ui.fragments.messages.form.WebFormInterface;
 import com.vellaria.transflonowplus.util.messages.MessageIntentBuilder;
 
@@ -75,6 +76,19 @@ public class RecipientMessagesActivityTest {
             Ui.layout(list);
             return Ui.texts(list).endsWith("|At the dock|");
         });
+    }
+
+    /** A message that cannot be sent (the network is gone) shows the error and leaves Send on, to try again. */
+    @Test
+    public void aFailedSendCanBeTriedAgain() {
+        RecipientMessagesActivity activity = Robolectric.buildActivity(RecipientMessagesActivity.class,
+                new MessageIntentBuilder(TransFloApp.instance, RegisteredDriver.FLEET).buildMessageIntent()).setup().get();
+        Ui.waitFor(() -> report().contains("\"numberOfNewMessages\":\"0\""));
+        server.stop();
+        ((EditText) activity.findViewById(R.id.et_message)).setText("At the dock");
+        activity.findViewById(R.id.btn_send).performClick();
+        Ui.waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(shown -> shown instanceof ErrorDialogFragment));
+        assertTrue(activity.findViewById(R.id.btn_send).isEnabled());
     }
 
     /** The Forms item of the home's menu: the fleet's web form, filled in its page, is sent as a form message. */
