@@ -202,9 +202,11 @@ public class TODBatchListFragment extends BasePullToRefreshFragment {
             todBatchDataModelList.add(todBatchAdapterModel);
         }
 
-        // On an empty result the previous adapter, if any, is kept, and the empty label is made
-        // visible. The label is never hidden again here.
+        // On an empty result the previous adapter, if any, is dropped, so no batch of an earlier
+        // load stays listed, and the empty label is made visible. The label is never hidden again
+        // here.
         if (todBatchDataModelList.isEmpty()) {
+            setListAdapter(null);
             mEmptyList.setVisibility(View.VISIBLE);
         } else {
             TODBatchAdapter adapter = new TODBatchAdapter(getContext(), todBatchDataModelList);

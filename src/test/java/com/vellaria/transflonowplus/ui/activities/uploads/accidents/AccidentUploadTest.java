@@ -14,6 +14,9 @@ import android.widget.TextView;
 import com.vellaria.transflonowplus.R;
 import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.data.model.configs.features.MobileFeatureModel;
+import com.vellaria.transflonowplus.data.model.ondemand.TODBatchListWrapperObject;
+import com.vellaria.transflonowplus.data.provider.ProviderHelper;
+import com.vellaria.transflonowplus.processor.Processor;
 import com.vellaria.transflonowplus.processor.json.JsonHandler;
 import com.vellaria.transflonowplus.testing.FleetSeed;
 import com.vellaria.transflonowplus.ui.activities.ondemand.TODBatchListActivity;
@@ -32,8 +35,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.FileOutputStream;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import stubs.server.StubServer;
 
@@ -148,5 +154,21 @@ public class AccidentUploadTest {
         String address = shadowOf(viewer).getNextStartedActivity().getDataString();
         System.out.println("viewer link: " + address);
         assertTrue(address, address.endsWith(confirmation));
+    }
+
+    /** Batches the list kept from an earlier visit that the server no longer has are not listed once it answers. */
+    @Test
+    public void batchesGoneFromTheServerLeaveTheList() throws Throwable {
+        ProviderHelper.getInstance(TransFloApp.instance).persistTODBatchList(new JsonHandler<TODBatchListWrapperObject>().fromJsonString(
+                "{\"batchList\":[{\"confirmationNumber\":\"TFX10026010142\",\"daysToExpiration\":1,\"insertedDateTime\":\"01-01-2026 08:00:00 +0000\","
+                        + "\"numberOfPages\":1,\"title\":\"Accident\"}]}", TODBatchListWrapperObject.class), "TFX100");
+        MobileFeatureModel tod = new JsonHandler<MobileFeatureModel>().fromJsonString("{\"functionClass\":\"TransfloOnDemand\"}", MobileFeatureModel.class);
+        TODBatchListActivity list = Robolectric.buildActivity(TODBatchListActivity.class,
+                MobileFeatureFactory.getTFMFeatureIntent(TransFloApp.instance, tod, "On demand")).setup().get();
+        ThreadPoolExecutor pool = ReflectionHelpers.getStaticField(Processor.class, "THREAD_POOL_EXECUTOR");
+        Ui.waitFor(() -> pool.getCompletedTaskCount() >= pool.getTaskCount());
+        ShadowLooper.idleMainLooper();
+        ListView batches = list.findViewById(android.R.id.list);
+        assertTrue(batches.getAdapter() == null || batches.getAdapter().isEmpty());
     }
 }
