@@ -97,16 +97,14 @@ public class AddNewRecipientFragment extends BaseFragment {
         // the upper-case form.
         mRecipientIdTransField.setUpperCaseCharacters();
         mRecipientIdTransField.setOnEditorActionListener(mValidateAndContinueActionListener);
-        // The field config and initial text are set only on a first creation; after a restore the
-        // widget keeps its own state.
+        // The field config is set on every new view; the initial text only on a first creation.
+        FieldModel recipientFieldModel = new FieldModel();
+        recipientFieldModel.setRequired(true);
+        recipientFieldModel.setName(getString(R.string.hint_registration_info_recipient_id));
+        recipientFieldModel.setDataType("Alpha");
+        FieldHelper recipientFieldHelper = new FieldHelper(recipientFieldModel);
+        mRecipientIdTransField.setFieldConfig(recipientFieldHelper);
         if (savedInstanceState == null) {
-            FieldModel recipientFieldModel = new FieldModel();
-            recipientFieldModel.setRequired(true);
-            recipientFieldModel.setName(getString(R.string.hint_registration_info_recipient_id));
-            recipientFieldModel.setDataType("Alpha");
-            FieldHelper recipientFieldHelper = new FieldHelper(recipientFieldModel);
-            mRecipientIdTransField.setFieldConfig(recipientFieldHelper);
-
             String recipientId = getActivity().getIntent().getStringExtra("external_app_new_recipient");
             // An ID passed in by an external app prefills the field. It is locked only when a
             // driver token is also present, so without a token the user can still edit it.

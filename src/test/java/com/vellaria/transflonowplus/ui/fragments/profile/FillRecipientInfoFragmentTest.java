@@ -16,6 +16,7 @@ import com.vellaria.transflonowplus.TransFloApp;
 import com.vellaria.transflonowplus.data.Chest;
 import com.vellaria.transflonowplus.data.model.helpers.RecipientHelper;
 import com.vellaria.transflonowplus.data.model.helpers.UserHelper;
+import com.vellaria.transflonowplus.ui.activities.profile.AddNewRecipientActivity;
 import com.vellaria.transflonowplus.ui.activities.profile.FillRecipientInfoActivity;
 import com.vellaria.transflonowplus.ui.dialogs.ErrorDialogFragment;
 import com.vellaria.transflonowplus.ui.widgets.TransField;
@@ -66,6 +67,24 @@ public class FillRecipientInfoFragmentTest {
         assertEquals("TFX100", handedOn.getRecipients().get(0).getRecipientId());
         // the user given to the screen is left as it was
         assertEquals(0, user.getRecipients().size());
+    }
+
+    /** The next fleet's screen, turned before Next with the Fleet ID left empty, names the empty field. */
+    @Test
+    public void theTurnedAddFleetScreenNamesAnEmptyFleetId() {
+        Intent intent = new Intent(TransFloApp.instance, FillRecipientInfoActivity.class);
+        intent.putExtra("user_model_extra", new UserHelper().setEmail("driver@example.com"));
+        intent.putExtra("recipient_model_extra", new RecipientHelper("TFX100"));
+        FillRecipientInfoActivity activity = Robolectric.buildActivity(FillRecipientInfoActivity.class, intent).setup().get();
+        ((FillRecipientInfoFragment) activity.getSupportFragmentManager().findFragmentByTag(FillRecipientInfoFragment.class.getName()))
+                .onFleetValidationSuccess(new UserHelper().setEmail("driver@example.com"), new RecipientHelper("TFX100"), true);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        Activity adder = Robolectric.buildActivity(AddNewRecipientActivity.class, next).setup().recreate().get();
+        Screens.click(adder, "Next");
+        assertEquals("Fleet ID field cannot be empty", ShadowToast.getTextOfLatestToast());
     }
 
     /** Turning the screen before the fields are sent starts no registration, so no error comes up. */
