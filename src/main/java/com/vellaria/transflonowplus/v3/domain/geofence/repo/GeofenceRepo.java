@@ -62,12 +62,10 @@ public class GeofenceRepo implements IGeofenceRepo {
 
     @Override
     public Single<Boolean> removeAll(int fenceType) {
-        // EVENT_FENCE clears stop fences as well as event fences; PARENT_FENCE and unknown types
-        // clear nothing yet still report true.
+        // PARENT_FENCE and unknown types clear nothing yet still report true.
         switch (fenceType) {
             case GeofenceContract.EVENT_FENCE:
                 eventFenceTable.removeAllFences();
-                stopFenceTable.removeAllFences();
                 break;
             case GeofenceContract.STOP_FENCE:
                 stopFenceTable.removeAllFences();
