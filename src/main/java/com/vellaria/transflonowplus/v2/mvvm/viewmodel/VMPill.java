@@ -25,8 +25,8 @@ public class VMPill extends BaseViewModel {
         ldNotCount = new MutableLiveData<>();
         // Each metadata emission replaces the count. setValue must be called on the main thread,
         // so emissions are expected there.
-        notificationModel.getMetaDataObs()
-                .subscribe(this::setNotificationCount);
+        addSubscription(notificationModel.getMetaDataObs()
+                .subscribe(this::setNotificationCount));
     }
 
     public LiveData<String> getNotificationCount() {

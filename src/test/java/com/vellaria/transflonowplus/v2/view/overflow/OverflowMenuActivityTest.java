@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.MutableLiveData;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellaria.transflonowplus.R;
@@ -14,6 +16,8 @@ import com.vellaria.transflonowplus.testing.RegisteredDriver;
 import com.vellaria.transflonowplus.testing.StubDriver;
 import com.vellaria.transflonowplus.testing.Ui;
 import com.vellaria.transflonowplus.ui.dialogs.ContextMenuDialogFragment;
+import com.vellaria.transflonowplus.v2.mvvm.model.notification.NotificationsModel;
+import com.vellaria.transflonowplus.v2.mvvm.viewmodel.VMPill;
 import com.vellaria.transflonowplus.v2.mvvm.view.dashboardV2.DashboardV2Activity;
 import com.vellaria.transflonowplus.v2.view.mode.UIModeRoute;
 import com.vellaria.transflonowplus.v2.view.profile.UserProfileActivity;
@@ -25,6 +29,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.subjects.BehaviorSubject;
 
 import stubs.server.StubServer;
 
@@ -88,5 +99,30 @@ public class OverflowMenuActivityTest {
         menu.get().onBackPressed();
         Intent next = shadowOf(menu.get()).getNextStartedActivity();
         assertEquals(DashboardV2Activity.class.getName(), next == null ? null : next.getComponent().getClassName());
+    }
+
+    /** Once the context menu is closed, its badge count no longer follows the unread count. */
+    @Test
+    public void closedContextMenuStopsFollowingTheUnreadCount() {
+        OverflowMenuActivity menu = Robolectric.buildActivity(OverflowMenuActivity.class,
+                new Intent(TransFloApp.instance, OverflowMenuActivity.class)).setup().get();
+        menu.onContextMenuClicked();
+        Ui.waitFor(() -> menu.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ContextMenuDialogFragment));
+        DialogFragment context = (DialogFragment) menu.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ContextMenuDialogFragment).findFirst().get();
+        VMPill pill = ReflectionHelpers.getField(context, "vmPill");
+        context.getDialog().findViewById(R.id.close).performClick();
+        Ui.waitFor(() -> menu.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof ContextMenuDialogFragment));
+        ((MutableLiveData<String>) pill.getNotificationCount()).setValue("closed");
+
+        BehaviorSubject<Object> counts = ReflectionHelpers.getField(ReflectionHelpers.getField(
+                ReflectionHelpers.getField(pill, "notificationModel"), "notificationRepo"), "metaDataBS");
+        List<Object> seen = new ArrayList<>();
+        counts.subscribe(seen::add);
+        int before = seen.size();
+        LocalBroadcastManager.getInstance(TransFloApp.instance).sendBroadcast(new Intent(NotificationsModel.ACTION_NOTIFICATION_COUNT_REFRESH));
+        Ui.waitFor(() -> seen.size() > before);
+        ShadowLooper.idleMainLooper();
+        assertEquals("closed", pill.getNotificationCount().getValue());
     }
 }
