@@ -259,8 +259,8 @@ public class FeatureV3VM extends BaseViewModel {
             // page see the new item list.
             setFeatures(menu);
             navigation.add(navigationState);
-            // Publishes the page number the user was on, not 0.
-            page.setValue(new Page(pageNumber, strings.getString(R.string.icon_angle_left), navigationState.text));
+            // A new sub-menu starts at its first page.
+            page.setValue(new Page(0, strings.getString(R.string.icon_angle_left), navigationState.text));
             return true;
         }
         return false;
