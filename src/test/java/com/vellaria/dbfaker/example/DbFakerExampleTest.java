@@ -33,13 +33,7 @@ public class DbFakerExampleTest {
 
     @Test
     public void fleetIsInsertedIntoTheAppDatabaseAndListed() {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(android.R.id.content + 1);
-        host.setContentView(container);
-
-        FleetFragment fragment = DbFakerExample.showFleets(host, container.getId());
+        FleetFragment fragment = showFleets();
         ((EditText) fragment.getView().findViewById(R.id.et_fleet_id)).setText("TFX100");
         ((EditText) fragment.getView().findViewById(R.id.et_name)).setText("Fleet One");
         ((EditText) fragment.getView().findViewById(R.id.et_logo)).setText("logo.png");
@@ -53,16 +47,21 @@ public class DbFakerExampleTest {
 
     @Test
     public void leavingBeforeTheInsertAnswersDoesNotCrash() {
+        FleetFragment fragment = showFleets();
+        ((EditText) fragment.getView().findViewById(R.id.et_fleet_id)).setText("TFX101");
+        fragment.getView().findViewById(R.id.btn_run).performClick();
+        fragment.getParentFragmentManager().beginTransaction().remove(fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the example's fleet fragment in a plain host, with the database work on the calling thread. */
+    private static FleetFragment showFleets() {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(host);
         container.setId(android.R.id.content + 1);
         host.setContentView(container);
 
-        FleetFragment fragment = DbFakerExample.showFleets(host, container.getId());
-        ((EditText) fragment.getView().findViewById(R.id.et_fleet_id)).setText("TFX101");
-        fragment.getView().findViewById(R.id.btn_run).performClick();
-        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        return DbFakerExample.showFleets(host, container.getId());
     }
 }
