@@ -122,11 +122,12 @@ public class BaseActivity extends BaseActionBarActivity
 
         final IntentFilter filter = new IntentFilter(ACTION_MOTION);
         filter.addAction(ACTION_APP_LOCK);
-        // Only this app sends these; from Android 13 a registered receiver must say so.
+        // Only this app sends these; from Android 13 a registered receiver must say so, and below
+        // that it asks for this app's signature permission instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(mLockReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            registerReceiver(mLockReceiver, filter);
+            registerReceiver(mLockReceiver, filter, getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
         }
         final LegacyMotionDetectionSettings motion = LegacyMotionDetectionSettings.getInstance();
         if (motion.isMotionDetected() && !motion.isPassenger()) {
