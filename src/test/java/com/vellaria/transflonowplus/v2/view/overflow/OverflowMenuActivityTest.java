@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.MutableLiveData;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -101,7 +100,7 @@ public class OverflowMenuActivityTest {
         assertEquals(DashboardV2Activity.class.getName(), next == null ? null : next.getComponent().getClassName());
     }
 
-    /** Once the context menu is closed, its badge count no longer follows the unread count. */
+    /** Once the context menu is closed, its badge count is no longer set from the unread count. */
     @Test
     public void closedContextMenuStopsFollowingTheUnreadCount() {
         OverflowMenuActivity menu = Robolectric.buildActivity(OverflowMenuActivity.class,
@@ -113,7 +112,7 @@ public class OverflowMenuActivityTest {
         VMPill pill = ReflectionHelpers.getField(context, "vmPill");
         context.getDialog().findViewById(R.id.close).performClick();
         Ui.waitFor(() -> menu.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof ContextMenuDialogFragment));
-        ((MutableLiveData<String>) pill.getNotificationCount()).setValue("closed");
+        int version = ReflectionHelpers.callInstanceMethod(pill.getNotificationCount(), "getVersion");
 
         BehaviorSubject<Object> counts = ReflectionHelpers.getField(ReflectionHelpers.getField(
                 ReflectionHelpers.getField(pill, "notificationModel"), "notificationRepo"), "metaDataBS");
@@ -123,6 +122,6 @@ public class OverflowMenuActivityTest {
         LocalBroadcastManager.getInstance(TransFloApp.instance).sendBroadcast(new Intent(NotificationsModel.ACTION_NOTIFICATION_COUNT_REFRESH));
         Ui.waitFor(() -> seen.size() > before);
         ShadowLooper.idleMainLooper();
-        assertEquals("closed", pill.getNotificationCount().getValue());
+        assertEquals(version, (int) ReflectionHelpers.callInstanceMethod(pill.getNotificationCount(), "getVersion"));
     }
 }
