@@ -13,6 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.vellaria.transflonowplus.R;
 import com.vellaria.transflonowplus.Screens;
 import com.vellaria.transflonowplus.TransFloApp;
@@ -37,6 +41,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -144,6 +152,24 @@ public class LoadInfoActivityTest {
         RecyclerView items = details(activity);
         assertTrue(Ui.texts(items), Ui.texts(items).contains("77 NW 25th St|Jacksonville, FL 32206|Miami, FL 33127"));
         assertTrue(Ui.texts(items), Ui.texts(items).contains("1100.00 cuft|9000.00 lb"));
+    }
+
+    /** A load the server sends with "stops": null (and, like the seed's loads without stops, no legs) shows its details. */
+    @Test
+    public void showsTheDetailsOfALoadSentWithoutStops() throws Throwable {
+        StubDriver.stop(server);
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject load = seed.getAsJsonArray("loads").get(0).getAsJsonObject();
+        load.add("stops", JsonNull.INSTANCE);
+        load.add("legs", new JsonArray());
+        File file = File.createTempFile("seed", ".json");
+        file.deleteOnExit();
+        Files.write(file.toPath(), seed.toString().getBytes(StandardCharsets.UTF_8));
+        server = StubDriver.startServer(file);
+        RegisteredDriver.register(TransFloApp.instance);
+        Activity activity = open("Available", "#LN-5001");
+        String shown = Ui.texts(details(activity));
+        assertTrue(shown, shown.contains("LN-5001|Load Number|BOL-881") && shown.contains("Call before arrival"));
     }
 
     /**

@@ -46,8 +46,8 @@ public class LoadDetailsConverter extends BaseLoadConverter {
             GeofenceOptionsConfigResponseModel config,
             Workflow workflow
     ) {
-        // Tracking and per-stop geofence may end up null, but legs and stops must be non-null
-        // lists or the loops throw.
+        // Tracking and per-stop geofence may end up null, and a null stop list gives no stops, but
+        // legs must be a non-null list or the loop throws.
         return new LoadDetails(
                 loadFullModel.getCarrierSpecialInstructions(),
                 loadFullModel.getFreightTerms(),
@@ -159,8 +159,8 @@ public class LoadDetailsConverter extends BaseLoadConverter {
     }
 
     /**
-     * Unlike the other list converters, a null order list maps to an empty list instead of
-     * throwing.
+     * Unlike the leg and package item converters, a null order list maps to an empty list instead
+     * of throwing.
      */
     private List<Order> convertOrderModelToOrder(List<OrderModel> list) {
         List<Order> orders = new ArrayList<>();
@@ -183,10 +183,12 @@ public class LoadDetailsConverter extends BaseLoadConverter {
 
     /**
      * Stops keep the order they arrive in; each receives the same load-level config as its
-     * fallback.
+     * fallback. Like the order list, a null stop list (a load sent without stops) maps to an empty
+     * list.
      */
     private List<Stop> toStopList(List<StopModel> list, GeofenceOptionsConfigResponseModel geoConf) {
         List<Stop> stops = new ArrayList<>();
+        if (list == null) return stops;
         for (StopModel s : list)
             stops.add(toStop(s, geoConf));
         return stops;
