@@ -52,6 +52,9 @@ public class SettingsFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Retained, so a running migration's observer (this fragment) hides the dialog of the
+        // recreated activity.
+        setRetainInstance(true);
         if (savedInstanceState != null) {
             mMigrationOperationId = savedInstanceState.getLong(KEY_OPERATION_ID, -1);
         }
