@@ -67,11 +67,14 @@ public class FeatureV3VM extends BaseViewModel {
 
     /**
      * Must be called before count, getFeatureLiveData or getGrid are used; until then grid is null
-     * and the list is empty.
+     * and the list is empty. Fills the grid from the current navigation level, so a sub-menu stays
+     * open when the view is rebuilt, e.g. on rotation.
      */
     public void init(int columns, int rows) {
         this.grid = new GridFeaturesV3(columns, rows);
-        setFeatures(fleetModel.getCurrentFleet().getMenuConfig());
+        FeatureNavigationState top = navigation.getTop();
+        FleetMenu menu = fleetModel.getCurrentFleet().getMenuConfig();
+        setFeatures(top.isRoot() ? menu : menu.findItemByDashTag(top.id).getFunction().getMenu());
     }
 
     private final Navigation<FeatureNavigationState> navigation;
