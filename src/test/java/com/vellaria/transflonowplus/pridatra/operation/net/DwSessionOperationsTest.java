@@ -7,6 +7,8 @@ import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -109,8 +111,7 @@ public class DwSessionOperationsTest {
         ShadowLooper.idleMainLooper();
         select.findViewById(R.id.start_pridatra_btn).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        select.onBackPressed();
+        new Handler(Looper.getMainLooper()).post(select::onBackPressed); // back, queued behind the tap as a key is
         Screens.waitFor(() -> !Chest.PridaTra.isLoggedIn(), 3000);
         assertTrue(Chest.PridaTra.isLoggedIn());
         assertEquals("T-42", DwManagerHelper.getInstanse().getSessionCredentials().getPowerUnitNumber());
