@@ -1,5 +1,6 @@
 package com.vellaria.transflonowplus.v2.view.profile;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -22,10 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -73,6 +78,25 @@ public class UserProfileActivityTest {
         save.performClick();
         Ui.waitFor(editor::isFinishing);
         assertEquals("Samuel", Chest.getUserHelper(TransFloApp.instance).getFirstName());
+    }
+
+    /** Moving the data from the previous app, with the settings screen turned while it runs, ends on the turned screen. */
+    @Test
+    public void migrationEndsOnTheSettingsScreenTurnedWhileItRan() {
+        Intent intent = UserProfileSplit.createIntent(TransFloApp.instance);
+        Activity profile = Robolectric.buildActivity(classOf(intent), intent).setup().get();
+        profile.findViewById(R.id.btn_additional_settings).performClick();
+        Intent settings = shadowOf(profile).getNextStartedActivity();
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(classOf(settings), settings).setup();
+        shadowOf(TransFloApp.instance).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        screen.get().findViewById(R.id.btn_transfer_data).performClick();
+        screen.recreate();
+
+        Ui.waitFor(Chest.Migration::shouldForceValidationAfterMigration);
+        assertFalse("progress dialog still shown", ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Success", ShadowToast.getTextOfLatestToast());
     }
 
     @SuppressWarnings("unchecked")
